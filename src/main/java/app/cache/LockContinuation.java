@@ -1,0 +1,27 @@
+package app.cache;
+
+import continuations.ResumeTarget;
+
+import frames.SuspendFrame;
+
+public final class LockContinuation extends SuspendFrame {
+    public Object L$0;
+    public kotlinx.coroutines.sync.i_2 L$1;
+    public int label;
+    public final MutexLock this$0;
+    public Object result;
+
+    public LockContinuation(MutexLock mutexLock, ResumeTarget completion) {
+        super(completion);
+        this.this$0 = mutexLock;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The result and the top label bit are set before re-entering runLocked, which gets this
+        // same frame back.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.runLocked(this);
+    }
+}

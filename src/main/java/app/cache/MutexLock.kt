@@ -1,0 +1,24 @@
+package app.cache
+
+import app.config.LoadConfig
+import app.render.DispatchingLambda
+import kotlinx.coroutines.runInterruptible
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
+
+/**
+ * Serialises decoding through a shared semaphore; each call holds one permit until the blocking
+ * execute returns.
+ */
+class MutexLock(
+    private val owner: DiskEntry,
+    private val action: LoadConfig,
+    private val mutex: Semaphore,
+    private val lockId: Int,
+) : EntryDecoder {
+    override suspend fun runLocked(): DrawableEntry = mutex.withPermit {
+        // runInterruptible lets coroutine cancellation interrupt the blocking execute thread while
+        // the permit is held.
+        runInterruptible { DispatchingLambda.execute(this@MutexLock) as DrawableEntry }
+    }
+}

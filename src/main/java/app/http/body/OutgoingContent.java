@@ -1,0 +1,22 @@
+package app.http.body;
+
+import net.jalvovia.Constants;
+import net.jalvovia.ContentType;
+import net.jalvovia.DefaultHeaders;
+
+public abstract class OutgoingContent {
+
+    public abstract Long getContentLength();
+
+    /**
+     * By default there is no content type and an empty header set. Subclasses override these.
+     */
+    public ContentType getContentType() {
+        return null;
+    }
+
+    public Constants getHeaders() {
+        Constants.DEFAULT_HTTP_METHOD.getClass();
+        return DefaultHeaders.EMPTY;
+    }
+}

@@ -1,0 +1,30 @@
+package app.lambdas
+
+import kotlin.jvm.internal.Lambda
+import modifier.LocalConsumer
+
+/**
+ * Zero-argument thunk that dispatches on caseId against owner.
+ */
+public class ThunkLambda(public val owner: CompatNode, public val caseId: Int) : Lambda<Unit>(0), () -> Unit {
+
+    public fun execute() {
+        when (caseId) {
+            0 -> this.owner.refresh()
+            // This variant has nothing to act on and always fails
+            2 -> throw NullPointerException()
+            else -> {
+                val element = this.owner.element
+                // A null element fails with the same message a failed non-null cast would give.
+                if (element == null) {
+                    throw NullPointerException("null cannot be cast to non-null type androidx.compose.ui.modifier.ModifierLocalConsumer")
+                }
+                (element as LocalConsumer).onLocalsUpdated(this.owner)
+            }
+        }
+    }
+
+    override fun invoke() {
+        execute()
+    }
+}

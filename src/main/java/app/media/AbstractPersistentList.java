@@ -1,0 +1,70 @@
+package app.media;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import collections.ReadOnlyList;
+import immutable.ImmutableSubList;
+import immutable.PersistentList;
+import support.KtHelpers;
+
+public abstract class AbstractPersistentList extends ReadOnlyList implements PersistentList {
+    /**
+     * Appends through builder() and returns the built list. An empty collection still goes through
+     * the builder.
+     */
+    @Override
+    public PersistentList addAllElements(Collection elements) {
+        KtHelpers.checkParameter(elements, "elements");
+        PersistentVectorBuilder builder = builder();
+        builder.addAll(elements);
+        return builder.build();
+    }
+
+    /**
+     * Membership is defined by indexOf, so it follows that method's equality.
+     */
+    @Override
+    public final boolean contains(Object obj) {
+        return indexOf(obj) != -1;
+    }
+
+    @Override
+    public final boolean containsAll(Collection elements) {
+        KtHelpers.checkParameter(elements, "elements");
+        // An empty collection is contained in every list, including an empty one.
+        if (elements.isEmpty()) {
+            return true;
+        }
+        final Iterator itImpl = elements.iterator();
+        while (itImpl.hasNext()) {
+            // Stops at the first element that is missing.
+            if (!(contains(itImpl.next()))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public final ListIterator listIterator() {
+        int i = 0;
+        return listIterator(i);
+    }
+
+    /**
+     * Wraps this list with the bounds instead of copying its elements.
+     */
+    @Override
+    public final List subList(int fromIndex, int toIndex) {
+        ImmutableSubList immutableSubList = new ImmutableSubList(this, fromIndex, toIndex);
+        return immutableSubList;
+    }
+}

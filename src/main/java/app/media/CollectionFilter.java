@@ -1,0 +1,48 @@
+package app.media;
+
+import java.util.Collection;
+import java.util.List;
+
+import functions.Func1;
+import support.AbstractLambda;
+import support.KtHelpers;
+
+/**
+ * Kinds 0 and 1 test membership in elements. Other kinds take a List, keep only the items found in
+ * elements, and return whether that list changed.
+ */
+public final class CollectionFilter extends AbstractLambda implements Func1 {
+    public final int kind;
+
+    public final Collection elements;
+
+    public CollectionFilter(int i, Collection collection) {
+        super(1);
+        this.kind = i;
+        this.elements = collection;
+    }
+
+    public final Boolean test(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return Boolean.valueOf(this.elements.contains(obj));
+            default:
+                return Boolean.valueOf(this.elements.contains(obj));
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return test(obj);
+            case 1:
+                return test(obj);
+            default:
+                // retainAll mutates the list passed in; it does not work on a copy.
+                List list = (List) obj;
+                KtHelpers.checkParameter(list, "it");
+                return Boolean.valueOf(list.retainAll(this.elements));
+        }
+    }
+}

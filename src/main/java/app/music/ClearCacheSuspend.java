@@ -1,0 +1,58 @@
+package app.music;
+
+import androidx.lifecycle.f0_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import lyrics.LyricsState;
+import snapshots.ObservableList;
+import util.LayoutUtils;
+
+/**
+ * Clears the items of the LyricsState currently held in cacheState. The received argument is kept
+ * in value.
+ */
+public final class ClearCacheSuspend extends SuspendLambda implements Function2 {
+    public Object value;
+    public final f0_2 scope;
+    public final LibraryViewModel viewModel;
+
+    public ClearCacheSuspend(final f0_2 scope, Continuation completion, LibraryViewModel viewModel) {
+        super(2, completion);
+        this.scope = scope;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        final ClearCacheSuspend clearCacheSuspend = new ClearCacheSuspend(scope, completion, viewModel);
+        clearCacheSuspend.value = obj;
+        return clearCacheSuspend;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        LayoutUtils.throwOnFailure(o);
+        final f0_2 scope = this.scope;
+        // The scope check runs before the state is read.
+        LayoutUtils.checkScope(scope);
+        final LyricsState lyricsState = (LyricsState)viewModel.cacheState.getValue();
+        // Nothing is cleared when cacheState holds null or the state's items list is null.
+        if (lyricsState != null) {
+            final ObservableList items = lyricsState.items;
+            if (items != null) {
+                items.clear();
+            }
+        }
+        return Unit.INSTANCE;
+
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearCacheSuspend)this.create(obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,62 @@
+package app.music;
+
+import androidx.lifecycle.f0_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import lyrics.LyricsState;
+import snapshots.ObservableList;
+import util.LayoutUtils;
+
+/**
+ * Clears the items of the LyricsState currently held in queueState. The received argument is kept
+ * in value.
+ */
+public final class ClearQueueSuspend extends SuspendLambda implements Function2 {
+    public Object value;
+    public final f0_2 scope;
+    public final LibraryViewModel viewModel;
+
+    public ClearQueueSuspend(final f0_2 scope, Continuation completion, LibraryViewModel viewModel) {
+        super(2, completion);
+        this.scope = scope;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        final ClearQueueSuspend clearQueueSuspend = new ClearQueueSuspend(scope, completion, viewModel);
+        clearQueueSuspend.value = obj;
+        return clearQueueSuspend;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        LayoutUtils.throwOnFailure(o);
+        final Object value = this.value;
+        final f0_2 scope = this.scope;
+        LayoutUtils.checkScope(scope);
+        // The received value must be a Long or null; anything else throws ClassCastException
+        // before the queue is cleared.
+        final Long n = (Long) value;
+        final LyricsState lyricsState = (LyricsState)viewModel.queueState.getValue();
+        // Nothing is cleared when queueState holds null or the state's items list is null.
+        if (lyricsState != null) {
+            final ObservableList items = lyricsState.items;
+            if (items != null) {
+               items.clear();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        // Each call gets its own instance carrying that call's argument.
+        return ((ClearQueueSuspend)this.create(obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

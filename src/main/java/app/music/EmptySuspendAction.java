@@ -1,0 +1,32 @@
+package app.music;
+
+/**
+ * Suspend action with no effect of its own: each run builds a fresh instance and finishes at once
+ * with the unit value.
+ */
+public final class EmptySuspendAction extends e8.h_2 implements j8.e_2 {
+
+    public EmptySuspendAction(c8.d_2 continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final c8.d_2 a(Object value, c8.d_2 continuation) {
+        return new EmptySuspendAction(continuation);
+    }
+
+    @Override
+    public final Object h(Object result) {
+        a1.c_2.i1(result);
+        return y7.m_2.a;
+    }
+
+    @Override
+    public final Object y(Object scope, Object completion) {
+        c8.d_2 continuation = (c8.d_2) completion;
+        EmptySuspendAction action = new EmptySuspendAction(continuation);
+        y7.m_2 unit = y7.m_2.a;
+        action.h(unit);
+        return unit;
+    }
+}

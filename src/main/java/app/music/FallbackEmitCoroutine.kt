@@ -1,0 +1,25 @@
+package app.music
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun fallbackToplistRequest(
+    liveData: androidx.lifecycle.b_2,
+    defaultValue: Any?
+): Any? {
+    // Cancellation returns defaultValue with no toast; any other exception is toasted on Main,
+    // then defaultValue returned.
+    return try {
+        withContext(Dispatchers.IO) {
+            requestToplist()
+        }
+    } catch (e: CancellationException) {
+        defaultValue
+    } catch (e: Exception) {
+        withContext(Dispatchers.Main) {
+            showToplistErrorToast(liveData, e)
+        }
+        defaultValue
+    }
+}

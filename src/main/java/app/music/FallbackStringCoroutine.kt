@@ -1,0 +1,26 @@
+package app.music
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun fallbackRecentStringRequest(
+    targetString: String,
+    liveData: androidx.lifecycle.b_2,
+    defaultValue: Any?
+): Any? {
+    // Cancellation skips the toast; any other failure shows a toast on Main before falling back to
+    // defaultValue.
+    return try {
+        withContext(Dispatchers.IO) {
+            requestRecentString(targetString)
+        }
+    } catch (e: CancellationException) {
+        defaultValue
+    } catch (e: Exception) {
+        withContext(Dispatchers.Main) {
+            showRecentStringErrorToast(liveData, e)
+        }
+        defaultValue
+    }
+}

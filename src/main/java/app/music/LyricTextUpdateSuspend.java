@@ -1,0 +1,60 @@
+package app.music;
+
+import StatusBarLyric.API.StatusBarLyric;
+
+import androidx.lifecycle.f0_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import util.LayoutUtils;
+
+/**
+ * Sends each received lyric string to the status-bar lyric API; create stores the string in value.
+ */
+public final class LyricTextUpdateSuspend extends SuspendLambda implements Function2 {
+    public Object value;
+    public final f0_2 scope;
+    public final PlaybackController state;
+
+    public LyricTextUpdateSuspend(final f0_2 scope, Continuation completion, final PlaybackController state) {
+        super(2, completion);
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        final LyricTextUpdateSuspend lyricTextUpdateSuspend = new LyricTextUpdateSuspend(scope, completion, state);
+        lyricTextUpdateSuspend.value = obj;
+        return lyricTextUpdateSuspend;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        LayoutUtils.throwOnFailure(value);
+        final Object value2 = this.value;
+        final f0_2 scope = this.scope;
+        LayoutUtils.checkScope(scope);
+        // A value that is not a String throws ClassCastException here. Null passes the cast, and
+        // then nothing is sent.
+        final String s = (String)value2;
+        if (s != null) {
+            final StatusBarLyric statusBarLyric = state.statusBarLyric;
+            // No update is sent while statusBarLyric is null.
+            if (statusBarLyric != null) {
+                statusBarLyric.updateLyric(s);
+                return Unit.INSTANCE;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call gets its own instance, so value holds only that call's string.
+        return ((LyricTextUpdateSuspend)this.create(obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

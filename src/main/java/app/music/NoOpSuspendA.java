@@ -1,0 +1,35 @@
+package app.music;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import util.LayoutUtils;
+
+/**
+ * Coroutine body that ignores its argument, rethrows a failed resume result and otherwise returns
+ * Unit.
+ */
+public final class NoOpSuspendA extends SuspendLambda implements Function2 {
+    public NoOpSuspendA(final Continuation completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new NoOpSuspendA(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        LayoutUtils.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument is dropped; create receives null.
+        return ((NoOpSuspendA)this.create((Object)null, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

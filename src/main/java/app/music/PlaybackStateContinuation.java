@@ -1,0 +1,25 @@
+package app.music;
+
+/**
+ * Holds the label and the last result for MainViewModel.syncQueue. Each resume re-enters that
+ * method with this object.
+ */
+public final class PlaybackStateContinuation extends e8.c_2 {
+    public int label;
+    public final MainViewModel owner;
+    public Object result;
+    public MainViewModel state;
+
+    public PlaybackStateContinuation(MainViewModel mainViewModel, c8.d_2 continuation) {
+        super(continuation);
+        this.owner = mainViewModel;
+    }
+
+    @Override
+    public final Object h(Object result) {
+        this.result = result;
+        // Marks this continuation as resumed before re-entering the suspend method.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.syncQueue(this);
+    }
+}

@@ -1,0 +1,186 @@
+package app.music;
+
+import model.PlaylistInfo;
+import app.elvano.data.UserLogin;
+import app.elvano.data.UserProfile;
+
+/**
+ * One object per action: kind picks what j() builds or does. Kinds 0–8 return a value, and 9 or
+ * higher change state or navigate.
+ */
+public final class PlaybackStateSupplier extends k8.i_2 implements j8.a_2 {
+    // Selects which value this supplier builds or which action it runs.
+    public final int kind;
+    /**
+     * The view model that every kind reads from or writes to.
+     */
+    public final MainViewModel viewModel;
+
+    public PlaybackStateSupplier(MainViewModel mainViewModel, int i) {
+        super(0);
+        this.kind = i;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object j() {
+        y7.m_2 unit = y7.m_2.a;
+        switch (this.kind) {
+            case 0:
+                return buildQueueInfo();
+            case 1:
+                return buildQueueInfo();
+            case 2:
+                return getPlaylistName();
+            case 3:
+                return getPlaylistName();
+            // Kind 4 and kind 6 produce the same pair: the page index and the ui state's p.
+            case 4:
+                return buildSongInfo();
+            case 5:
+                return getPlaylistName();
+            case 6:
+                return new y7.e_2(Integer.valueOf(((Number) this.viewModel.pageIndex.getValue()).intValue()), this.viewModel.getUiState().a.p);
+            case 7: {
+                // This is null when no playlist is loaded, so callers must handle a null id.
+                PlaylistInfo playlistInfo = (PlaylistInfo) this.viewModel.playlistInfo.getValue();
+                return playlistInfo != null ? Long.valueOf(playlistInfo.id) : null;
+            }
+            case 8:
+                return buildSongInfo();
+            case 9:
+                navigateOrSetFlag();
+                return unit;
+            case 10:
+                navigateOrSetFlag();
+                return unit;
+            case 11:
+                navigateOrSetFlag();
+                return unit;
+            case 12:
+                navigateOrSetFlag();
+                return unit;
+            case 13:
+                navigateOrSetFlag();
+                return unit;
+            case 14:
+                navigateOrSetFlag();
+                return unit;
+            case 15:
+                navigateOrSetFlag();
+                return unit;
+            case 16:
+                navigateOrSetFlag();
+                return unit;
+            case 17:
+                navigateOrSetFlag();
+                return unit;
+            default:
+                navigateOrSetFlag();
+                return unit;
+        }
+    }
+
+    /**
+     * Only kinds 4 and 8 reach this. Any kind other than 4 gets the playlist id and username pair,
+     * and either part may be null.
+     */
+    public final y7.e_2 buildSongInfo() {
+        switch (this.kind) {
+            case 4:
+                return new y7.e_2(Integer.valueOf(((Number) this.viewModel.pageIndex.getValue()).intValue()), this.viewModel.getUiState().a.p);
+            default: {
+                PlaylistInfo playlistInfo = (PlaylistInfo) this.viewModel.playlistInfo.getValue();
+                Long id = playlistInfo != null ? Long.valueOf(playlistInfo.id) : null;
+                UserLogin userLogin = this.viewModel.getUserLogin();
+                String username = userLogin != null ? userLogin.username : null;
+                return new y7.e_2(id, username);
+            }
+        }
+    }
+
+    /**
+     * Kind 0 reads selectedIndex and every other kind reads secondarySelectedIndex. The profile id
+     * and username are null when absent.
+     */
+    public final y7.j_2 buildQueueInfo() {
+        String str = null;
+        switch (this.kind) {
+            case 0: {
+                UserProfile userProfile;
+                UserLogin userLogin;
+                return new y7.j_2(((Number) this.viewModel.selectedIndex.getValue()).intValue(),
+                        (userProfile = (UserProfile) this.viewModel.userProfile.getValue()) != null ? Long.valueOf(userProfile.id) : null,
+                        (userLogin = this.viewModel.getUserLogin()) != null ? userLogin.username : str);
+            }
+            default: {
+                UserProfile userProfile;
+                UserLogin userLogin;
+                return new y7.j_2(((Number) this.viewModel.secondarySelectedIndex.getValue()).intValue(),
+                        (userProfile = (UserProfile) this.viewModel.userProfile.getValue()) != null ? Long.valueOf(userProfile.id) : null,
+                        (userLogin = this.viewModel.getUserLogin()) != null ? userLogin.username : str);
+            }
+        }
+    }
+
+    /**
+     * Kinds 2 and 3 return the username, or null when logged out. Every other kind returns the ui
+     * state's p.
+     */
+    public final String getPlaylistName() {
+        String str = null;
+        switch (this.kind) {
+            case 2: {
+                UserLogin userLogin = this.viewModel.getUserLogin();
+                return userLogin != null ? userLogin.username : str;
+            }
+            case 3: {
+                UserLogin userLogin = this.viewModel.getUserLogin();
+                return userLogin != null ? userLogin.username : str;
+            }
+            default:
+                return this.viewModel.getUiState().a.p;
+        }
+    }
+
+    /**
+     * Kinds 9 and 12 set pendingFlag, 13 and 10 set refreshingFlag, and 11 clears loadingFlag.
+     * Kinds 14, 16, 17 and the default navigate.
+     */
+    public final void navigateOrSetFlag() {
+        switch (this.kind) {
+            case 9:
+                this.viewModel.pendingFlag.setValue(Boolean.TRUE);
+                return;
+            case 10:
+                this.viewModel.refreshingFlag.setValue(Boolean.FALSE);
+                return;
+            case 11:
+                this.viewModel.loadingFlag.setValue(Boolean.FALSE);
+                return;
+            case 12:
+                this.viewModel.pendingFlag.setValue(Boolean.FALSE);
+                return;
+            case 13:
+                this.viewModel.refreshingFlag.setValue(Boolean.TRUE);
+                return;
+            case 14:
+                u4.y_2.i(this.viewModel.getMainNavController(), "song_info");
+                return;
+            case 15:
+                // Replaces the ui state with a copy built from "", 0L and 6. It does not mutate
+                // the current state.
+                this.viewModel.setUiState(u1.v_2.a(this.viewModel.getUiState(), "", 0L, 6));
+                return;
+            case 16:
+                u4.y_2.i(this.viewModel.getMainNavController(), "tracklist_songs");
+                return;
+            case 17:
+                u4.y_2.i(this.viewModel.getMainNavController(), "now_playing");
+                return;
+            default:
+                u4.y_2.i(this.viewModel.getMainNavController(), "playlists");
+                return;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.music;
+
+import app.elvano.data.Song;
+
+/**
+ * Holds the label, the result and the values setupPlayer keeps between suspensions.
+ */
+public final class PlayerSetupContinuation extends e8.c_2 {
+    public int label;
+    public final PlaylistState owner;
+    public Object result;
+    public PlaylistState playerViewModel;
+    public Song mediaList;
+    public c3.r_2 player;
+
+    public PlayerSetupContinuation(PlaylistState playerViewModel, c8.d_2 continuation) {
+        super(continuation);
+        this.owner = playerViewModel;
+    }
+
+    @Override
+    public final Object h(Object result) {
+        this.result = result;
+        // Marks this continuation as resumed before re-entering the suspend method.
+        this.label |= Integer.MIN_VALUE;
+        // Resuming always passes null as the first argument, with this object as the continuation.
+        return this.owner.setupPlayer(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.music;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for fetchAccount: keeps the resumed result in value and re-enters fetchAccount with
+ * two null arguments and itself.
+ */
+public final class RepositoryContinuation extends ContinuationImpl {
+    public Object arg;
+    public Object value;
+    public Object arg2;
+    public Object arg3;
+    public int flags;
+    public final Repository repo;
+    public Repository lastRepo;
+
+    public RepositoryContinuation(final Repository repo, Continuation completion) {
+        super(completion);
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Marks the continuation as resumed.
+        flags |= Integer.MIN_VALUE;
+        return repo.fetchAccount(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.music
+
+import app.elvano.data.Song
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun runLiveDataLongStringCoroutine(
+    data: Triple<*, *, *>,
+    default: Song?,
+    errorTarget: androidx.lifecycle.b_2<Song?>,
+): Song? {
+    // Any error, including a wrong element type in the triple, reports to errorTarget and yields
+    // the default.
+    return try {
+        withContext(Dispatchers.IO) { likedSongsFetcher(data.second as Long?, data.third as String?) }
+    } catch (e: CancellationException) {
+        default
+    } catch (e: Exception) {
+        withContext(Dispatchers.Main) { showLikedSongsFetcherError(errorTarget, e) }
+        default
+    }
+}

@@ -1,0 +1,18 @@
+package app.music
+
+import java.io.File
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+
+/**
+ * The file is written before the callback, so a failed write never reaches it.
+ */
+private suspend fun saveMapFileCoroutine(
+    value: Map<String, String>,
+    file: File,
+    writeIndex: suspend (Map<String, String>) -> Unit,
+) {
+    val serialized = Json.encodeToString(value)
+    file.writeText(serialized)
+    writeIndex(value)
+}

@@ -1,0 +1,60 @@
+package app.music;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.lifecycle.b_2;
+
+import com.kyant.musicyou.App;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import util.LayoutUtils;
+
+/**
+ * Shows the exception's text as a short toast, using the application context of the owner's App.
+ */
+public final class ShowErrorToastA2 extends SuspendLambda implements Function2 {
+    public final Exception error;
+    public final b_2 owner;
+
+    public ShowErrorToastA2(b_2 viewModel, Exception exc, Continuation completion) {
+        super(2, completion);
+        this.owner = viewModel;
+        this.error = exc;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ShowErrorToastA2(owner, error, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        LayoutUtils.throwOnFailure(obj);
+        // The cast requires owner.d to hold an App instance; anything else throws
+        // ClassCastException.
+        Context applicationContext = ((App)owner.d).getApplicationContext();
+        String message = error.getMessage();
+
+        // A null message falls back to toString(); duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(applicationContext, message == null ? error.toString() : message, 0).show();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        final CoroutineScope scope = (CoroutineScope)value;
+        final Continuation cont = (Continuation)completion;
+        // Runs a new instance with the same owner and error, then returns Unit.
+        final ShowErrorToastA2 showErrorToastA2 = new ShowErrorToastA2(owner, error, cont);
+        final Unit unit = Unit.INSTANCE;
+        showErrorToastA2.invokeSuspend(unit);
+        return unit;
+    }
+}

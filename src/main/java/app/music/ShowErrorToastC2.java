@@ -1,0 +1,54 @@
+package app.music;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.lifecycle.b_2;
+
+import com.kyant.musicyou.App;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import util.LayoutUtils;
+
+/**
+ * Shows the exception's text as a short toast, using the application context of the owner's App.
+ */
+public final class ShowErrorToastC2 extends SuspendLambda implements Function2 {
+    public final Exception error;
+    public final b_2 owner;
+
+    public ShowErrorToastC2(b_2 viewModel, Exception exc, Continuation completion) {
+        super(2, completion);
+        this.owner = viewModel;
+        this.error = exc;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ShowErrorToastC2(owner, error, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        LayoutUtils.throwOnFailure(obj);
+        // The cast requires owner.d to hold an App instance; anything else throws
+        // ClassCastException.
+        Context applicationContext = ((App)owner.d).getApplicationContext();
+        CharSequence charSequence = error.getMessage();
+        // A null message falls back to toString(); duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(applicationContext, charSequence == null ? error.toString() : charSequence, 0).show();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument is never read.
+        ShowErrorToastC2 showErrorToastC2 = new ShowErrorToastC2(owner, error, (Continuation) obj2);
+        showErrorToastC2.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

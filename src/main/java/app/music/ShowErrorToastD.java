@@ -1,0 +1,48 @@
+package app.music;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.kyant.musicyou.App;
+
+/**
+ * Shows an exception's text as a short toast. The scope and error are kept so that a() can copy
+ * them.
+ */
+public final class ShowErrorToastD extends e8.h_2 implements j8.e_2 {
+    public final androidx.lifecycle.b_2 $scope;
+    public final Exception $error;
+
+    public ShowErrorToastD(androidx.lifecycle.b_2 scope, Exception exc, c8.d_2 continuation) {
+        super(2, continuation);
+        this.$scope = scope;
+        this.$error = exc;
+    }
+
+    @Override
+    public final c8.d_2 a(Object value, c8.d_2 continuation) {
+        return new ShowErrorToastD(this.$scope, this.$error, continuation);
+    }
+
+    @Override
+    public final Object h(Object result) {
+        a1.c_2.i1(result);
+        // The cast throws ClassCastException if d holds anything other than App.
+        Context applicationContext = ((App) this.$scope.d).getApplicationContext();
+        String message = this.$error.getMessage();
+        // Falls back to toString() when there is no message, so the toast never gets null text.
+        if (message == null) {
+            message = this.$error.toString();
+        }
+        Toast.makeText(applicationContext, message, 0).show();
+        return y7.m_2.a;
+    }
+
+    @Override
+    public final Object y(Object scope, Object completion) {
+        ShowErrorToastD action = (ShowErrorToastD) a((kotlinx.coroutines.b0_2) scope, (c8.d_2) completion);
+        y7.m_2 unit = y7.m_2.a;
+        action.h(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,44 @@
+package app.music;
+
+import java.util.List;
+
+import collections.ListUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import snapshots.ObservableList;
+
+/**
+ * Returns ListUtils.toList of source. Index 1 and every other value run the same code, so index
+ * does not change the result.
+ */
+public final class SortedListSupplier extends Lambda implements Function0 {
+    public final int index;
+    public final ObservableList source;
+
+    public SortedListSupplier(final ObservableList source, int index) {
+        super(0);
+        this.index = index;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        List list;
+        final int index = this.index;
+        switch (index) {
+            case 1:{
+                List items = source;
+                list = ListUtils.toList(items);
+                return list;
+            }
+            default:{
+                List items = source;
+                list = ListUtils.toList(items);
+                return list;
+
+            }
+
+        }
+
+    }
+}

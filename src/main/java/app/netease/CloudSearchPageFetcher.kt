@@ -1,0 +1,23 @@
+package app.netease
+
+import io.ktor.client.engine.cio.o_2
+import network.NeteaseClient
+
+class CloudSearchPageFetcher(ids: List<Long>, pageSize: Int) : suspend (Int) -> Any? {
+    private final val ids: List<Long>
+    private final val pageSize: Int
+    init {
+        this.ids = ids
+        this.pageSize = pageSize
+    }
+
+    /**
+     * The offset is pageIndex * pageSize, so with pageSize 30, page 2 starts at result 60.
+     */
+    override suspend operator fun invoke(pageIndex: Int): Any? {
+        // Request body for one page of cloud search results
+        val jsonObject = o_2.l(ids, pageSize, pageIndex * pageSize, 100L)
+
+        return NeteaseClient.postEapi("https://music.163.com/eapi/cloudsearch/pc", jsonObject, null, ArtistSearchFetcher())
+    }
+}

@@ -1,0 +1,40 @@
+package app.netease;
+
+import coroutines.Continuation;
+import functions.Function2;
+import layout.LayoutUtils;
+import suspending.BaseSuspendLambda;
+import values.UnitValue;
+
+/**
+ * Suspend lambda that ignores its String input and completes with Unit.
+ */
+public final class NoOpSuspendLambda extends BaseSuspendLambda implements Function2 {
+    public NoOpSuspendLambda(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object input, Continuation continuation) {
+        // The input is dropped, because the body never reads it.
+        return new NoOpSuspendLambda(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        LayoutUtils.throwOnFailure(result);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object continuation) {
+        // The text is cast but unused, so any non-String input still throws ClassCastException.
+        String text = (String) input;
+        Continuation completion = (Continuation) continuation;
+        NoOpSuspendLambda noOpSuspendLambda = new NoOpSuspendLambda(completion);
+        UnitValue unit = UnitValue.INSTANCE;
+        // The body's result is discarded, and Unit is returned either way.
+        noOpSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,107 @@
+package app.netease
+
+import app.http.body.OutgoingContent
+import app.http.body.TextBody
+import app.http.call.ClientCall
+import app.http.delegate.DelegatedResponse
+import app.http.message.TextTypes
+import app.http.observe.ObservableBody
+import app.http.body.ByteArrayBody
+import app.http.plugins.ResponseInputStream
+import app.http.plugins.StreamBody
+import app.http.plugins.downloadListenerKey
+import app.http.plugins.uploadListenerKey
+import app.http.request.RequestBuilder
+import app.http.response.Response
+import app.http.response.ResponseContainer
+import app.elvano.data.UserLogin
+import app.pipeline.PipelineContext
+import app.util.contentType
+import app.util.jsonLong
+import app.util.observable
+import app.util.parseMember
+import io.ktor.client.engine.cio.o_2
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.jvm.javaio.toInputStream
+import kotlinx.coroutines.Job
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import java.io.InputStream
+
+class PipelineCoroutine {
+    suspend fun loginFromAccount(response: String, token: String): UserLogin {
+        // Each field re-parses the response; a missing id, userName, avatarUrl or backgroundUrl
+        // key throws at !!. The token argument is stored alongside, separate from the response's
+        // own token.
+        val id = jsonLong(parseMember(Json, response, "account").jsonObject.jsonObject["id"]!!)
+        val name = parseMember(Json, response, "account").jsonObject.jsonObject["userName"]!!.jsonPrimitive.content
+        val userToken = parseMember(Json, response, "token").jsonPrimitive.content
+        val avatar = parseMember(Json, response, "profile").jsonObject.jsonObject["avatarUrl"]!!.jsonPrimitive.content
+        val background = parseMember(Json, response, "profile").jsonObject.jsonObject["backgroundUrl"]!!.jsonPrimitive.content
+        return UserLogin(id, name, userToken, avatar, background, token)
+    }
+
+    // Reports upload progress when a listener is attached to the request
+    suspend fun PipelineContext.observeUpload(argument: Any?) {
+        // Without an upload listener the body passes on unchanged.
+        val request = context as RequestBuilder
+        val listener = request.attributes.getOrNull(uploadListenerKey)
+        if (listener != null) {
+            proceedWith(ObservableBody(argument as OutgoingContent, request.executionContext, listener))
+        }
+    }
+
+    suspend fun PipelineContext.sendBody(argument: Any?) {
+        val request = context as RequestBuilder
+        if (request.headers["Accept"] == null) {
+            request.headers.append("Accept", "*/*")
+        }
+        // Read before the header is removed below, so the built body keeps the request's type.
+        val defaultContentType = contentType(request)
+        // Strings fall back to plain text when no type is set; any other unlisted argument gives
+        // null and the stage leaves the body as it was.
+        val content = argument.run {
+            when (this) {
+                is String -> TextBody(this, defaultContentType ?: TextTypes.plain)
+                is ByteArray -> ByteArrayBody(defaultContentType, this)
+                is ByteReadChannel -> StreamBody(this@sendBody, defaultContentType, this)
+                is OutgoingContent -> this
+                is InputStream -> StreamBody(request, defaultContentType, this)
+                else -> null
+            }
+        }
+        content?.let {
+            request.headers.values.remove("Content-Type")
+            proceedWith(it)
+        }
+    }
+
+    // Reports download progress when a listener is attached to the request
+    suspend fun PipelineContext.responseBody(argument: Response) {
+        // No download listener means the response passes through unwrapped.
+        val listener = argument.call.request.attributes.getOrNull(downloadListenerKey) ?: return
+        // An absent header gives a null length; a non-numeric value throws.
+        val contentLength = argument.headers["Content-Length"]?.toLong()
+        val content = observable(
+            argument.content,
+            argument.coroutineContext,
+            contentLength,
+            listener
+        )
+        proceedWith(DelegatedResponse(argument.call, content, argument))
+    }
+
+    suspend fun PipelineContext.streamBody(argument: ResponseContainer) {
+        val typeInfo = argument.typeInfo
+        val value = argument.value
+        // Only a channel requested as InputStream is converted; every other container passes
+        // untouched.
+        if (value is ByteReadChannel && typeInfo.type == InputStream::class) {
+            val job = (context as ClientCall).coroutineContext[o_2.q] as Job?
+
+            val input = value.toInputStream(job)
+            proceedWith(ResponseContainer(typeInfo, ResponseInputStream(input, this)))
+        }
+    }
+}

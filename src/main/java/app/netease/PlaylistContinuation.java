@@ -1,0 +1,26 @@
+package app.netease;
+
+import api.NeteaseClient;
+import coroutines.Continuation;
+import suspending.BaseContinuationImpl;
+
+/**
+ * Continuation that keeps the result and state of fetchPlaylist while it is suspended.
+ */
+public final class PlaylistContinuation extends BaseContinuationImpl {
+    public Object input;
+    public Object result;
+    public int state;
+
+    public PlaylistContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit flags a resume, so fetchPlaylist picks up where it stopped.
+        this.state |= Integer.MIN_VALUE;
+        return NeteaseClient.fetchPlaylist(null, null, null, null, this);
+    }
+}

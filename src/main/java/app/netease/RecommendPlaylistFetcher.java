@@ -1,0 +1,58 @@
+package app.netease;
+
+import java.util.ArrayList;
+
+import collections.CollectionsKt;
+import composition.CompositionUtils;
+import coroutines.Continuation;
+import functions.Function2;
+import json.Json;
+import json.JsonArray;
+import json.JsonElement;
+import jsonutils.JsonElementKt;
+import layout.LayoutUtils;
+import model.PlaylistSummary;
+import suspending.BaseSuspendLambda;
+import values.UnitValue;
+
+/**
+ * Suspend lambda that maps the "recommend" array of a response body to PlaylistSummary items.
+ */
+public final class RecommendPlaylistFetcher extends BaseSuspendLambda implements Function2 {
+    public Object input;
+
+    public RecommendPlaylistFetcher(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object input, Continuation continuation) {
+        // Each call makes a new instance, so runs don't share input.
+        RecommendPlaylistFetcher recommendPlaylistFetcher = new RecommendPlaylistFetcher(continuation);
+        recommendPlaylistFetcher.input = input;
+        return recommendPlaylistFetcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // If the coroutine was resumed with a failure, this rethrows it before parsing.
+        LayoutUtils.throwOnFailure(result);
+        String input = (String) this.input;
+        JsonArray array = JsonElementKt.asJsonArray((JsonElement) CompositionUtils.decodeJson(Json.DEFAULT, input, "recommend"));
+        // The list is presized from the array, with 10 used only if the size is unknown.
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
+        for (JsonElement element : (Iterable<JsonElement>) array) {
+            // The cover comes from "picUrl" here, not "coverImgUrl", and is not normalized.
+            list.add(new PlaylistSummary(CompositionUtils.getLong((JsonElement) CompositionUtils.getField(element, "id")), JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "name")).getContent(),
+                    JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "picUrl")).getContent(),
+                    Integer.parseInt(JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "trackCount")).getContent())));
+        }
+        return list;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object continuation) {
+        // Runs the body at once on a new instance and returns the list.
+        return ((RecommendPlaylistFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+}

@@ -1,0 +1,29 @@
+package app.netease;
+
+import api.NeteaseClient;
+import coroutines.Continuation;
+import response.Response;
+import suspending.BaseContinuationImpl;
+
+/**
+ * Continuation that carries loginSession's values, result and state across a suspension.
+ */
+public final class SessionContinuation extends BaseContinuationImpl {
+    public Object payload;
+    public Response session;
+    public Object result;
+    public int state;
+
+    public SessionContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so loginSession continues from its saved state and doesn't
+        // start over.
+        this.state |= Integer.MIN_VALUE;
+        return NeteaseClient.loginSession(null, null, null, this);
+    }
+}

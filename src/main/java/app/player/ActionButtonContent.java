@@ -1,0 +1,63 @@
+package app.player;
+
+import app.music.AccountViewModel;
+
+import composables.SharedComposables;
+
+import core.UnitValue;
+
+import functions.Function2;
+
+import lang.Lambda;
+
+import runtime.Composer;
+
+/**
+ * Draws account content from one view model: mode 0 the header, any other mode the action buttons.
+ */
+public final class ActionButtonContent extends Lambda implements Function2 {
+    public final int flags;
+    public final int mode;
+    public final AccountViewModel itemState;
+
+    public ActionButtonContent(AccountViewModel accountViewModel, int i5, int i6) {
+        super(2);
+        this.mode = i6;
+        this.itemState = accountViewModel;
+        this.flags = i5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unitValue = UnitValue.instance;
+        int i5 = this.flags;
+        AccountViewModel accountViewModel = this.itemState;
+        int i6 = this.mode;
+        switch (i6) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                switch (i6) {
+                    case 0:
+                        SharedComposables.AccountHeader(accountViewModel, composer, i5 | 1);
+                        break;
+                    default:
+                        SharedComposables.AccountActions(accountViewModel, composer, i5 | 1);
+                        break;
+                }
+                return unitValue;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                switch (i6) {
+                    case 0:
+                        SharedComposables.AccountHeader(accountViewModel, composer2, i5 | 1);
+                        break;
+                    default:
+                        SharedComposables.AccountActions(accountViewModel, composer2, i5 | 1);
+                        break;
+                }
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.player;
+
+import animation.ContentScope;
+
+import functions.Fn2;
+import functions.Fn4;
+
+import lang.Checks;
+import lang.LambdaBase;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import values.UnitValue;
+
+/**
+ * Chooses between two composable blocks from a boolean. index selects only which set of group keys
+ * is used.
+ */
+public final class AnimatedContentLambda extends LambdaBase implements Fn4 {
+    public final int index;
+    public final Fn2 first;
+    public final Fn2 second;
+
+    public AnimatedContentLambda(Fn2 first, Fn2 second, int index) {
+        super(4);
+        this.index = index;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object showFirstArg, Object composerArg, Object changedArg) {
+        ContentScope contentScope = (ContentScope) scopeArg;
+        boolean showFirst = (Boolean) showFirstArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        render(contentScope, showFirst, composer);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void render(ContentScope contentScope, boolean showFirst, Composer composer) {
+        // Both index values behave alike and differ only in group keys, which keep the state of
+        // two call sites apart.
+        switch (this.index) {
+            case 0:
+                Checks.checkParameter(contentScope, "$this$AnimatedContent");
+                ComposerImpl composerImpl;
+                // Each choice has its own group, so switching between first and second replaces
+                // the child's composition state instead of reusing it.
+                if (showFirst) {
+                    composerImpl = (ComposerImpl) composer;
+                    composerImpl.startGroup(-169497380);
+                    // The child always receives 6 as its changed value, whatever the caller passed
+                    // in.
+                    this.first.invoke(composer, 6);
+                    composerImpl.endGroup(false);
+                } else {
+                    composerImpl = (ComposerImpl) composer;
+                    composerImpl.startGroup(-169497338);
+                    this.second.invoke(composer, 6);
+                    composerImpl.endGroup(false);
+                }
+                break;
+            default:
+                Checks.checkParameter(contentScope, "$this$AnimatedContent");
+                ComposerImpl defaultImpl;
+                if (showFirst) {
+                    defaultImpl = (ComposerImpl) composer;
+                    defaultImpl.startGroup(278291429);
+                    this.first.invoke(composer, 6);
+                    defaultImpl.endGroup(false);
+                } else {
+                    defaultImpl = (ComposerImpl) composer;
+                    defaultImpl.startGroup(278291475);
+                    this.second.invoke(composer, 6);
+                    defaultImpl.endGroup(false);
+                }
+        }
+    }
+}

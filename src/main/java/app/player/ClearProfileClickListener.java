@@ -1,0 +1,24 @@
+package app.player;
+
+import android.content.DialogInterface;
+
+public final class ClearProfileClickListener implements DialogInterface.OnClickListener {
+    public final app.music.AccountViewModel state;
+
+    public ClearProfileClickListener(app.music.AccountViewModel accountViewModel) {
+        this.state = accountViewModel;
+    }
+
+    /**
+     * Every button clears the profile, since i_2 is never read. loginState is set to null before
+     * profileState.
+     */
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i_2) {
+        app.music.AccountViewModel accountViewModel = this.state;
+        k8.h_2.E(accountViewModel, "$this_ProfileCard");
+
+        accountViewModel.loginState.setValue(null);
+        accountViewModel.profileState.setValue(null);
+    }
+}

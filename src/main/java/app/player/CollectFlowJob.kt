@@ -1,0 +1,15 @@
+package app.player
+
+import app.ui.navigation.NavGraphLambda
+import app.music.MainViewModel
+
+/**
+ * Differs from collectStateJob only in the NavGraphLambda argument, 2.
+ */
+suspend fun collectFlowJob(
+    input: c1.x,
+    repository: MainViewModel
+) {
+    // 7 is the default-argument mask
+    m.p2.c(input, NavGraphLambda(repository, 2), 7)
+}

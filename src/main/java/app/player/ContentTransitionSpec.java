@@ -1,0 +1,21 @@
+package app.player;
+
+public final class ContentTransitionSpec extends k8.i_2 implements j8.c_2 {
+
+    public static final ContentTransitionSpec INSTANCE = new ContentTransitionSpec();
+
+    public ContentTransitionSpec() {
+        super(1);
+    }
+
+    @Override
+    public final Object e(Object a) {
+        k8.h_2.E((j.v_2) a, "$this$AnimatedContent");
+
+        // Combines the d-built part using (600, 90) with the e-built part using (90, 0), both
+        // passing 2.
+        return a1.c_2.t1(
+                j.n0_2.d(a2.j_2.G2(600, 90, null, 4), 2),
+                j.n0_2.e(a2.j_2.G2(90, 0, null, 6), 2));
+    }
+}

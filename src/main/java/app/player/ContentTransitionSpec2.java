@@ -1,0 +1,26 @@
+package app.player;
+
+import animation.ContentScope;
+import animation.Transitions;
+import functions.Func1;
+import layout.LayoutUtils;
+import support.AbstractLambda;
+import support.KtHelpers;
+import util.ModifierUtils;
+
+public final class ContentTransitionSpec2 extends AbstractLambda implements Func1 {
+    public static final ContentTransitionSpec2 INSTANCE = new ContentTransitionSpec2();
+
+    public ContentTransitionSpec2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        KtHelpers.checkParameter((ContentScope) obj, "$this$AnimatedContent");
+        // The incoming fade lasts 220 ms after a 90 ms delay, so it starts just as the 90 ms
+        // outgoing fade ends. Incoming content slides from half its size.
+        Object transform = LayoutUtils.togetherWith(Transitions.fadeIn(ModifierUtils.tween(220, 90, null, 4), 2).plus(Transitions.slideIn(ModifierUtils.spring(0.0f, 200.0f, null, 5), HalfIntMapper.INSTANCE)), Transitions.fadeOut(ModifierUtils.tween(90, 0, null, 6), 2).plus(Transitions.slideOut(ModifierUtils.spring(0.0f, 200.0f, null, 5))));
+        return transform;
+    }
+}

@@ -1,0 +1,59 @@
+package app.player;
+
+public final class ContentWrapper extends k8.i_2 implements j8.e_2 {
+    public final int kind;
+    public final app.elvano.data.Song content;
+    public final int changed;
+
+    /**
+     * Arguments are song, changed, kind, with kind last.
+     */
+    public ContentWrapper(app.elvano.data.Song song, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.content = song;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object y(Object obj, Object obj2) {
+        y7.m_2 unit = y7.m_2.a;
+        app.elvano.data.Song content = this.content;
+        int changed = this.changed;
+
+        int kind = this.kind;
+        // The inner switch repeats the outer one, so kind 0 always calls a and any other kind
+        // always calls c. Both get changed | 1, so changed 4 is passed as 5.
+        switch (kind) {
+            case 0: {
+                // obj2 is converted and discarded, yet a null or non-Number value still throws.
+                b0.h_2 composer = (b0.h_2) obj;
+                ((Number) obj2).intValue();
+
+                switch (kind) {
+                    case 0:
+                        o4.NeteaseClient.a(content, composer, changed | 1);
+                        break;
+                    default:
+                        o4.NeteaseClient.c(content, composer, changed | 1);
+                        break;
+                }
+                return unit;
+            }
+            default: {
+                b0.h_2 composer = (b0.h_2) obj;
+                ((Number) obj2).intValue();
+
+                switch (kind) {
+                    case 0:
+                        o4.NeteaseClient.a(content, composer, changed | 1);
+                        break;
+                    default:
+                        o4.NeteaseClient.c(content, composer, changed | 1);
+                        break;
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.player
+
+import android.content.Context
+import app.error.showError
+import app.lyrics.LyricsState
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun contextGuardedCall(
+    appContext: Context,
+    action: LyricsState
+) {
+    try {
+        action.refresh()
+    } catch (e: CancellationException) {
+        // normal cancellation
+    } catch (e: Exception) {
+        // Only non-cancellation failures reach the user, and the error is shown on the main
+        // thread.
+        withContext(Dispatchers.Main) {
+            showError(appContext, e)
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.player;
+
+import java.util.List;
+
+/**
+ * Maps an index to function.y(index, items.get(index)). All kinds behave the same.
+ */
+public final class IndexedItemAccessor extends k8.i_2 implements j8.c_2 {
+    public final int kind;
+    public final j8.e_2 function;
+    public final List items;
+
+    public IndexedItemAccessor(j8.e_2 function, List items, int kind) {
+        super(1);
+        this.kind = kind;
+        this.function = function;
+        this.items = items;
+    }
+
+    public final Object invokeAt(int index) {
+        int kind = this.kind;
+        j8.e_2 function = this.function;
+        List items = this.items;
+        switch (kind) {
+            case 0:
+                // An index outside items throws IndexOutOfBoundsException before function runs.
+                return function.y(index, items.get(index));
+            case 1:
+                return function.y(index, items.get(index));
+            default:
+                return function.y(index, items.get(index));
+        }
+    }
+
+    @Override
+    public final Object e(Object index) {
+        switch (kind) {
+            case 0:
+                // A non-Number argument throws ClassCastException.
+                return invokeAt(((Number) index).intValue());
+            case 1:
+                return invokeAt(((Number) index).intValue());
+            default:
+                return invokeAt(((Number) index).intValue());
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.player;
+
+import functions.Func1;
+import support.AbstractLambda;
+
+/**
+ * Returns the argument's intValue boxed. A Long narrows, so 4294967297L becomes 1.
+ */
+public final class IntIdentity extends AbstractLambda implements Func1 {
+    public static final IntIdentity INSTANCE = new IntIdentity();
+
+    public IntIdentity() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        final int intValue = ((Number) obj).intValue();
+        return Integer.valueOf(intValue);
+    }
+}

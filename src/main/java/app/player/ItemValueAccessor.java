@@ -1,0 +1,19 @@
+package app.player;
+
+import app.elvano.data.Song;
+
+public final class ItemValueAccessor extends k8.i_2 implements j8.c_2 {
+    public static final ItemValueAccessor INSTANCE = new ItemValueAccessor();
+
+    public ItemValueAccessor() {
+        super(1);
+    }
+
+    @Override
+    public final Object e(Object a) {
+        // Maps a Song to its id. A non-Song argument throws ClassCastException.
+        Song song = (Song) a;
+        k8.h_2.E(song, "it");
+        return song.id;
+    }
+}

@@ -1,0 +1,15 @@
+package app.player;
+
+import composables.ComposableBlock;
+
+import app.ui.animatedcomposable.AnimatedContentRenderer;
+
+import shared.LayoutUtils;
+
+public abstract class ItemsStyle {
+
+    /**
+     * Built once when the class loads and shared by every user of this style.
+     */
+    public static final ComposableBlock DEFAULT_STYLE = LayoutUtils.createBlock(-2093270699, AnimatedContentRenderer.content, false);
+}

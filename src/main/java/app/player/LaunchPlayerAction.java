@@ -1,0 +1,61 @@
+package app.player;
+
+import android.content.Context;
+
+import data.Playlist;
+import app.elvano.data.Song;
+import kotlinx.coroutines.CoroutineScope;
+import app.music.MainViewModel;
+
+/**
+ * kind 0 casts item to Song and any other kind to Playlist. A mismatch throws at launch, not at
+ * construction.
+ */
+public final class LaunchPlayerAction extends k8.i_2 implements j8.a_2 {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final MainViewModel state;
+    public final boolean enabled;
+    public final Object item;
+
+    public LaunchPlayerAction(CoroutineScope scope, Context context, MainViewModel state, Object item, boolean enabled, int kind) {
+        super(0);
+        this.kind = kind;
+        this.scope = scope;
+        this.context = context;
+        this.state = state;
+        this.enabled = enabled;
+        this.item = item;
+    }
+
+    public final void launch() {
+        switch (kind) {
+            case 0:
+                // L0(context) runs as soon as d0 returns, without waiting on the coroutine's own
+                // result.
+                k8.h_2.d0(scope, kotlinx.coroutines.k0_2.c, 0,
+                        new SyncCountCoroutine(context, state, (Song) item, enabled, null), 2);
+                o4.g_2.L0(context);
+                return;
+            default:
+                k8.h_2.d0(scope, kotlinx.coroutines.k0_2.c, 0,
+                        new SubscribePlaylistCoroutine(context, state, (Playlist) item, enabled, null), 2);
+                o4.g_2.L0(context);
+                return;
+        }
+    }
+
+    @Override
+    public final Object j() {
+        y7.m_2 unit = y7.m_2.a;
+        switch (kind) {
+            case 0:
+                launch();
+                return unit;
+            default:
+                launch();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.player;
+
+import android.content.Context;
+
+import functions.Func0;
+import kotlinx.coroutines.CoroutineScope;
+import lyrics.LyricsState;
+import support.AbstractLambda;
+import support.KtHelpers;
+import units.UnitValue;
+
+/**
+ * Callback that launches a coroutine in scope and returns at once. Kind 0 runs ContextGuardedTask
+ * and any other kind runs ContextGuardedCall. Both get the same context and lyrics state.
+ */
+public final class LaunchTask extends AbstractLambda implements Func0 {
+    public final int kind;
+
+    public final CoroutineScope scope;
+
+    public final Context context;
+
+    public final LyricsState lyricsState;
+
+    public LaunchTask(CoroutineScope scope, Context context, LyricsState lyricState, int i) {
+        super(0);
+        this.kind = i;
+        this.scope = scope;
+        this.context = context;
+        this.lyricsState = lyricState;
+    }
+
+    /**
+     * The work runs asynchronously and belongs to the scope, so cancelling the scope cancels it.
+     */
+    public final void launch() {
+        switch (this.kind) {
+            case 0:
+                KtHelpers.launch(this.scope, kotlinx.coroutines.k0_2.c, 0, new ContextGuardedTask(this.context, this.lyricsState, null), 2);
+                return;
+            default:
+                KtHelpers.launch(this.scope, kotlinx.coroutines.k0_2.c, 0, new ContextGuardedCall(this.context, this.lyricsState, null), 2);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                launch();
+                return unitValue;
+            default:
+                launch();
+                return unitValue;
+        }
+    }
+}

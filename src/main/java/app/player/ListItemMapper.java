@@ -1,0 +1,93 @@
+package app.player;
+
+/**
+ * All thirteen kind values, 0 to 11 and the default, do the same thing, so kind never changes the
+ * result. Each passes items.get(index) through mapper.
+ */
+public final class ListItemMapper extends k8.i_2 implements j8.c_2 {
+    public final int kind;
+    public final j8.c_2 mapper;
+    public final java.util.List items;
+
+    public ListItemMapper(j8.c_2 c_2Var, java.util.List list, int i_2) {
+        super(1);
+        this.kind = i_2;
+        this.mapper = c_2Var;
+        this.items = list;
+    }
+
+    /**
+     * An index outside 0 to items.size() - 1 throws IndexOutOfBoundsException before mapper runs.
+     * Null elements reach mapper unchanged.
+     */
+    public final Object itemAt(int i_2) {
+        int kind = this.kind;
+        j8.c_2 mapper = this.mapper;
+        java.util.List items = this.items;
+
+        switch (kind) {
+            case 0:
+                return mapper.e(items.get(i_2));
+            case 1:
+                return mapper.e(items.get(i_2));
+            case 2:
+                return mapper.e(items.get(i_2));
+            case 3:
+                return mapper.e(items.get(i_2));
+            case 4:
+                return mapper.e(items.get(i_2));
+            case 5:
+                return mapper.e(items.get(i_2));
+            case 6:
+                return mapper.e(items.get(i_2));
+            case 7:
+                return mapper.e(items.get(i_2));
+            case 8:
+                return mapper.e(items.get(i_2));
+            case 9:
+                return mapper.e(items.get(i_2));
+            case 10:
+                return mapper.e(items.get(i_2));
+            case 11:
+                return mapper.e(items.get(i_2));
+            default:
+                return mapper.e(items.get(i_2));
+        }
+    }
+
+    /**
+     * The argument must be a Number. intValue truncates, so 2.9 reads index 2 and -0.5 reads index
+     * 0.
+     */
+    @Override
+    public final Object e(Object obj) {
+        switch (kind) {
+            case 0:
+                return itemAt(((Number) obj).intValue());
+            case 1:
+                return itemAt(((Number) obj).intValue());
+            case 2:
+                return itemAt(((Number) obj).intValue());
+            case 3:
+                return itemAt(((Number) obj).intValue());
+            case 4:
+                return itemAt(((Number) obj).intValue());
+            case 5:
+                return itemAt(((Number) obj).intValue());
+            case 6:
+                return itemAt(((Number) obj).intValue());
+            case 7:
+                return itemAt(((Number) obj).intValue());
+            case 8:
+                return itemAt(((Number) obj).intValue());
+            case 9:
+                return itemAt(((Number) obj).intValue());
+            case 10:
+                return itemAt(((Number) obj).intValue());
+            case 11:
+                return itemAt(((Number) obj).intValue());
+            default:
+                return itemAt(((Number) obj).intValue());
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.player;
+
+import functions.Fn1;
+
+import lang.Checks;
+import lang.LambdaBase;
+
+import app.elvano.data.Artist;
+
+public final class MediaItemLambda extends LambdaBase implements Fn1 {
+    public static final MediaItemLambda INSTANCE;
+
+    static {
+        INSTANCE = new MediaItemLambda();
+    }
+
+    public MediaItemLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Artist artist = (Artist) value;
+        Checks.checkParameter(artist, "it");
+        return artist.id;
+    }
+}

@@ -1,0 +1,59 @@
+package app.player;
+
+public final class NavigateAction extends k8.i_2 implements j8.a_2 {
+    public final int kind;
+    public final app.music.MainViewModel viewModel;
+    public final String route;
+
+    /**
+     * Arguments are viewModel, route, kind. Kind 0 updates the UI state, and any other value
+     * navigates.
+     */
+    public NavigateAction(app.music.MainViewModel mainViewModel, String str, int i_2) {
+        super(0);
+        this.kind = i_2;
+        this.viewModel = mainViewModel;
+        this.route = str;
+    }
+
+    public final void perform() {
+        String route = this.route;
+        int kind = this.kind;
+        app.music.MainViewModel viewModel = this.viewModel;
+
+        switch (kind) {
+            case 0:
+                u1.v_2 uiState = viewModel.getUiState();
+                // Both ends get the route length, so "abc" gives T(3, 3). A null route throws
+                // here.
+                int length = route.length();
+                viewModel.setUiState(u1.v_2.a(uiState, route, a2.j_2.T(length, length), 4));
+                return;
+            default:
+                u4.y_2 navController = viewModel.settingsNavController;
+                // settingsNavController must be set before any non-zero kind runs. Otherwise A0 is
+                // called and throw null ends with a NullPointerException.
+                if (navController == null) {
+                    k8.h_2.A0("settingsNavController");
+                    throw null;
+                }
+                u4.y_2.i(navController, route);
+                return;
+        }
+    }
+
+    @Override
+    public final Object j() {
+        y7.m_2 unit = y7.m_2.a;
+
+        switch (kind) {
+            case 0:
+                perform();
+                return unit;
+
+            default:
+                perform();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.player;
+
+import android.content.Context;
+
+import app.music.MainViewModel;
+import app.music.PlaylistState;
+
+/**
+ * kind picks the action: 0 toggles shuffle, 1 cycles repeat, anything else calls Y() or
+ * startPlayback. Every branch ends with L0(context).
+ */
+public final class PlayerActionHandler extends k8.i_2 implements j8.a_2 {
+    public final int kind;
+    public final MainViewModel state;
+    public final Context context;
+
+    public PlayerActionHandler(MainViewModel state, Context context, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+        this.context = context;
+    }
+
+    public final void perform() {
+        int kind = this.kind;
+        int i = 1;
+        Context context = this.context;
+        switch (kind) {
+            case 0:
+                {
+                    PlaylistState playlist = this.state;
+                    // The negated flag is stored first, then read back, so the player receives
+                    // exactly what the state now holds.
+                    boolean shuffle = !playlist.isShuffleEnabled();
+                    playlist.shuffleState.setValue(shuffle);
+                    c3.r_2 player = a1.c_2.a;
+                    // shuffleState is already written before this check, so a null player still
+                    // leaves the state changed when the throw follows.
+                    if (player == null) {
+                        k8.h_2.A0("player");
+                        throw null;
+                    }
+                    ((c3.m0_2) player).z(playlist.isShuffleEnabled());
+                    o4.g_2.L0(context);
+                    return;
+                }
+            case 1:
+                {
+                    PlaylistState playlist = this.state;
+                    // Cycles the repeat mode: 0 -> 2, 1 -> 0, 2 -> 1
+                    int mode = playlist.repeatMode();
+                    // Mode 2 keeps i at its initial 1. Any mode outside 0..2 throws before state
+                    // or player is touched.
+                    if (mode == 0) {
+                        i = 2;
+                    } else if (mode != 1) {
+                        if (mode != 2) {
+                            throw new IllegalStateException("Invalid repeat mode".toString());
+                        }
+                    } else {
+                        i = 0;
+                    }
+                    // State and player always receive the same mode value i.
+                    playlist.repeatState.setValue(i);
+                    c3.r_2 player = a1.c_2.a;
+                    if (player == null) {
+                        k8.h_2.A0("player");
+                        throw null;
+                    }
+                    ((c3.m0_2) player).f(i);
+                    o4.g_2.L0(context);
+                    return;
+                }
+            case 2:
+                {
+                    PlaylistState playlist = this.state;
+                    // Kind 2 and the default branch are identical. Only the playing branch reads
+                    // the player field; startPlayback() is called statically.
+                    if (playlist.isPlaying()) {
+                        c3.r_2 player = a1.c_2.a;
+                        if (player == null) {
+                            k8.h_2.A0("player");
+                            throw null;
+                        }
+                        ((x2.g_2) player).Y();
+                    } else {
+                        PlaylistState.startPlayback();
+                    }
+                    o4.g_2.L0(context);
+                    return;
+                }
+            default:
+                {
+                    PlaylistState playlist = this.state;
+                    if (playlist.isPlaying()) {
+                        c3.r_2 player = a1.c_2.a;
+                        if (player == null) {
+                            k8.h_2.A0("player");
+                            throw null;
+                        }
+                        ((x2.g_2) player).Y();
+                    } else {
+                        PlaylistState.startPlayback();
+                    }
+                    o4.g_2.L0(context);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object j() {
+        y7.m_2 unit = y7.m_2.a;
+        switch (kind) {
+            case 0:
+                perform();
+                return unit;
+            case 1:
+                perform();
+                return unit;
+            case 2:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.player;
+
+import app.music.PlaylistState;
+
+import android.content.Context;
+
+import client.NeteaseClient;
+
+import engine.BasePlayer;
+
+import functions.Fn1;
+
+import geometry.PackedOffset;
+
+import lang.LambdaBase;
+
+import shared.LayoutUtils;
+
+import values.UnitValue;
+
+public final class PlayerActionLambda extends LambdaBase implements Fn1 {
+    public final int index;
+
+    public final PlaylistState viewModel;
+    public final Context context;
+
+    public PlayerActionLambda(PlaylistState playListStateViewModel, Context context, int index) {
+        super(1);
+        this.index = index;
+        this.viewModel = playListStateViewModel;
+        this.context = context;
+    }
+
+    public final void perform(long packedOffset) {
+        // index picks the action: 0 goes to the previous item, 1 to the next, and any other value
+        // toggles playback. The offset is not used.
+        switch (this.index) {
+            case 0:
+                playPrevious();
+                break;
+            case 1:
+                playNext();
+                break;
+            default:
+                togglePlayback();
+        }
+    }
+
+    private void playPrevious() {
+        // Equivalent to being on the first item, unshuffled, with repeat mode 0. In that case the
+        // current track restarts instead of moving back.
+        if (this.viewModel.currentIndex() == 0 && (viewModel.currentIndex() != 0 || !viewModel.isShuffled() && viewModel.repeatMode() == 0)) {
+            PlaylistState.seekTo(0L);
+        } else {
+            ((BasePlayer) LayoutUtils.player).seekPrevious();
+        }
+
+        NeteaseClient.notifyPlayback(this.context);
+    }
+
+    private void playNext() {
+        // With no next item, skipToNext is used instead of seeking.
+        if (this.viewModel.hasNext()) {
+            ((BasePlayer) LayoutUtils.player).seekNext();
+        } else {
+            PlaylistState.skipToNext();
+        }
+
+        NeteaseClient.notifyPlayback(this.context);
+    }
+
+    private void togglePlayback() {
+        // While canToggle is false nothing happens, and no notification is sent either.
+        if (((Boolean) viewModel.canToggle.getValue()).booleanValue()) {
+            ((BasePlayer) LayoutUtils.player).toggle();
+            NeteaseClient.notifyPlayback(this.context);
+        }
+
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        perform(((PackedOffset) obj).packed);
+        return UnitValue.INSTANCE;
+    }
+}

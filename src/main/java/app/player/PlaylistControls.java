@@ -1,0 +1,214 @@
+package app.player;
+
+import android.content.Context;
+
+import b0.p1_2;
+import b0.w2_2;
+import app.elvano.data.Song;
+import kotlinx.coroutines.CoroutineScope;
+import app.music.MainViewModel;
+import app.music.PlaylistState;
+import render.RemoveItemAction;
+import app.ui.MultiActionLambda;
+
+/**
+ * kind is fixed by the constructor. Kind 0 holds a Song with a MainViewModel; kind 1 holds a
+ * b0.f1_2 with a PlaylistState.
+ */
+public final class PlaylistControls extends k8.i_2 implements j8.g_2 {
+    public final int kind;
+    public final Context context;
+    public final PlaylistState state;
+    public final CoroutineScope scope;
+    public final Object item;
+
+    /**
+     * The holder is kept in item and cast back to b0.f1_2 for RemoveItemAction, so kind 1 always
+     * has one.
+     */
+    public PlaylistControls(Context context, b0.f1_2 holder, PlaylistState state, CoroutineScope scope) {
+        super(4);
+        this.kind = 1;
+        this.context = context;
+        this.state = state;
+        this.scope = scope;
+        this.item = holder;
+    }
+
+    public PlaylistControls(CoroutineScope scope, Context context, MainViewModel state, Song item) {
+        super(4);
+        this.kind = 0;
+        this.scope = scope;
+        this.context = context;
+        // The MainViewModel is stored as a PlaylistState and cast back in renderControl for kind 0
+        // only.
+        this.state = state;
+        this.item = item;
+    }
+
+    @Override
+    public final Object T(Object a, Object b, Object c, Object d) {
+        y7.m_2 unit = y7.m_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    j.f0_2 scope = (j.f0_2) a;
+                    boolean isFavorite = (Boolean) b;
+                    b0.h_2 composer = (b0.h_2) c;
+                    ((Number) d).intValue();
+                    renderControl(scope, isFavorite, composer);
+                    return unit;
+                }
+            default:
+                {
+                    j.f0_2 scope = (j.f0_2) a;
+                    boolean isLyricsActive = (Boolean) b;
+                    b0.h_2 composer = (b0.h_2) c;
+                    ((Number) d).intValue();
+                    renderControl(scope, isLyricsActive, composer);
+                    return unit;
+                }
+        }
+    }
+
+    public final void renderControl(j.f0_2 scope, boolean flag, b0.h_2 composer) {
+        switch (kind) {
+            case 0:
+                {
+                    k8.h_2.E(scope, "$this$AnimatedContent");
+                    v0.e_2 icon;
+                    // flag picks the icon here and the tint below: r0.p_2.c when true, the current
+                    // local color otherwise.
+                    if (flag) {
+                        icon = u.w0_2.L();
+                    } else {
+                        icon = q8.p_2.H0();
+                    }
+
+                    m0.h_2 base = m0.h_2.p;
+                    m0.k_2 styled = c9.k_2.t(base, t.f_2.a);
+                    m0.k_2 clickable = q8.p_2.m0(
+                            styled,
+                            new LaunchPlayerAction(this.scope, context, (MainViewModel) state, (Song) item, flag, 0));
+                    m0.k_2 padded = a1.c_2.C0(clickable, 12);
+
+                    // Size 24 applies after padding 12 around the clickable area.
+                    m0.k_2 modifier = o.v0_2.f(padded, 24);
+
+                    long color;
+                    if (flag) {
+                        color = r0.p_2.c;
+                    } else {
+                        b0.q0_2 local = z.c_2.a;
+                        color = ((r0.p_2) ((b0.y_2) composer).j(local)).a;
+                    }
+
+                    z.f_2.b(icon, null, modifier, color, composer, 48, 0);
+                    return;
+                }
+            default:
+                {
+                    k8.h_2.E(scope, "$this$AnimatedContent");
+                    if (flag) {
+                        b0.y_2 impl = (b0.y_2) composer;
+                        // Each branch opens its own key, 922746985 or 922747368, and closes it
+                        // with q(false) at the branch end.
+                        impl.a0(922746985);
+
+                        // Builds the icon once and caches it
+                        v0.e_2 icon = kotlinx.coroutines.c0_2.n;
+                        // The icon is held in the static field c0_2.n, so it is shared by every
+                        // instance.
+                        if (icon == null) {
+                            v0.d_2 builder = new v0.d_2("Outlined.ClearAll");
+                            int fillType = v0.i1_2.a;
+                            r0.g0_2 brush = new r0.g0_2(r0.p_2.b);
+
+                            p1_2 pathBuilder = new p1_2(0);
+                            // Three subpaths, each begun with i and closed with b.
+                            pathBuilder.i(5.0f, 13.0f); pathBuilder.f(14.0f);
+                            pathBuilder.n(-2.0f); pathBuilder.g(5.0f, 11.0f);
+                            pathBuilder.n(2.0f); pathBuilder.b();
+                            pathBuilder.i(3.0f, 17.0f); pathBuilder.f(14.0f);
+                            pathBuilder.n(-2.0f); pathBuilder.g(3.0f, 15.0f);
+                            pathBuilder.n(2.0f); pathBuilder.b();
+                            pathBuilder.i(7.0f, 7.0f); pathBuilder.n(2.0f);
+                            pathBuilder.f(14.0f); pathBuilder.g(21.0f, 7.0f);
+                            pathBuilder.g(7.0f, 7.0f); pathBuilder.b();
+
+                            v0.d_2.c(builder, pathBuilder.a, brush);
+                            icon = kotlinx.coroutines.c0_2.n = builder.d();
+                        }
+
+                        o4.g_2.f(
+                                icon,
+                                null,
+                                new MultiActionLambda(context, 12, state),
+                                null,
+                                0L, 0L,
+                                impl, 0x30, 0x38);
+                        impl.q(false);
+                    } else {
+                        b0.y_2 impl = (b0.y_2) composer;
+                        impl.a0(922747368);
+
+                        // Built once the same way and held in the static field k8.h_2.J.
+                        v0.e_2 icon = k8.h_2.J;
+                        if (icon == null) {
+                            v0.d_2 builder = new v0.d_2("Outlined.PlaylistRemove");
+                            int fillType = v0.i1_2.a;
+                            r0.g0_2 brush = new r0.g0_2(r0.p_2.b);
+
+                            p1_2 pathBuilder = new p1_2(0);
+                            pathBuilder.i(14.0f, 10.0f); pathBuilder.e(3.0f);
+                            pathBuilder.n(2.0f); pathBuilder.f(11.0f);
+                            pathBuilder.m(10.0f); pathBuilder.b();
+                            pathBuilder.i(14.0f, 6.0f); pathBuilder.e(3.0f);
+                            pathBuilder.n(2.0f); pathBuilder.f(11.0f);
+                            pathBuilder.m(6.0f); pathBuilder.b();
+                            pathBuilder.i(3.0f, 16.0f); pathBuilder.f(7.0f);
+                            pathBuilder.n(-2.0f); pathBuilder.e(3.0f);
+                            pathBuilder.m(16.0f); pathBuilder.b();
+                            // This subpath returns to its start point (14.41, 22) before b closes
+                            // it.
+                            pathBuilder.i(14.41f, 22.0f); pathBuilder.g(17.0f, 19.41f);
+                            pathBuilder.g(19.59f, 22.0f); pathBuilder.g(21.0f, 20.59f);
+                            pathBuilder.g(18.41f, 18.0f); pathBuilder.g(21.0f, 15.41f);
+                            pathBuilder.g(19.59f, 14.0f); pathBuilder.g(17.0f, 16.59f);
+                            pathBuilder.g(14.41f, 14.0f); pathBuilder.g(13.0f, 15.41f);
+                            pathBuilder.g(15.59f, 18.0f); pathBuilder.g(13.0f, 20.59f);
+                            pathBuilder.g(14.41f, 22.0f); pathBuilder.b();
+
+                            v0.d_2.c(builder, pathBuilder.a, brush);
+                            icon = k8.h_2.J = builder.d();
+                        }
+
+                        RemoveItemAction action = new RemoveItemAction(
+                                this.scope, context, this.state,
+                                (b0.f1_2) item, 5);
+
+                        // The same key, -1574749767, is repeated in the j call below, and q(false)
+                        // after it closes this group.
+                        impl.a0(-1574749767);
+                        w2_2 colorLocal = y5.h_2.a;
+                        // color1 comes from c(80) and color2 from c(90) of the same local.
+                        long color1 = ((y5.m_2) impl.j(colorLocal)).c(80);
+                        long color2 = ((y5.m_2) a2.m_2.j(
+                                impl, false, -1574749767, colorLocal)).c(90);
+                        impl.q(false);
+
+                        o4.g_2.f(
+                                icon,
+                                null,
+                                action,
+                                null,
+                                y5.h_2.c(color1, color2, impl),
+                                0L,
+                                impl, 0x30, 0x28);
+                        impl.q(false);
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.player;
+
+import app.music.PlaylistState;
+
+import composables.SharedComposables;
+
+import core.UnitValue;
+
+import functions.Function2;
+
+import lang.Lambda;
+
+import layout.LayoutUtils;
+
+import runtime.Composer;
+
+import screens.SongListScreen;
+
+/**
+ * Draws the playlist section chosen by mode; modes 4 and above all draw the footer.
+ */
+public final class PlaylistScreenContent extends Lambda implements Function2 {
+    public final int flags;
+    public final int mode;
+    public final PlaylistState playlist;
+
+    public PlaylistScreenContent(PlaylistState playlistState, int i5, int i6) {
+        super(2);
+        this.mode = i6;
+        this.playlist = playlistState;
+        this.flags = i5;
+    }
+
+    /**
+     * The changed argument is ignored; the stored flags are passed on with bit 0 set.
+     */
+    public final void render(Composer composer, int changed) {
+        switch (this.mode) {
+            case 0:
+                SongListScreen.PlaylistPane(this.playlist, composer, this.flags | 1);
+                return;
+            case 1:
+                SharedComposables.PlaylistHeader(this.playlist, composer, this.flags | 1);
+                return;
+            case 2:
+                SharedComposables.PlaylistBody(this.playlist, composer, this.flags | 1);
+                return;
+            case 3:
+                LayoutUtils.PlaylistControls(this.playlist, composer, this.flags | 1);
+                return;
+            case 4:
+                SharedComposables.PlaylistFooter(this.playlist, composer, this.flags | 1);
+                return;
+            default:
+                SharedComposables.PlaylistFooter(this.playlist, composer, this.flags | 1);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unitValue = UnitValue.instance;
+        switch (this.mode) {
+            case 0:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 1:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 2:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 3:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unitValue;
+            case 4:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unitValue;
+            default:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,189 @@
+package app.player;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import b0.w2_2;
+import app.elvano.data.Artist;
+import app.elvano.data.Song;
+
+import java.util.List;
+
+/**
+ * Row renderer. Kind 0 expects Artist elements and any other kind expects Song elements; a
+ * mismatch throws ClassCastException at get.
+ */
+public final class QueueItemsContent extends k8.i_2 implements j8.g_2 {
+    public final int kind;
+    public final List items;
+
+    public QueueItemsContent(int kind, List items) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object T(Object a, Object b, Object c, Object d) {
+        y7.m_2 unit = y7.m_2.a;
+        switch (kind) {
+            case 0:
+                renderItem((p.h_2) a, ((Number) b).intValue(), (b0.h_2) c, ((Number) d).intValue());
+                return unit;
+            default:
+                renderItem((p.h_2) a, ((Number) b).intValue(), (b0.h_2) c, ((Number) d).intValue());
+                return unit;
+        }
+    }
+
+    public final void renderItem(p.h_2 lazyItemScope, int index, b0.h_2 composer, int changed) {
+        m0.h_2 base = m0.h_2.p;
+        int kind = this.kind;
+        List items = this.items;
+        switch (kind) {
+            case 0:
+                {
+                    k8.h_2.E(lazyItemScope, "$this$items");
+                    int dirty = changed;
+                    // If the caller left bits 0x0e zero, they are filled from e(lazyItemScope): 4
+                    // when it returns true, else 2.
+                    if ((changed & 0x0e) == 0) {
+                        dirty = changed | (((b0.y_2) composer).e(lazyItemScope) ? 4 : 2);
+                    }
+                    // The same applies to index in bits 0x70: 32 when c(index) returns true, else
+                    // 16.
+                    if ((changed & 0x70) == 0) {
+                        dirty |= ((b0.y_2) composer).c(index) ? 32 : 16;
+                    }
+                    // Skips recomposition when nothing relevant has changed
+                    if ((dirty & 0x2db) == 0x92) {
+                        b0.y_2 impl = (b0.y_2) composer;
+                        if (impl.x()) {
+                            impl.U();
+                            return;
+                        }
+                    }
+                    // index must lie within items, or get throws IndexOutOfBoundsException before
+                    // anything is drawn.
+                    Artist artist = (Artist) items.get(index);
+                    // itemDirty keeps only bits 0x0e, so its 0x70 bits are always zero and
+                    // e(artist) always runs.
+                    int itemDirty = dirty & 0x0e;
+                    if ((((itemDirty & 0x70) == 0
+                            ? itemDirty | (((b0.y_2) composer).e(artist) ? 32 : 16)
+                            : itemDirty) & 0x2d1) == 0x90) {
+                        b0.y_2 impl = (b0.y_2) composer;
+                        if (impl.x()) {
+                            impl.U();
+                            return;
+                        }
+                    }
+                    m0.k_2 styled = c9.k_2.t(base, t.f_2.a);
+                    b0.y_2 composer2 = (b0.y_2) composer;
+                    composer2.a0(-1598493159);
+                    w2_2 colorLocal = y5.h_2.a;
+                    long color1 = ((y5.m_2) composer2.j(colorLocal)).d(99);
+                    // The key -1598493159 here must equal the one opened by a0 just above.
+                    long color2 = ((y5.m_2) a2.m_2.j(composer2, false, -1598493159, colorLocal)).d(30);
+                    composer2.q(false);
+
+                    // Built inside out: styled, then B with the two colors, then m0 with the no-op
+                    // UnitLambda, then D0 with 24 and 16.
+                    m0.k_2 modifier = a1.c_2.D0(
+                            q8.p_2.m0(
+                                    a1.c_2.B(
+                                            styled,
+                                            y5.h_2.c(color1, color2, composer)),
+                                    UnitLambda.INSTANCE),
+                            24, 16);
+
+                    m0.k_2 clipped = kotlinx.coroutines.c0_2.i(modifier, null, 3);
+
+                    composer2.a0(693286680);
+                    f1.b0_2 rowPolicy = o.r0_2.a(
+                            o.h_2.a,
+                            io.ktor.client.engine.cio.o_2.C,
+                            composer);
+                    composer2.a0(-1323940314);
+                    a2.b_2 density = (a2.b_2) composer2.j(androidx.compose.ui.platform.w0_2.e);
+                    a2.k_2 layoutDirection = (a2.k_2) composer2.j(androidx.compose.ui.platform.w0_2.k);
+                    ViewConfiguration viewConfig = (ViewConfiguration) composer2.j(androidx.compose.ui.platform.w0_2.o);
+                    f1.f_2 nodeFactory = h1.h_2.b;
+
+                    i0.d_2 materializer = a2.j_2.L1(clipped);
+                    // Nothing below runs unless composer2.a is a b0.c_2.
+                    if (!(composer2.a instanceof b0.c_2)) {
+                        o4.g_2.l0();
+                        throw null;
+                    }
+                    composer2.d0();
+
+                    // A node comes from nodeFactory only when composer2.K is true; otherwise p0 is
+                    // called instead.
+                    if (composer2.K) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.p0();
+                    }
+
+                    composer2.x = false;
+                    // Each value is paired with its own h1.h_2 slot: policy with e, density with
+                    // d, direction with f, configuration with g.
+                    o4.g_2.H0(composer, rowPolicy, h1.h_2.e);
+                    o4.g_2.H0(composer, density, h1.h_2.d);
+                    o4.g_2.H0(composer, layoutDirection, h1.h_2.f);
+                    o4.g_2.H0(composer, viewConfig, h1.h_2.g);
+                    composer2.p();
+
+                    materializer.x(new b0.f2_2(composer), composer, 0);
+                    composer2.a0(2058660585);
+                    composer2.a0(-678309503);
+
+                    // Only artist.name is supplied. Bit 0 is clear in 0xfffe, matching that single
+                    // argument.
+                    z.x.b(
+                            artist.name, null, 0L, 0L, null,
+                            null, null, 0L, null, null,
+                            0L, 0, false, 0,
+                            null, null, composer, 0, 0, 0xfffe);
+
+                    a2.m_2.y(composer2, false, false, true, false);
+                    composer2.q(false);
+                    return;
+                }
+            default:
+                {
+                    k8.h_2.E(lazyItemScope, "$this$items");
+                    int dirty = changed;
+                    if ((changed & 0x0e) == 0) {
+                        dirty = changed | (((b0.y_2) composer).e(lazyItemScope) ? 4 : 2);
+                    }
+                    if ((changed & 0x70) == 0) {
+                        dirty |= ((b0.y_2) composer).c(index) ? 32 : 16;
+                    }
+                    if ((dirty & 0x2db) == 0x92) {
+                        b0.y_2 impl = (b0.y_2) composer;
+                        if (impl.x()) {
+                            impl.U();
+                            return;
+                        }
+                    }
+                    Song song = (Song) items.get(index);
+                    w2_2 densityLocal = androidx.compose.ui.platform.w0_2.e;
+                    a2.b_2 density = (a2.b_2) ((b0.y_2) composer).j(densityLocal);
+                    float size = 48;
+                    // k1 turns density.u(48) into an int. If that gives 120, url ends with
+                    // "?param=120y120".
+                    int pxSize = q8.p_2.k1(density.u(size));
+                    // A null picUrl is concatenated as "null", and a null album throws
+                    // NullPointerException here.
+                    String url = song.album.picUrl + "?param=" + pxSize + "y" + pxSize;
+                    m0.k_2 modifier = o.v0_2.f(base, size);
+                    m0.k_2 styled = c9.k_2.t(modifier, t.f_2.a);
+                    q8.p_2.f(
+                            url, null, styled, null, null,
+                            null, null, 0.0f, null, 0, composer, 0x30, 0x3f8);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.player;
+
+import app.elvano.data.Album;
+import app.elvano.data.Artist;
+import app.elvano.data.Song;
+import functions.Func2;
+import support.AbstractLambda;
+import support.KtHelpers;
+
+/**
+ * Builds a list key from a search result's id, boxed as a Long.
+ */
+public final class SearchItemKeyMapper extends AbstractLambda implements Func2 {
+    public static final SearchItemKeyMapper INSTANCE = new SearchItemKeyMapper();
+
+    public SearchItemKeyMapper() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj).intValue();
+        final Object any = obj2;
+        KtHelpers.checkParameter(any, "item");
+        long id;
+        if (any instanceof Song) {
+            id = ((Song) any).id;
+        } else if (any instanceof Album) {
+            id = ((Album) any).id;
+        } else if (any instanceof Artist) {
+            id = ((Artist) any).id;
+        } else {
+            // Any item that is not a Song, Album or Artist throws, so the list may hold only these
+            // three types.
+            throw new IllegalStateException("Invalid search type".toString());
+        }
+        return Long.valueOf(id);
+    }
+}

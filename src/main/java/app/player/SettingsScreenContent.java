@@ -1,0 +1,427 @@
+package app.player;
+
+import androidx.compose.ui.platform.w1_2;
+
+import b0.p1_2;
+
+/**
+ * Renders one of three settings rows chosen by screen: 0, 1, and every other value share the
+ * default branch. The three branches repeat the same layout code and differ only in the second
+ * argument to u1.k_2, the icon and the label.
+ */
+public final class SettingsScreenContent extends k8.i_2 implements j8.e_2 {
+    public final int screen;
+    public final android.content.Context context;
+
+    /**
+     * Arguments come in the order context, screen, the reverse of the field order. super(2)
+     * matches the two arguments that y unpacks.
+     */
+    public SettingsScreenContent(android.content.Context context, int i_2) {
+        super(2);
+        this.screen = i_2;
+        this.context = context;
+    }
+
+    /**
+     * composer must be a b0.y_2, since every branch casts it. i_2 is read only as a bit mask for
+     * the early return.
+     */
+    public final void renderScreen(b0.h_2 composer, int i_2) {
+        m0.c_2 alignment = io.ktor.client.engine.cio.o_2.D;
+        b0.y_2 impl;
+        java.lang.Integer flags;
+        m0.h_2 companion;
+        android.content.Context context;
+        int screen = this.screen;
+        // flags is boxed once here and handed as the last argument to materialized.x in every
+        // branch.
+        flags = 0;
+        companion = m0.h_2.p;
+        context = this.context;
+        switch (screen) {
+            case 0: {
+                // Only bits 0, 1 and 3 are tested, and only bit 1 may be set: i_2 = 2 or 6 passes,
+                // 3 or 10 does not. When it passes and impl.x() is true, the branch calls impl.U()
+                // and draws nothing.
+                if ((i_2 & 11) == 2) {
+                    impl = (b0.y_2) composer;
+                    if (impl.x()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                // The u1.k_2 tag is 2 here and 3 and 4 in the other branches. The 56 and 24
+                // arguments are the same in all three.
+                m0.k_2 modifier = a1.c_2.E0(
+                        q8.SongListScreen.m0(o.v0_2.d(o.v0_2.c(companion), 56),
+                                new u1.k_2(context, 2)),
+                        24, 0.0f, 2);
+                o.d_2 arrangement = o.h_2.a;
+                o.f_2 spacing = new o.f_2(8);
+                impl = (b0.y_2) composer;
+                impl.a0(693286680);
+                // The spacing of 8 and the shared alignment reach the row only through this call.
+                f1.b0_2 measurePolicy = o.r0_2.a(spacing, alignment, impl);
+                impl.a0(-1323940314);
+                a2.b_2 density = (a2.b_2) impl
+                        .j(androidx.compose.ui.platform.w0_2.e);
+                a2.k_2 layoutDirection = (a2.k_2) impl
+                        .j(androidx.compose.ui.platform.w0_2.k);
+                w1_2 viewConfiguration = (w1_2) impl
+                        .j(androidx.compose.ui.platform.w0_2.o);
+                h1.i_2.h.getClass();
+                f1.f_2 constructor = h1.h_2.b;
+                i0.d_2 materialized = a2.j_2.L1(modifier);
+                // When impl.a is not a b0.c_2, nothing below runs. l0() is called and, if it
+                // returns, throw null raises a NullPointerException.
+                if (!(impl.a instanceof b0.c_2)) {
+                    o4.NeteaseClient.l0();
+                    throw null;
+                }
+                impl.d0();
+                // impl.K picks which of the two calls runs. The constructor taken above is used
+                // only on the impl.k side.
+                if (impl.K) {
+                    impl.k(constructor);
+                } else {
+                    impl.p0();
+                }
+                impl.x = false;
+                // Each value goes in paired with its own h1.h_2 key: e, d, f and g. All four
+                // values were read from the same composer above.
+                o4.NeteaseClient.H0(impl, measurePolicy, h1.h_2.e);
+                o4.NeteaseClient.H0(impl, density, h1.h_2.d);
+                o4.NeteaseClient.H0(impl, layoutDirection, h1.h_2.f);
+                o4.NeteaseClient.H0(impl, viewConfiguration,
+                        h1.h_2.g);
+                impl.p();
+                // materialized.x runs only after the node setup above has finished with impl.p().
+                materialized.x(new b0.f2_2(impl), impl, flags);
+                impl.a0(2058660585);
+                impl.a0(-678309503);
+                // All three branches pass the icon the trailing integers 48 and 12, and the label
+                // 6, 3120 and 22526, so change them together.
+                z.f_2.b(i8.a_2.u0(), null, null, 0L,
+                        impl, 48, 12);
+                // The label is the only text that differs between branches. All branches read the
+                // style field h from z.a0_2.a on the same composer.
+                z.x.b("\u8d26\u6237", null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 2, false, 1, null,
+                        ((z.z_2) impl.j(z.a0_2.a)).h,
+                        impl, 6, 3120, 22526);
+                // This call and impl.q(false) close every branch, so a return placed earlier would
+                // skip them.
+                a2.m_2.y(impl, false, false, true, false);
+                impl.q(false);
+                return;
+            }
+            case 1: {
+                if ((i_2 & 11) == 2) {
+                    impl = (b0.y_2) composer;
+                    if (impl.x()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                m0.k_2 modifier = a1.c_2.E0(
+                        q8.SongListScreen.m0(o.v0_2.d(o.v0_2.c(companion), 56),
+                                new u1.k_2(context, 3)),
+                        24, 0.0f, 2);
+                o.d_2 arrangement = o.h_2.a;
+                o.f_2 spacing = new o.f_2(8);
+                impl = (b0.y_2) composer;
+                impl.a0(693286680);
+                f1.b0_2 measurePolicy = o.r0_2.a(spacing, alignment, impl);
+                impl.a0(-1323940314);
+                a2.b_2 density = (a2.b_2) impl
+                        .j(androidx.compose.ui.platform.w0_2.e);
+                a2.k_2 layoutDirection = (a2.k_2) impl
+                        .j(androidx.compose.ui.platform.w0_2.k);
+                w1_2 viewConfiguration = (w1_2) impl
+                        .j(androidx.compose.ui.platform.w0_2.o);
+                h1.i_2.h.getClass();
+                f1.f_2 constructor = h1.h_2.b;
+                i0.d_2 materialized = a2.j_2.L1(modifier);
+                if (!(impl.a instanceof b0.c_2)) {
+                    o4.NeteaseClient.l0();
+                    throw null;
+                }
+                impl.d0();
+                if (impl.K) {
+                    impl.k(constructor);
+                } else {
+                    impl.p0();
+                }
+                impl.x = false;
+                o4.NeteaseClient.H0(impl, measurePolicy, h1.h_2.e);
+                o4.NeteaseClient.H0(impl, density, h1.h_2.d);
+                o4.NeteaseClient.H0(impl, layoutDirection, h1.h_2.f);
+                o4.NeteaseClient.H0(impl, viewConfiguration,
+                        h1.h_2.g);
+                impl.p();
+                materialized.x(new b0.f2_2(impl), impl, flags);
+                impl.a0(2058660585);
+                impl.a0(-678309503);
+                // The settings icon is built once and cached
+                v0.e_2 imageVector = u.w0_2.v_3;
+                // When v_3 is already set, the whole path block is skipped. Edits to the points
+                // below therefore show only in a process that has not yet drawn this row.
+                if (imageVector == null) {
+                    v0.d_2 builder = new v0.d_2("Outlined.Settings");
+                    int tintColor = v0.i1_2.a;
+                    r0.g0_2 solidColor = new r0.g0_2(r0.p_2.b);
+                    // The path holds four figures, each opened by path.i and ended by path.b().
+                    // Two outlines start at (19.43, 12.98) and (17.45, 11.27). The figures
+                    // starting at (12, 8) and (12, 14) run through points 4 and 2 units from (12,
+                    // 12).
+                    p1_2 path = new p1_2(0);
+                    path.i(19.43f, 12.98f);
+                    path.d(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
+                    path.d(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f);
+                    path.h(2.11f, -1.65f);
+                    path.d(0.19f, -0.15f, 0.24f, -0.42f,
+                            0.12f, -0.64f);
+                    path.h(-2.0f, -3.46f);
+                    path.d(-0.09f, -0.16f, -0.26f, -0.25f,
+                            -0.44f, -0.25f);
+                    path.d(-0.06f, 0.0f, -0.12f, 0.01f,
+                            -0.17f, 0.03f);
+                    path.h(-2.49f, 1.0f);
+                    path.d(-0.52f, -0.4f,
+                            -1.08f, -0.73f, -1.69f, -0.98f);
+                    path.h(-0.38f, -2.65f);
+                    path.c(14.46f, 2.18f, 14.25f, 2.0f,
+                            14.0f, 2.0f);
+                    path.f(-4.0f);
+                    path.d(-0.25f, 0.0f, -0.46f, 0.18f,
+                            -0.49f, 0.42f);
+                    path.h(-0.38f, 2.65f);
+                    path.d(-0.61f, 0.25f,
+                            -1.17f, 0.59f, -1.69f, 0.98f);
+                    path.h(-2.49f, -1.0f);
+                    path.d(-0.06f, -0.02f, -0.12f, -0.03f,
+                            -0.18f, -0.03f);
+                    path.d(-0.17f, 0.0f,
+                            -0.34f, 0.09f, -0.43f, 0.25f);
+                    path.h(-2.0f, 3.46f);
+                    path.d(-0.13f, 0.22f, -0.07f, 0.49f, 0.12f, 0.64f);
+                    path.h(2.11f, 1.65f);
+                    path.d(-0.04f, 0.32f, -0.07f,
+                            0.65f, -0.07f, 0.98f);
+                    path.d(0.0f, 0.33f,
+                            0.03f, 0.66f, 0.07f, 0.98f);
+                    path.h(-2.11f, 1.65f);
+                    path.d(-0.19f, 0.15f, -0.24f,
+                            0.42f, -0.12f, 0.64f);
+                    path.h(2.0f, 3.46f);
+                    path.d(0.09f, 0.16f, 0.26f, 0.25f,
+                            0.44f, 0.25f);
+                    path.d(0.06f, 0.0f,
+                            0.12f, -0.01f, 0.17f, -0.03f);
+                    path.h(2.49f, -1.0f);
+                    path.d(0.52f, 0.4f,
+                            1.08f, 0.73f, 1.69f, 0.98f);
+                    path.h(0.38f, 2.65f);
+                    path.d(0.03f, 0.24f, 0.24f, 0.42f,
+                            0.49f, 0.42f);
+                    path.f(4.0f);
+                    path.d(0.25f, 0.0f, 0.46f, -0.18f,
+                            0.49f, -0.42f);
+                    path.h(0.38f, -2.65f);
+                    path.d(0.61f, -0.25f,
+                            1.17f, -0.59f, 1.69f, -0.98f);
+                    path.h(2.49f, 1.0f);
+                    path.d(0.06f, 0.02f,
+                            0.12f, 0.03f, 0.18f, 0.03f);
+                    path.d(0.17f, 0.0f, 0.34f, -0.09f,
+                            0.43f, -0.25f);
+                    path.h(2.0f, -3.46f);
+                    path.d(0.12f, -0.22f, 0.07f,
+                            -0.49f, -0.12f, -0.64f);
+                    path.h(-2.11f, -1.65f);
+                    path.b();
+                    path.i(17.45f, 11.27f);
+                    path.d(0.04f, 0.31f, 0.05f, 0.52f,
+                            0.05f, 0.73f);
+                    path.d(0.0f, 0.21f,
+                            -0.02f, 0.43f, -0.05f, 0.73f);
+                    path.h(-0.14f, 1.13f);
+                    path.h(0.89f, 0.7f);
+                    path.h(1.08f, 0.84f);
+                    path.h(-0.7f, 1.21f);
+                    path.h(-1.27f, -0.51f);
+                    path.h(-1.04f, -0.42f);
+                    path.h(-0.9f, 0.68f);
+                    path.d(-0.43f, 0.32f,
+                            -0.84f, 0.56f, -1.25f, 0.73f);
+                    path.h(-1.06f, 0.43f);
+                    path.h(-0.16f, 1.13f);
+                    path.h(-0.2f, 1.35f);
+                    path.f(-1.4f);
+                    path.h(-0.19f, -1.35f);
+                    path.h(-0.16f, -1.13f);
+                    path.h(-1.06f, -0.43f);
+                    path.d(-0.43f, -0.18f,
+                            -0.83f, -0.41f, -1.23f, -0.71f);
+                    path.h(-0.91f, -0.7f);
+                    path.h(-1.06f, 0.43f);
+                    path.h(-1.27f, 0.51f);
+                    path.h(-0.7f, -1.21f);
+                    path.h(1.08f, -0.84f);
+                    path.h(0.89f, -0.7f);
+                    path.h(-0.14f, -1.13f);
+                    path.d(-0.03f, -0.31f,
+                            -0.05f, -0.54f, -0.05f, -0.74f);
+                    path.k(0.02f, -0.43f,
+                            0.05f, -0.73f);
+                    path.h(0.14f, -1.13f);
+                    path.h(-0.89f, -0.7f);
+                    path.h(-1.08f, -0.84f);
+                    path.h(0.7f, -1.21f);
+                    path.h(1.27f,
+                            0.51f);
+                    path.h(1.04f, 0.42f);
+                    path.h(0.9f, -0.68f);
+                    path.d(0.43f, -0.32f,
+                            0.84f, -0.56f, 1.25f, -0.73f);
+                    path.h(1.06f, -0.43f);
+                    path.h(0.16f, -1.13f);
+                    path.h(0.2f, -1.35f);
+                    path.f(1.39f);
+                    path.h(0.19f,
+                            1.35f);
+                    path.h(0.16f, 1.13f);
+                    path.h(1.06f, 0.43f);
+                    path.d(0.43f, 0.18f,
+                            0.83f, 0.41f, 1.23f, 0.71f);
+                    path.h(0.91f, 0.7f);
+                    path.h(1.06f, -0.43f);
+                    path.h(1.27f,
+                            -0.51f);
+                    path.h(0.7f, 1.21f);
+                    path.h(-1.07f, 0.85f);
+                    path.h(-0.89f, 0.7f);
+                    path.h(0.14f, 1.13f);
+                    path.b();
+                    path.i(12.0f, 8.0f);
+                    path.d(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+                    path.k(1.79f, 4.0f, 4.0f,
+                            4.0f);
+                    path.k(4.0f, -1.79f,
+                            4.0f, -4.0f);
+                    path.k(-1.79f, -4.0f,
+                            -4.0f, -4.0f);
+                    path.b();
+                    path.i(12.0f, 14.0f);
+                    path.d(-1.1f, 0.0f, -2.0f, -0.9f,
+                            -2.0f, -2.0f);
+                    path.k(0.9f, -2.0f, 2.0f,
+                            -2.0f);
+                    path.k(2.0f, 0.9f,
+                            2.0f, 2.0f);
+                    path.k(-0.9f, 2.0f,
+                            -2.0f, 2.0f);
+                    path.b();
+                    // The finished path goes into the builder with a solid fill of r0.p_2.b.
+                    v0.d_2.c(builder, path.a, solidColor);
+                    imageVector = builder.d();
+                    u.w0_2.v_3 = imageVector;
+                }
+                z.f_2.b(imageVector, null, null, 0L,
+                        impl, 48, 12);
+                z.x
+                        .b("\u8bbe\u7f6e",
+                                null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 2, false, 1, null,
+                                ((z.z_2) impl.j(z.a0_2.a)).h,
+                                impl, 6, 3120, 22526);
+                a2.m_2.y(impl, false, false, true, false);
+                impl.q(false);
+                return;
+            }
+            // Any screen other than 0 or 1 lands here, including negative values.
+            default: {
+                if ((i_2 & 11) == 2) {
+                    impl = (b0.y_2) composer;
+                    if (impl.x()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                m0.k_2 modifier = a1.c_2.E0(
+                        q8.SongListScreen.m0(o.v0_2.d(o.v0_2.c(companion), 56),
+                                new u1.k_2(context, 4)),
+                        24, 0.0f, 2);
+                o.d_2 arrangement = o.h_2.a;
+                o.f_2 spacing = new o.f_2(8);
+                impl = (b0.y_2) composer;
+                impl.a0(693286680);
+                f1.b0_2 measurePolicy = o.r0_2.a(spacing, alignment, impl);
+                impl.a0(-1323940314);
+                a2.b_2 density = (a2.b_2) impl
+                        .j(androidx.compose.ui.platform.w0_2.e);
+                a2.k_2 layoutDirection = (a2.k_2) impl
+                        .j(androidx.compose.ui.platform.w0_2.k);
+                w1_2 viewConfiguration = (w1_2) impl
+                        .j(androidx.compose.ui.platform.w0_2.o);
+                h1.i_2.h.getClass();
+                f1.f_2 constructor = h1.h_2.b;
+                i0.d_2 materialized = a2.j_2.L1(modifier);
+                if (!(impl.a instanceof b0.c_2)) {
+                    o4.NeteaseClient.l0();
+                    throw null;
+                }
+                impl.d0();
+                if (impl.K) {
+                    impl.k(constructor);
+                } else {
+                    impl.p0();
+                }
+                impl.x = false;
+                o4.NeteaseClient.H0(impl, measurePolicy, h1.h_2.e);
+                o4.NeteaseClient.H0(impl, density, h1.h_2.d);
+                o4.NeteaseClient.H0(impl, layoutDirection, h1.h_2.f);
+                o4.NeteaseClient.H0(impl, viewConfiguration,
+                        h1.h_2.g);
+                impl.p();
+                materialized.x(new b0.f2_2(impl), impl, flags);
+                impl.a0(2058660585);
+                impl.a0(-678309503);
+                z.f_2.b(a1.c_2.g0(), null,
+                        null, 0L, impl, 48, 12);
+                z.x
+                        .b("\u5173\u4e8e\u5e94\u7528",
+                                null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 2, false, 1, null,
+                                ((z.z_2) impl.j(z.a0_2.a)).h,
+                                impl, 6, 3120, 22526);
+                a2.m_2.y(impl, false, false, true, false);
+                impl.q(false);
+                return;
+            }
+        }
+    }
+
+    /**
+     * obj must be a b0.h_2 and obj2 a Number. A null obj2 throws NullPointerException, and other
+     * types throw ClassCastException. All three cases make the same call and return y7.m_2.a.
+     */
+    @Override // j8.e_2
+    public final Object y(Object obj, Object obj2) {
+        y7.m_2 unit = y7.m_2.a;
+        switch (screen) {
+            case 0:
+                renderScreen((b0.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+
+            case 1:
+                renderScreen((b0.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+
+            default:
+                renderScreen((b0.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

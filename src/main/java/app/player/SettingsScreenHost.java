@@ -1,0 +1,52 @@
+package app.player;
+
+public final class SettingsScreenHost extends k8.i_2 implements j8.e_2 {
+    public final int screen;
+    public final int changed;
+
+    /**
+     * The first int becomes changed and the second becomes screen, opposite to the field order.
+     */
+    public SettingsScreenHost(int i_2, int i_3) {
+        super(2);
+        this.screen = i_3;
+        this.changed = i_2;
+    }
+
+    public final void renderContent(b0.h_2 composer, int i_2) {
+        int screen = this.screen;
+        int changed = this.changed;
+
+        switch (screen) {
+            case 0:
+                // Bit 0 is always set: changed 6 is passed as 7, and 7 stays 7. Screen values
+                // other than 0 and 1 take the default.
+                o4.NeteaseClient.o(composer, changed | 1);
+                return;
+            case 1:
+                q8.SongListScreen.n(composer, changed | 1);
+                return;
+            default:
+                ui.progress.ProgressDefaults.CircularIndicator(composer, changed | 1);
+                return;
+        }
+    }
+
+    @Override
+    public final Object y(Object obj, Object obj2) {
+        y7.m_2 unit = y7.m_2.a;
+        switch (screen) {
+            case 0:
+                renderContent((b0.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+
+            case 1:
+                renderContent((b0.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+
+            default:
+                renderContent((b0.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

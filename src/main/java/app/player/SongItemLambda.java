@@ -1,0 +1,128 @@
+package app.player;
+
+import app.music.MainViewModel;
+import app.ui.ItemAction;
+import app.ui.ScopedItemAction;
+
+import client.NeteaseClient;
+
+import functions.Fn6;
+
+import lang.Checks;
+import lang.LambdaBase;
+
+import lazy.ItemScope;
+
+import app.elvano.data.Artist;
+import model.MediaCollection;
+import app.elvano.data.Song;
+
+import modifier.Modifier;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import screens.SongListScreen;
+
+import shared.LayoutUtils;
+
+import values.UnitValue;
+
+public final class SongItemLambda extends LambdaBase implements Fn6 {
+    public final int index;
+
+    public final MainViewModel viewModel;
+    public final kotlinx.coroutines.b0_2 scope;
+
+    /**
+     * Argument order selects the behaviour: (viewModel, scope) gives index 1, which is the
+     * song-only layout.
+     */
+    public SongItemLambda(MainViewModel mainViewModel1, kotlinx.coroutines.b0_2 scope) {
+        super(6);
+        index = 1;
+        this.viewModel = mainViewModel1;
+        this.scope = scope;
+    }
+
+    /**
+     * (scope, viewModel) gives index 0, the layout for mixed search results.
+     */
+    public SongItemLambda(kotlinx.coroutines.b0_2 scope, MainViewModel mainViewModel1) {
+        super(6);
+        this.index = 0;
+        this.scope = scope;
+        this.viewModel = mainViewModel1;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object positionArg, Object item, Object modifierArg, Object composerArg, Object flags) {
+        int position = ((Number) positionArg).intValue();
+        Modifier shapeModifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        int flagBits = (Integer) flags;
+        ItemScope itemScope = (ItemScope) scopeArg;
+        // The incoming values are cast before the switch, so a wrong argument type fails on either
+        // path.
+        switch (this.index) {
+            case 0:
+                Checks.checkParameter(itemScope, "$this$Items");
+                Checks.checkParameter(item, "item");
+                Checks.checkParameter(shapeModifier, "shapeModifier");
+                UnitValue result;
+                // Each item type opens its own group, so a row that changes type doesn't reuse the
+                // previous type's composition state.
+                if (item instanceof Song) {
+                    ((ComposerImpl) composer).startGroup(1227672816);
+                    LayoutUtils.songItem((Song) item, new ScopedItemAction(this.scope, this.viewModel, item, 9), shapeModifier, 0, null, 0L, composer, 8, 56);
+                    result = UnitValue.INSTANCE;
+                    ((ComposerImpl) composer).endGroup(false);
+                } else if (item instanceof MediaCollection) {
+                    ((ComposerImpl) composer).startGroup(1227673168);
+                    NeteaseClient.collectionItem((MediaCollection) item, new ItemAction(this.viewModel, 13, item), shapeModifier, composer, 8, 0);
+                    result = UnitValue.INSTANCE;
+                    ((ComposerImpl) composer).endGroup(false);
+                } else if (item instanceof Artist) {
+                    ((ComposerImpl) composer).startGroup(1227673504);
+                    SongListScreen.artistItem((Artist) item, EmptyLambda.INSTANCE, shapeModifier, composer, 48, 0);
+                    result = UnitValue.INSTANCE;
+                    ((ComposerImpl) composer).endGroup(false);
+                } else {
+                    // Items of any other type still open and close an empty group but render
+                    // nothing.
+                    result = UnitValue.INSTANCE;
+                    ((ComposerImpl) composer).startGroup(1227673681);
+                    ((ComposerImpl) composer).endGroup(false);
+                }
+
+                return result;
+            default:
+                Checks.checkParameter(itemScope, "$this$Items");
+                // This layout assumes every item is a Song, and anything else fails the cast.
+                Checks.checkParameter((Song) item, "song");
+                Checks.checkParameter(shapeModifier, "shapeModifier");
+                LaunchSongAction onClick = new LaunchSongAction(this.scope, this.viewModel, (Song) item, 0);
+                // When dirtyFlag is true, rows are numbered from 1: position 0 shows 1 and
+                // position 4 shows 5. Otherwise -1 is passed.
+                boolean numbered = (Boolean) this.viewModel.dirtyFlag.getValue();
+                byte offset;
+                if (numbered) {
+                    offset = 1;
+                } else {
+                    offset = 0;
+                }
+
+                int number;
+                if (numbered) {
+                    number = position + offset;
+                } else {
+                    number = -1;
+                }
+
+                // The caller's flags are shifted and masked, then 8 is added. For example, flags
+                // 7168 give 7168 >> 3 = 896, 896 & 896 = 896, and 896 | 8 = 904.
+                LayoutUtils.songItem((Song) item, onClick, shapeModifier, number, null, 0L, composer, flagBits >> 3 & 896 | 8, 48);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

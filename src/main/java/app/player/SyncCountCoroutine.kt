@@ -1,0 +1,24 @@
+package app.player
+
+import android.content.Context
+import app.music.MainViewModel
+import app.elvano.SongApi
+import app.elvano.data.Song
+import app.ui.showError
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun syncCountCoroutine(context: Context, viewModel: MainViewModel, song: Song, subscribe: Boolean) {
+    try {
+        // The request sends the negation of subscribe; a null user sends a null cookie.
+        SongApi.setLiked(song.id, !subscribe, viewModel.currentUser()?.cookie)
+    } catch (ignored: CancellationException) {
+    } catch (failure: Exception) {
+        // Failures are reported on the main dispatcher; cancellation is swallowed without a
+        // message.
+        withContext(Dispatchers.Main) { showError(context, failure) }
+    }
+    // Runs on success, failure and swallowed cancellation alike.
+    viewModel.pageIndex.value += 1
+}

@@ -1,0 +1,35 @@
+package app.reflect.registry;
+
+import java.util.Map;
+
+import collections.EmptyMap;
+import reflect.ReflectClass;
+import support.KtHelpers;
+import util.CompositionUtils;
+
+public final class ClassRegistry {
+    public final Map registry;
+    public final Map subclassRegistry;
+    public final Map defaultRegistry;
+    public final Map namedRegistry;
+    public final Map fallbackRegistry;
+
+    /**
+     * All five fields share one EmptyMap instance.
+     */
+    public ClassRegistry() {
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        this.registry = emptyMap;
+        this.subclassRegistry = this.registry;
+        this.defaultRegistry = this.subclassRegistry;
+        this.namedRegistry = this.defaultRegistry;
+        this.fallbackRegistry = this.namedRegistry;
+    }
+
+    public static void checkRegistered(ClassRegistry classRegistry, ReflectClass kClass) {
+        // Forces a NullPointerException on a null registry before kClass is checked.
+        classRegistry.getClass();
+        KtHelpers.checkParameter(kClass, "kClass");
+        CompositionUtils.consume(classRegistry.registry.get(kClass));
+    }
+}

@@ -1,0 +1,480 @@
+package app.render
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Matrix
+import android.graphics.RectF
+import android.graphics.drawable.BitmapDrawable
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.BaseInputConnection
+import androidx.compose.ui.platform.AndroidComposeView
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs one of several actions picked by kind, and each kind casts target to its own type. Any kind
+ * without a branch, 3 included, falls to the last branch and casts target to b7.b_2.
+ */
+class DispatchingLambda(
+    val kind: Int,
+    val target: Any?,
+) : Lambda<Any?>(0), () -> Any? {
+    override fun invoke(): Any? {
+        when (kind) {
+            0 -> return a2.j_2.c1((target as CoroutineScope).coroutineContext)
+            1 -> return compute()
+            2 -> {
+                val k = target as j0.k_2
+                return q.v_2(k, z7.t_2.p)
+            }
+
+            4 -> return (target as u.s1_2).c()
+            5 -> {
+                val z0 = target as m.z0_2
+                return u.q1_2(z0, 0.0f)
+            }
+
+            // These kinds only cause side effects, so the call itself returns Unit.
+            6, 7, 8, 9, 12, 13, 14, 15, 16, 17, 18 -> { execute(); return Unit }
+            10, 11 -> return if (kind == 10) (target as b1.d_2).b else (target as b1.g_2).k()
+            19 -> {
+                val paragraph = target as n1.a_2
+                return p1.a_2(paragraph.a.c.textLocale, paragraph.d.h())
+            }
+
+            20 -> return o1.f_2((target as o1.o_2).d)
+            21 -> return BaseInputConnection((target as u1.a0_2).a, false)
+            22 -> return compute()
+            23 -> return androidx.lifecycle.l_2.k((target as androidx.lifecycle.m0_2))
+            24 -> { val config = target as u4.y_2; return u4.z_2(config.a, config.v) }
+            25 -> return (target as c5.r_2).H.value
+            26 -> {
+                val decoder = target as d5.e_2
+                val options = BitmapFactory.Options()
+                val source = decoder.a
+
+                // Read errors are recorded by this wrapper and rethrown after each decode pass.
+                val exceptionSource = d5.b_2(source.d())
+                val bufferedSource = q8.p_2.Y(exceptionSource)
+
+                // Read only the bounds and MIME type from a peeked copy of the data.
+                options.inJustDecodeBounds = true
+                BitmapFactory.decodeStream(q9.f_2(q8.p_2.Y(q9.x(bufferedSource)), 1), null, options)
+                // BitmapFactory does not throw on read failures, so the error recorded by the
+                // wrapper is checked after every decode pass.
+                exceptionSource.q?.let { throw it }
+                options.inJustDecodeBounds = false
+
+                // Decide from the EXIF policy whether the orientation has to be read.
+                val outMimeType = options.outMimeType
+                val readExif = when (RuntimeSupport.ordinal(decoder.d)) {
+                    0 -> false
+                    // With this policy, orientation is read only for MIME types in d5.k_2.a, and
+                    // never when the MIME type is unknown.
+                    1 -> outMimeType != null && d5.k_2.a.contains(outMimeType)
+                    2 -> true
+                    else -> throw z2.e_2()
+                }
+
+                val exifData = if (readExif) {
+                    val exif = r2.g_2(d5.i_2(q9.f_2(q8.p_2.Y(q9.x(bufferedSource)), 1)))
+                    val flipAttribute = exif.c("Orientation")
+                    val flipOrientation = if (flipAttribute != null) {
+                        try {
+                            // An orientation that cannot be parsed counts as 1, which means no
+                            // flip and no rotation.
+                            flipAttribute.f(exif.f)
+                        } catch (e: NumberFormatException) {
+                            1
+                        }
+                    } else {
+                        1
+                    }
+                    // EXIF orientations 2, 4, 5 and 7 include a mirror. For example, 7 is a mirror
+                    // plus a 90 degree turn.
+                    val isFlipped = flipOrientation == 2 || flipOrientation == 7 ||
+                        flipOrientation == 4 || flipOrientation == 5
+                    val rotationAttribute = exif.c("Orientation")
+                    val rotationOrientation = if (rotationAttribute != null) {
+                        try {
+                            rotationAttribute.f(exif.f)
+                        } catch (e: NumberFormatException) {
+                            1
+                        }
+                    } else {
+                        1
+                    }
+                    val rotationDegrees = when (rotationOrientation) {
+                        3, 4 -> 180
+                        5, 8 -> 270
+                        6, 7 -> 90
+                        else -> 0
+                    }
+                    d5.h_2(rotationDegrees, isFlipped)
+                } else {
+                    d5.h_2.c
+                }
+
+                // Check that the source still has data in case an error occurred while reading the bounds.
+                exceptionSource.q?.let { throw it }
+
+                // Calculate the output configuration.
+                options.inMutable = false
+                val request = decoder.b
+                val colorSpace = request.c
+                if (colorSpace != null) {
+                    options.inPreferredColorSpace = colorSpace
+                }
+                options.inPremultiplied = request.h
+                var config = request.b
+                val rotation = exifData.b
+                val isFlipped = exifData.a
+                val isRotated = rotation == 90 || rotation == 270
+
+                // The transform below draws into a software Canvas, which cannot use a HARDWARE
+                // bitmap, so a missing or hardware config becomes ARGB_8888.
+                if ((isFlipped || rotation > 0) && (config == null || config == Bitmap.Config.HARDWARE)) {
+                    config = Bitmap.Config.ARGB_8888
+                }
+
+                // JPEG has no alpha channel, so when request.g allows it, RGB_565 halves memory
+                // and drops no alpha.
+                if (request.g && config == Bitmap.Config.ARGB_8888 && options.outMimeType == "image/jpeg") {
+                    config = Bitmap.Config.RGB_565
+                }
+
+                // A wide-gamut F16 source keeps F16 unless a hardware bitmap was asked for.
+                options.inPreferredConfig = if (options.outConfig == Bitmap.Config.RGBA_F16 &&
+                    config != Bitmap.Config.HARDWARE
+                ) {
+                    Bitmap.Config.RGBA_F16
+                } else {
+                    config
+                }
+
+                // Calculate the sample size and density scaling.
+                val metadata = source.c()
+                val context = request.a
+                val size = request.d
+                // Here BitmapFactory scales from the source density metadata.p to the screen
+                // density instead of to a target size.
+                if (metadata is d5.n_2 && kotlinx.coroutines.c0_2.C(size)) {
+                    options.inSampleSize = 1
+                    options.inScaled = true
+                    options.inDensity = metadata.p
+                    options.inTargetDensity = context.resources.displayMetrics.densityDpi
+                } else {
+                    val outWidth = options.outWidth
+                    if (outWidth > 0) {
+                        val outHeight = options.outHeight
+                        if (outHeight > 0) {
+                            // For a 90 or 270 degree turn, the target size applies to the rotated
+                            // image, so source width and height are swapped.
+                            val srcWidth = if (isRotated) outHeight else outWidth
+                            val srcHeight = if (isRotated) outWidth else outHeight
+                            val scale = request.e
+                            val dstWidth = if (kotlinx.coroutines.c0_2.C(size)) srcWidth else p5.d_2.d(size.a, scale)
+                            val dstHeight = if (kotlinx.coroutines.c0_2.C(size)) srcHeight else p5.d_2.d(size.b, scale)
+                            // Integer division and highestOneBit give the largest power of two not
+                            // above the ratio. For example, 4000/1000 gives 4 and 3000/1000 gives
+                            // 2. A source smaller than the target gives 0, which is raised to 1
+                            // below.
+                            val widthMultiplier = Integer.highestOneBit(srcWidth / dstWidth)
+                            val heightMultiplier = Integer.highestOneBit(srcHeight / dstHeight)
+
+                            // Ordinal 0 takes the smaller multiplier, so both sampled sides stay
+                            // at or above the target. Ordinal 1 takes the larger. For 4000x3000
+                            // into 1000x1000, ordinal 0 samples by 2 to 2000x1500, and ordinal 1
+                            // samples by 4 to 1000x750.
+                            var sampleSize = when (RuntimeSupport.ordinal(scale)) {
+                                0 -> minOf(widthMultiplier, heightMultiplier)
+                                1 -> maxOf(widthMultiplier, heightMultiplier)
+                                else -> throw z2.e_2()
+                            }
+                            if (sampleSize < 1) {
+                                sampleSize = 1
+                            }
+                            options.inSampleSize = sampleSize
+
+                            val widthScale = dstWidth / (srcWidth / sampleSize.toDouble())
+                            val heightScale = dstHeight / (srcHeight / sampleSize.toDouble())
+                            // Continuing that example: ordinal 0 gives scales 0.5 and 0.667 and
+                            // takes 0.667, which makes 1333x1000 and covers the target. Ordinal 1
+                            // gives 1.0 and 1.333 and takes 1.0, so no scaling happens.
+                            var scaleFactor = when (RuntimeSupport.ordinal(scale)) {
+                                0 -> maxOf(widthScale, heightScale)
+                                1 -> minOf(widthScale, heightScale)
+                                else -> throw z2.e_2()
+                            }
+                            // When request.f is set, the image is never enlarged beyond its
+                            // sampled size.
+                            if (request.f && scaleFactor > 1.0) {
+                                scaleFactor = 1.0
+                            }
+                            options.inScaled = scaleFactor != 1.0
+                            if (options.inScaled) {
+                                if (scaleFactor > 1.0) {
+                                    // The scale is passed as the ratio inTargetDensity /
+                                    // inDensity, with Int.MAX_VALUE on one side to keep precision.
+                                    // A factor of 0.5 gives about half of Int.MAX_VALUE over
+                                    // Int.MAX_VALUE.
+                                    options.inDensity = q8.p_2.j1(Int.MAX_VALUE / scaleFactor)
+                                    options.inTargetDensity = Int.MAX_VALUE
+                                } else {
+                                    options.inDensity = Int.MAX_VALUE
+                                    options.inTargetDensity = q8.p_2.j1(Int.MAX_VALUE * scaleFactor)
+                                }
+                            }
+                        } else {
+                            // Without known bounds, the image is decoded at full size with no
+                            // scaling.
+                            options.inSampleSize = 1
+                            options.inScaled = false
+                        }
+                    } else {
+                        options.inSampleSize = 1
+                        options.inScaled = false
+                    }
+                }
+
+                // Decode the image.
+                val decoded = bufferedSource.use { BitmapFactory.decodeStream(q9.f_2(it, 1), null, options) }
+                exceptionSource.q?.let { throw it }
+                var bitmap = checkNotNull(decoded) {
+                    "BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format."
+                }
+                // Matching the screen density keeps the drawable from being rescaled again when
+                // drawn.
+                bitmap.density = context.resources.displayMetrics.densityDpi
+
+                // Rotate or flip the image if necessary.
+                if (isFlipped || rotation > 0) {
+                    val matrix = Matrix()
+                    // Turning about the center can move the image off the origin. For example, a
+                    // 100x50 bitmap turned 90 degrees about (50,25) maps to left 25, top -25, and
+                    // the translate below moves it back to (0,0).
+                    val px = bitmap.width / 2.0f
+                    val py = bitmap.height / 2.0f
+                    // postScale comes before postRotate, so the mirror is applied first and the
+                    // rotation after it.
+                    if (isFlipped) {
+                        matrix.postScale(-1.0f, 1.0f, px, py)
+                    }
+                    if (rotation > 0) {
+                        matrix.postRotate(rotation.toFloat(), px, py)
+                    }
+                    val rect = RectF(0.0f, 0.0f, bitmap.width.toFloat(), bitmap.height.toFloat())
+                    matrix.mapRect(rect)
+                    if (rect.left != 0.0f || rect.top != 0.0f) {
+                        matrix.postTranslate(-rect.left, -rect.top)
+                    }
+                    // bitmap.config can be null, and ARGB_8888 is used in that case.
+                    val outputConfig = bitmap.config ?: Bitmap.Config.ARGB_8888
+                    val rotatedBitmap = if (isRotated) {
+                        Bitmap.createBitmap(bitmap.height, bitmap.width, outputConfig)
+                    } else {
+                        Bitmap.createBitmap(bitmap.width, bitmap.height, outputConfig)
+                    }
+                    Canvas(rotatedBitmap).drawBitmap(bitmap, matrix, d5.j_2.a)
+                    // Only the transformed copy is kept. The decoded original is freed right away.
+                    bitmap.recycle()
+                    bitmap = rotatedBitmap
+                }
+
+                // Prepare the resulting BitmapDrawable.
+                val drawable = BitmapDrawable(context.resources, bitmap)
+                // This reports the result as sampled whenever it was decoded below full resolution
+                // or rescaled.
+                val isSampled = options.inSampleSize > 1 || options.inScaled
+                return d5.f_2(drawable, isSampled)
+            }
+
+            27 -> return e.a_2(2, (target as q5.a_2))
+            28 -> return compute()
+            else -> {
+                val owner = target as b7.b_2
+                // The set keeps the first-seen order and drops duplicate strings.
+                val collection = LinkedHashSet<String>(owner.c.b)
+                val list = owner.c
+                val count = list.b
+                for (i in 0 until count) {
+                    collection.add(list.b(i).toString())
+                }
+                return collection
+            }
+        }
+    }
+    fun compute(): Boolean {
+        when (kind) {
+            1 -> {
+                // Whether any ancestor view group delays the pressed state of its children.
+                var view: View = target as View
+                // The walk starts at the parent, not at the view itself, and returns false at the
+                // first parent that is not a ViewGroup.
+                while (true) {
+                    val parent = view.parent
+                    if (parent !is ViewGroup) {
+                        return false
+                    }
+                    view = parent
+                    if (parent.shouldDelayChildPressedState()) {
+                        return true
+                    }
+                }
+            }
+            22 -> {
+                val popup = target as c2.u_2
+                // This is true only when both values are present.
+                return c2.u_2.h(popup) != null && popup.getPopupContentSize_bOM6tXw() != null
+            }
+            else -> return (target as t6.p_2).c
+        }
+    }
+    fun execute() {
+        when (kind) {
+            6 -> {
+                val r = target as y.a_2
+                r.w.value = !(r.w.value as Boolean)
+            }
+            7 -> {
+                val r = target as k0.z_2
+                // Pending items are delivered in order while r.d is locked, then cleared, so each
+                // item is handed to entry.a.e once.
+                synchronized(r.d) {
+                    val vector = r.d
+                    val size = vector.r
+                    if (size > 0) {
+                        val content = vector.p
+                        var index = 0
+                        do {
+                            val entry = content[index] as k0.y_2
+                            val pending = entry.g
+                            val count = pending.p
+                            for (i in 0 until count) {
+                                entry.a.e(pending.get(i))
+                            }
+                            pending.clear()
+                        } while (++index < size)
+                    }
+                }
+            }
+            8 -> {
+                val r = target as v0.e0_2
+                r.c_3 = true
+                r.e.j()
+            }
+            9 -> {
+                val r = target as v0.l1_2
+                r.y.value = true
+            }
+            12 -> {
+                val state = (target as f1.x0_2).a()
+                for (entry in state.e.entries) {
+                    (entry.value as f1.t_2).d = true
+                }
+                val node = state.a
+                // J(false) runs only when node.R.c is not already set.
+                if (!node.R.c) {
+                    node.J(false)
+                }
+            }
+            13 -> {
+                val r = target as g1.d_2
+                r.e = false
+                // A set, so a modifier that shows up in several lists still gets n() only once,
+                // after all three lists are drained.
+                val concurrentRecompositionAllowed = HashSet<h1.f_2>()
+
+                val layoutNodes = r.d
+                val layoutNodeCount = layoutNodes.r
+                if (layoutNodeCount > 0) {
+                    val content = layoutNodes.p
+                    var index = 0
+                    do {
+                        val pair = content[index] as Pair<*, *>
+                        val node = pair.first as h1.e0_2
+                        val key = pair.second as g1.h_2
+                        // Entries failing v() are skipped, but the list is still cleared below.
+                        if (node.v()) {
+                            g1.d_2.b(node.Q.e, key, concurrentRecompositionAllowed)
+                        }
+                    } while (++index < layoutNodeCount)
+                }
+                layoutNodes.f()
+
+                val firstModifiers = r.b
+                val firstModifierCount = firstModifiers.r
+                if (firstModifierCount > 0) {
+                    val content = firstModifiers.p
+                    var index = 0
+                    do {
+                        val pair = content[index] as Pair<*, *>
+                        val modifier = pair.first as h1.f_2
+                        val key = pair.second as g1.h_2
+                        if (modifier.v) {
+                            g1.d_2.b(modifier, key, concurrentRecompositionAllowed)
+                        }
+                    } while (++index < firstModifierCount)
+                }
+                firstModifiers.f()
+
+                val secondModifiers = r.c
+                val secondModifierCount = secondModifiers.r
+                if (secondModifierCount > 0) {
+                    val content = secondModifiers.p
+                    var index = 0
+                    do {
+                        val pair = content[index] as Pair<*, *>
+                        val modifier = pair.first as h1.f_2
+                        val key = pair.second as g1.h_2
+                        if (modifier.v) {
+                            g1.d_2.b(modifier, key, concurrentRecompositionAllowed)
+                        }
+                    } while (++index < secondModifierCount)
+                }
+                secondModifiers.f()
+
+                for (f in concurrentRecompositionAllowed) {
+                    f.n()
+                }
+            }
+            14 -> {
+                val r = target as h1.e0_2
+                with(r.R) {
+                    app.render.B = true
+                    l?.A = true
+                }
+            }
+            15 -> {
+                val r = (target as h1.v0_2).x
+                r?.R0()
+            }
+            16 -> {
+                val r = target as (Any?) -> Any?
+                r.invoke(h1.v0_2.N)
+            }
+            17 -> {
+                val r = target as AndroidComposeView
+                r.u0?.let {
+                    when (it.actionMasked) {
+                        // Only hover enter and move record the time and post r.y0. Other actions
+                        // do nothing.
+                        MotionEvent.ACTION_HOVER_ENTER, MotionEvent.ACTION_HOVER_MOVE -> {
+                            r.v0 = SystemClock.uptimeMillis()
+                            r.post(r.y0)
+                        }
+                        else -> {}
+                    }
+                }
+            }
+            else -> {
+                val r = target as androidx.compose.ui.platform.h0_2
+                r.b = null
+            }
+        }
+    }
+}

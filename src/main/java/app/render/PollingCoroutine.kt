@@ -1,0 +1,32 @@
+package app.render
+
+import app.frame.FrameLambda
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+
+class PollingCoroutine(
+    val scope: PollingHost,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        // Shared with every frame callback, which may change it.
+        val progress = Ref.FloatRef()
+        // Starting at 1.0 lets the first frame be requested without waiting on the condition.
+        progress.element = 1.0f
+        var frame = FrameLambda(scope, progress, coroutineScope, 3)
+        RuntimeSupport.consume(coroutineContext[a7.m_2.r])
+        o4.g_2.Q0(frame)
+        while (true) {
+            // While progress is zero, wait for the condition before asking for the next frame.
+            if (progress.element == 0.0f) {
+                val flow = o4.g_2.J0(DispatchingLambda(0, coroutineScope))
+                i8.a_2.s0(flow, PollingCondition(null))
+            }
+            // Every frame gets a new callback that shares the same progress reference.
+            frame = FrameLambda(scope, progress, coroutineScope, 3)
+            RuntimeSupport.consume(coroutineContext[a7.m_2.r])
+            o4.g_2.Q0(frame)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.tracks.ui;
+
+import j.n0_2;
+
+public final class ContentTransitionSpec extends k8.i_2 implements j8.c_2 {
+
+    public static final ContentTransitionSpec INSTANCE = new ContentTransitionSpec();
+
+    public ContentTransitionSpec() {
+        super(1);
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        j.v_2 scope = (j.v_2) obj;
+        k8.h_2.E(scope, "$this$AnimatedContent");
+        // IntHalver goes only into the entering spec, and the exiting spec has none.
+        // ContentTransitionSpecCopy builds the same pair.
+        return a1.c_2.t1(n0_2.d(a2.j_2.G2(220, 90, null, 4), 2).c(n0_2.k(a2.j_2.r2(0.0F, 200.0F, null, 5), IntHalver.INSTANCE)),
+                n0_2.e(a2.j_2.G2(90, 0, null, 6), 2).c(n0_2.m(a2.j_2.r2(0.0F, 200.0F, null, 5))));
+    }
+}

@@ -1,0 +1,22 @@
+package app.tracks.ui;
+
+import j.n0_2;
+
+public final class ContentTransitionSpecCopy extends k8.i_2 implements j8.c_2 {
+
+    public static final ContentTransitionSpecCopy INSTANCE = new ContentTransitionSpecCopy();
+
+    public ContentTransitionSpecCopy() {
+        super(1);
+    }
+
+    @Override
+    public final Object e(Object scopes) {
+        j.v_2 scope = (j.v_2) scopes;
+        k8.h_2.E(scope, "$this$AnimatedContent");
+        // This mirrors ContentTransitionSpec but uses IntHalverCopy on the entering side. Change
+        // both classes together to keep them matching.
+        return a1.c_2.t1(n0_2.d(a2.j_2.G2(220, 90, null, 4), 2).c(n0_2.k(a2.j_2.r2(0.0F, 200.0F, null, 5), IntHalverCopy.INSTANCE)),
+                n0_2.e(a2.j_2.G2(90, 0, null, 6), 2).c(n0_2.m(a2.j_2.r2(0.0F, 200.0F, null, 5))));
+    }
+}

@@ -1,0 +1,15 @@
+package app.tracks.ui;
+
+public final class IntHalverCopy extends k8.i_2 implements j8.c_2 {
+
+    public static final IntHalverCopy INSTANCE = new IntHalverCopy();
+
+    public IntHalverCopy() {
+        super(1);
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        return ((Number) obj).intValue() / 2;
+    }
+}

@@ -1,0 +1,19 @@
+package app.tracks.ui;
+
+import app.elvano.data.TrackItem;
+
+public final class PropertySelectorA extends k8.i_2 implements j8.c_2 {
+
+    public static final PropertySelectorA INSTANCE = new PropertySelectorA();
+
+    public PropertySelectorA() {
+        super(1);
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        TrackItem trackItem = (TrackItem) obj;
+        k8.h_2.E(trackItem, "it");
+        return trackItem.id;
+    }
+}

@@ -1,0 +1,19 @@
+package app.tracks.ui;
+
+import app.elvano.data.TrackItem;
+
+public final class PropertySelectorA3 extends k8.i_2 implements j8.c_2 {
+
+    public static final PropertySelectorA3 INSTANCE = new PropertySelectorA3();
+
+    public PropertySelectorA3() {
+        super(1);
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        TrackItem trackItem = (TrackItem) obj;
+        k8.h_2.E(trackItem, "it");
+        return trackItem.id;
+    }
+}

@@ -1,0 +1,19 @@
+package app.tracks.ui;
+
+import app.elvano.data.Artist;
+
+public final class PropertySelectorB2 extends k8.i_2 implements j8.c_2 {
+
+    public static final PropertySelectorB2 INSTANCE = new PropertySelectorB2();
+
+    public PropertySelectorB2() {
+        super(1);
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        Artist artist = (Artist) obj;
+        k8.h_2.E(artist, "it");
+        return artist.name;
+    }
+}

@@ -1,0 +1,66 @@
+package app.tracks.ui;
+
+import app.music.MainViewModel;
+import app.elvano.data.TrackItem;
+import u4.y_2;
+
+public final class SelectTrackAction extends k8.i_2 implements j8.a_2 {
+
+    public final int variant;
+
+    public final MainViewModel viewModel;
+
+    public final TrackItem trackItem;
+
+    public SelectTrackAction(MainViewModel mainViewModel, TrackItem trackItem, int variant) {
+        super(0);
+        this.variant = variant;
+        this.viewModel = mainViewModel;
+        this.trackItem = trackItem;
+    }
+
+    /**
+     * Every variant stores trackItem and navigates to "tracklist". Only dirtyFlag differs: FALSE
+     * for 0 and 1, TRUE for any other value.
+     */
+    public final void select() {
+        int variant = this.variant;
+        MainViewModel mainViewModel = this.viewModel;
+        TrackItem trackItem = this.trackItem;
+        switch (variant) {
+            case 0:
+                // Both values are set before navigating, so they are already in place when y_2.i
+                // runs.
+                mainViewModel.playlistInfo.setValue(trackItem);
+                mainViewModel.dirtyFlag.setValue(Boolean.FALSE);
+                y_2.i(mainViewModel.getMainNavController(), "tracklist");
+                return;
+            case 1:
+                mainViewModel.playlistInfo.setValue(trackItem);
+                mainViewModel.dirtyFlag.setValue(Boolean.FALSE);
+                y_2.i(mainViewModel.getMainNavController(), "tracklist");
+                return;
+            default:
+                mainViewModel.playlistInfo.setValue(trackItem);
+                mainViewModel.dirtyFlag.setValue(Boolean.TRUE);
+                y_2.i(mainViewModel.getMainNavController(), "tracklist");
+                return;
+        }
+    }
+
+    @Override
+    public final Object j() {
+        y7.m_2 unit = y7.m_2.a;
+        switch (this.variant) {
+            case 0:
+                select();
+                return unit;
+            case 1:
+                select();
+                return unit;
+            default:
+                select();
+                return unit;
+        }
+    }
+}

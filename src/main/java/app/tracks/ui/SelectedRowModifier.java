@@ -1,0 +1,104 @@
+package app.tracks.ui;
+
+import app.music.MainViewModel;
+import app.player.PlayerActionHandler;
+import app.theme.AppColors;
+import app.theme.ThemeColor;
+import b0.w2_2;
+import b0.y_2;
+import o.v0_2;
+import ui.progress.SmoothShapes;
+
+/**
+ * Variant 0 and every other variant differ only in the starting theme tone, 92 against 40.
+ */
+public final class SelectedRowModifier extends k8.i_2 implements j8.f_2 {
+
+    public final int variant;
+
+    public final MainViewModel viewModel;
+
+    public final j8.a_2 onClick;
+
+    public SelectedRowModifier(MainViewModel mainViewModel, PlayerActionHandler playerActionHandler, int variant) {
+        super(3);
+        this.variant = variant;
+        this.viewModel = mainViewModel;
+        this.onClick = playerActionHandler;
+    }
+
+    public final m0.k_2 composeModifier(m0.k_2 modifier, b0.h_2 composer) {
+        j8.a_2 onClick = this.onClick;
+        int variant = this.variant;
+        MainViewModel mainViewModel = this.viewModel;
+        float shortDuration = 200.0F;
+        // Only 0 has its own branch. TrackListContent passes 1, which takes the default.
+        switch (variant) {
+            case 0: {
+                k8.h_2.E(modifier, "$this$composed");
+                y_2 composerImpl = (y_2) composer;
+                // Each a0 in this branch is followed later by one q(false). Keep the two counts
+                // equal when adding or removing steps.
+                composerImpl.a0(955071512);
+                // Corner radius and alpha animate with the selection state.
+                m0.k_2 clipped = c9.k_2.t(modifier,
+                        SmoothShapes.smoothRounded(((a2.d_2) k.h_2.a(mainViewModel.isSelected() ? (float) 16 : 40, a2.j_2.r2(0.0F, 200.0F, null, 5), composerImpl,
+                        48, 12).getValue()).p,
+                        ((Number) k.h_2.b(mainViewModel.isSelected() ? 0.5F : 0.0F, a2.j_2.r2(0.0F, !mainViewModel.isSelected() ? 1500.0F : shortDuration, null, 5), composerImpl,
+                        0).getValue()).floatValue()));
+                composerImpl.a0(-1606763271);
+                w2_2 colorKey = AppColors.localThemeColor;
+                // The color blends from tone 92 here toward tone 90. The key read here is the one
+                // passed to a2.m_2.j below.
+                long fromColor = ((ThemeColor) composerImpl.j(colorKey)).tone(92);
+                long toColor = ((ThemeColor) a2.m_2.j(composerImpl, false, -1606763271, colorKey)).tone(90);
+                composerImpl.q(false);
+                m0.k_2 result = v0_2.f(a1.c_2.C0(q8.p_2.m0(a1.c_2.B(clipped, AppColors.blendColors(fromColor, toColor, composerImpl)), onClick), 16), 24);
+                composerImpl.q(false);
+                return result;
+            }
+            default: {
+                k8.h_2.E(modifier, "$this$composed");
+                y_2 composerImpl = (y_2) composer;
+                composerImpl.a0(-2050244930);
+                m0.k_2 clipped = c9.k_2.t(modifier,
+                        SmoothShapes.smoothRounded(((a2.d_2) k.h_2.a(mainViewModel.isSelected() ? (float) 16 : 40, a2.j_2.r2(0.0F, 200.0F, null, 5), composerImpl,
+                        48, 12).getValue()).p,
+                        ((Number) k.h_2.b(mainViewModel.isSelected() ? 0.5F : 0.0F, a2.j_2.r2(0.0F, !mainViewModel.isSelected() ? 1500.0F : shortDuration, null, 5), composerImpl,
+                        0).getValue()).floatValue()));
+                composerImpl.a0(-1606763271);
+                w2_2 colorKey = AppColors.localThemeColor;
+                // This branch blends from tone 40 toward tone 90, so it starts further from the
+                // target than variant 0.
+                long fromColor = ((ThemeColor) composerImpl.j(colorKey)).tone(40);
+                long toColor = ((ThemeColor) a2.m_2.j(composerImpl, false, -1606763271, colorKey)).tone(90);
+                composerImpl.q(false);
+                m0.k_2 result = v0_2.f(a1.c_2.C0(q8.p_2.m0(a1.c_2.B(clipped, AppColors.blendColors(fromColor, toColor, composerImpl)), onClick), 16), 24);
+                composerImpl.q(false);
+                return result;
+            }
+        }
+    }
+
+    /**
+     * The third argument is unboxed and discarded, so a null or non-Number value there still
+     * throws.
+     */
+    @Override
+    public final Object x(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                m0.k_2 modifier = (m0.k_2) obj;
+                b0.h_2 composer = (b0.h_2) obj2;
+                ((Number) obj3).intValue();
+                return composeModifier(modifier, composer);
+            }
+            default: {
+                m0.k_2 modifier = (m0.k_2) obj;
+                b0.h_2 composer = (b0.h_2) obj2;
+                ((Number) obj3).intValue();
+                return composeModifier(modifier, composer);
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.core.UnitValue;
+import app.functions.Func0;
+import app.functions.Func1;
+import app.geometry.PointValue;
+import app.lang.LambdaBase;
+import app.runtime.StateHolder;
+
+/**
+ * Takes a point but ignores it. The callback runs only when enabled was true at construction.
+ */
+public final class InvokeIfEnabledLambda extends LambdaBase implements Func1 {
+    public final int caseIndex;
+    public final boolean enabled;
+    public final StateHolder callback;
+
+    public InvokeIfEnabledLambda(boolean enabled, StateHolder callback, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    public final void invokeIfEnabled(long j) {
+        int caseIndex = this.caseIndex;
+        StateHolder callback = this.callback;
+        boolean z2 = this.enabled;
+        switch (caseIndex) {
+            case 0:
+                // The callback is read from state at call time, so the most recent one runs. It
+                // must be non-null when enabled.
+                if (z2) {
+                    ((Func0) callback.getValue()).invoke();
+                }
+                break;
+            default:
+                if (z2) {
+                    ((Func0) callback.getValue()).invoke();
+                }
+                break;
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                invokeIfEnabled(((PointValue) obj).packed);
+                return UnitValue.INSTANCE;
+            default:
+                invokeIfEnabled(((PointValue) obj).packed);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

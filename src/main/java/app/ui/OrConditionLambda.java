@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.functions.Func0;
+import app.lang.LambdaBase;
+import app.render.ConditionLambda;
+import app.runtime.MutableStateHolder;
+
+/**
+ * Both cases compute the same thing: the flag OR the other condition.
+ */
+public final class OrConditionLambda extends LambdaBase implements Func0 {
+    public final int caseIndex;
+    public final MutableStateHolder flagState;
+    public final Func0 other;
+
+    public OrConditionLambda(MutableStateHolder flagState, ConditionLambda other, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.flagState = flagState;
+        this.other = other;
+    }
+
+    public final Boolean evaluateOr() {
+        int caseIndex = this.caseIndex;
+        MutableStateHolder flagState = this.flagState;
+        Func0 other = this.other;
+        switch (caseIndex) {
+            case 0:
+                // Short-circuits. When the flag is true, other is never invoked and its state
+                // reads do not happen.
+                boolean z2 = ((Boolean) flagState.getValue()).booleanValue() || ((Boolean) other.invoke()).booleanValue();
+                return Boolean.valueOf(z2);
+            default:
+                boolean z4 = ((Boolean) flagState.getValue()).booleanValue() || ((Boolean) other.invoke()).booleanValue();
+                return Boolean.valueOf(z4);
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                return evaluateOr();
+            default:
+                return evaluateOr();
+        }
+    }
+}

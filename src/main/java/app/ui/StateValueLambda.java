@@ -1,0 +1,86 @@
+package app.ui;
+
+import app.functions.Func0;
+import app.geometry.PointValue;
+import app.lang.LambdaBase;
+import app.render.RenderStyle;
+import app.runtime.StateHolder;
+import app.selection.SelectionDefaults;
+import app.state.StateSnapshot;
+import app.ui.content.ScrollContent;
+import app.unit.ModifierUtils;
+
+/**
+ * Zero-argument reader over one state holder. caseIndex decides how the value is interpreted.
+ */
+public final class StateValueLambda extends LambdaBase implements Func0 {
+    public final int caseIndex;
+    public final StateHolder source;
+
+    public StateValueLambda(StateHolder source, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.source = source;
+    }
+
+    public final Boolean isActiveFlag() {
+        int caseIndex = this.caseIndex;
+        StateHolder source = this.source;
+        switch (caseIndex) {
+            case 1:
+                // Case 1 is true exactly when the stored point is specified.
+                return Boolean.valueOf(ModifierUtils.isSpecified(((PointValue) source.getValue()).packed));
+            default:
+                ScrollContent content = (ScrollContent) source.getValue();
+                boolean z2 = false;
+                // Case 2 counts as active while scrolling, or while the activity source is busy. A
+                // null source counts as not busy.
+                if (!content.scrollState.isActive()) {
+                    ActivitySource handle = content.activitySource;
+                    if (handle != null ? handle.isBusy() : false) {
+                        z2 = true;
+                    }
+                } else {
+                    z2 = true;
+                }
+                return Boolean.valueOf(z2);
+        }
+    }
+
+    public final long getOffset() {
+        int caseIndex = this.caseIndex;
+        StateHolder source = this.source;
+        switch (caseIndex) {
+            case 0:
+                return ((PointValue) source.getValue()).packed;
+            case 4:
+                return ((PointValue) source.getValue()).packed;
+            default:
+                RenderStyle style = SelectionDefaults.DEFAULT_STYLE;
+                return ((PointValue) source.getValue()).packed;
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        // Cases 0, 4 and every unlisted index return the stored point re-wrapped. Case 3 returns
+        // the snapshot itself.
+        switch (this.caseIndex) {
+            case 0:
+                long offset = getOffset();
+                return new PointValue(offset);
+            case 1:
+                return isActiveFlag();
+            case 2:
+                return isActiveFlag();
+            case 3:
+                return (StateSnapshot) this.source.getValue();
+            case 4:
+                long offset2 = getOffset();
+                return new PointValue(offset2);
+            default:
+                long offset3 = getOffset();
+                return new PointValue(offset3);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.animatedcomposable;
+
+import layout.LayoutUtils;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public abstract class AnimatedContentHolder {
+
+    /**
+     * Content of every AnimatedComposableDestination. EMPTY_CONTENT only null-checks its arguments
+     * and draws nothing.
+     */
+    public static final ComposableLambda animatedContentLambda =
+            LayoutUtils.composableLambdaInstance(-2143581737, AnimatedContentRenderer.EMPTY_CONTENT, false);
+}

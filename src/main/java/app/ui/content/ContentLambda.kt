@@ -1,0 +1,476 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.ui.content
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.ComposeNavigator
+import com.google.accompanist.navigation.animation.AnimatedComposeNavigator
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+
+/**
+ * Several two-argument lambdas in one class; [tag] selects which body runs.
+ */
+class ContentLambda(
+    @JvmField val owner: Any?,
+    @JvmField val tag: Int,
+    @JvmField val payload: Any?
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+
+    /**
+     * Composable bodies for tags 2, 4 and 6 to 13. Any other tag takes the else branch. Each
+     * branch first tests the changed flags against mask 11 (0b1011). When the masked value is 2
+     * and the composer is skipping, the group is skipped and its existing output is kept.
+     */
+    fun compose(composer: Composer, changed: Int) {
+        val eight: Int = 8
+        val zero: Int = 0
+        val modifier = androidx.compose.ui.Modifier.Companion
+        val tagValue = this.tag
+        val fZero = 0.0f
+        val payloadValue = this.payload
+        val ownerValue = this.owner
+        when (tagValue) {
+            2 -> {
+                if ((changed and 11) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                    return
+                }
+                val factory = ownerValue as app.lambdas.ItemContentFactory
+                val provider = factory.provider.invoke() as app.lambdas.ItemProvider
+                val map = provider.keyIndexMap()
+                val item = payloadValue as app.lambdas.SelectedIndexState
+                val number = map[item.key] as Int?
+                val lastIndex = item.lastIndex
+                var index: Int
+                // Prefer the current position of the key, else the last known index.
+                if (number != null) {
+                    // Storing the found index lets a later pass fall back to it once the key has
+                    // left the map.
+                    lastIndex.value = number.toInt()
+                    index = number.toInt()
+                } else {
+                    index = (lastIndex.value as Number).toInt()
+                }
+                // Content is emitted only while the index is below itemCount and still holds the
+                // same key. For example, if a key moves from 3 to 5, lastIndex becomes 5. If the
+                // key is then removed and slot 5 holds another key, the group stays empty.
+                composer.startReplaceableGroup(-715770513)
+                val itemCount = provider.itemCount()
+                val key = item.key
+                if (index < itemCount) {
+                    val currentKey = provider.keyAt(index)
+                    if (currentKey == key) {
+                        val content = app.ui.LayoutUtils.composableLambda(composer, -1238863364, app.ui.items.IndexedContent(index, 1, provider))
+                        factory.stateHolder.provide(currentKey, content, composer, 568)
+                    }
+                }
+                composer.endReplaceableGroup()
+                // This runs after the group is closed on every path, whether or not content was
+                // emitted.
+                app.ui.screens.SongListScreen.disposableEffect(key, app.ui.animation.DisposeLambda(14, item), composer)
+                return
+            }
+            4 -> {
+                if ((changed and 11) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                    return
+                }
+                (ownerValue as app.runtime.Holder).content.invoke(payloadValue, composer, eight)
+                return
+            }
+            6 -> {
+                if ((changed and 11) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                    return
+                }
+                // The two parts of label.info fill the first two arguments, followed by the
+                // composer and zero changed flags.
+                val function = ownerValue as Function4<Any?, Any?, Any?, Any?, Any?>
+                val label = payloadValue as app.ui.graphics.LabelState
+                function.invoke(label.info.first, label.info.second, composer, zero)
+                return
+            }
+            7 -> {
+                if ((changed and 11) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                    return
+                }
+                app.ui.ModifierUtils.drawEntries(ownerValue as app.ui.graphics.DrawHolder, payloadValue as Map<*, *>, composer, 64, 0)
+                return
+            }
+            8 -> {
+                if ((changed and 11) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                    return
+                }
+                val active = (ownerValue as app.ui.measure.StateHolder).active.value as Boolean
+                val content = payloadValue as Function2<Any?, Any?, Any?>
+                val activeBoxed: Boolean = active
+                val impl = composer as ComposerImpl
+                impl.c0(activeBoxed)
+                // activeChanged decides below whether the rest of the group must be walked or only
+                // skipped.
+                val activeChanged = impl.changed(active)
+                if (active) {
+                    content.invoke(composer, zero)
+                } else {
+                    // Forget remembered values and release scopes in the rest of the group.
+                    if (impl.groupNodeCount != 0) {
+                        kotlinx.coroutines.c0_2.n("No nodes can be emitted before calling dactivateToEndGroup"
+                            .toString())
+                    }
+                    // While inserting, there are no existing slots to release.
+                    if (!impl.inserting) {
+                        if (!activeChanged) {
+                            // The group stayed inactive since the last pass, so the reader only
+                            // skips over it.
+                            impl.skipReaderToGroupEnd()
+                        } else {
+                            val reader = impl.reader
+                            val start = reader.currentGroup
+                            val end = reader.currentEnd
+                            var group = start
+                            // This walks every group from start up to end. For each remembered
+                            // observer and recompose scope in its slots, it records one slot table
+                            // change.
+                            while (group < end) {
+                                val current = impl.reader
+                                val dataStart = app.ui.NodeUtils.dataAnchor(current.groups, group)
+                                val next = group + 1
+                                val table = current.table
+                                // Each group takes 5 ints in groups, and offset 4 holds where its
+                                // data begins. So this group's data ends where the next group's
+                                // data begins, and the last group ends at slotsSize. For example,
+                                // group 2 reads groups[19] (next 3 times 5, plus 4).
+                                val dataEnd = if (next < table.groupsSize) table.groups[next * 5 + 4] else table.slotsSize
+                                for (slot in dataStart until dataEnd) {
+                                    val data = current.slots[slot]
+                                    val slotIndex = slot - dataStart
+                                    val change: app.runtime.SlotTableChange
+                                    // Observers are recorded with kind 0 and recompose scopes with
+                                    // kind 1. Every other slot value is passed over.
+                                    if (data is RememberObserver) {
+                                        // The reader is moved to the owning group before each
+                                        // change is recorded.
+                                        impl.reader.reposition(group)
+                                        change = app.runtime.SlotTableChange(group, slotIndex, 0, data)
+                                    } else {
+                                        if (data !is RecomposeScopeImpl) {
+                                            continue
+                                        }
+                                        val composition = data.composition
+                                        // A scope that is still attached is detached and its
+                                        // tracked instances and dependencies are dropped. Its
+                                        // composition is marked as holding invalid scopes.
+                                        if (composition != null) {
+                                            composition.pendingInvalidScopes = true
+                                            data.composition = null
+                                            data.trackedInstances = null
+                                            data.trackedDependencies = null
+                                        }
+                                        impl.reader.reposition(group)
+                                        change = app.runtime.SlotTableChange(group, slotIndex, 1, data)
+                                    }
+                                    impl.recordSlotTableOperation(false, change)
+                                }
+                                group = next
+                            }
+                            kotlinx.coroutines.c0_2.h(start, end, impl.invalidations)
+                            // After the walk, the reader returns to start and skips the whole
+                            // group, so it ends up past end.
+                            impl.reader.reposition(start)
+                            impl.reader.skipToGroupEnd()
+                        }
+                    }
+                }
+                // Reuse stops once the reader's parent is the group where it began. A reusingGroup
+                // of -1 means no group is being reused.
+                if (impl.reusing && impl.reader.parent == impl.reusingGroup) {
+                    impl.reusingGroup = -1
+                    impl.reusing = false
+                }
+                composer.endReplaceableGroup()
+                return
+            }
+            9 -> {
+                if ((changed and 11) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                    return
+                }
+                val host = ownerValue as app.ui.popup.PopupHost
+                // Alpha stays 0 until the host can calculate a position. The popup is still laid
+                // out and reports its size, but is invisible until then.
+                val layoutModifier = app.ui.ModifierUtils.alpha(
+                    app.lambdas.ListModifiers.onSizeChanged(
+                        app.lambdas.ListModifiers.semantics(modifier, false, app.ui.popup.PopupSemantics.instance),
+                        app.ui.popup.PopupSizeLambda(host, 1)
+                    ),
+                    if (host.canCalculatePosition) 1.0f else fZero
+                )
+                val content = app.ui.LayoutUtils.composableLambda(composer, 606497925, app.ui.popup.PopupContentLambda(payloadValue as app.runtime.ContentState, 2))
+                val impl = composer as ComposerImpl
+                // Three replaceable groups open from here up to the content. They close in reverse
+                // order with endNode between them, and the counts must match.
+                composer.startReplaceableGroup(1406149896)
+                val measurePolicy = app.ui.popup.StackMeasurePolicy.instance
+                composer.startReplaceableGroup(-1323940314)
+                val density = composer.consume(LocalDensity)
+                val layoutDirection = composer.consume(LocalLayoutDirection)
+                val viewConfiguration = composer.consume(LocalViewConfiguration)
+                val factory = ComposeUiNode.Constructor
+                val materialized = app.ui.ModifierUtils.materializerOf(layoutModifier)
+                // The applier check runs before any node is started.
+                if (composer.applier !is Applier<*>) {
+                    app.ui.NodeUtils.invalidApplier()
+                }
+                composer.startReusableNode()
+                // A new node is created only while inserting. On recomposition the existing node
+                // is used instead.
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                impl.reusing = false
+                // Measure policy, density, layout direction and view configuration are set after
+                // the node exists. They are set before reuse is re-enabled and before the modifier
+                // is materialized.
+                app.ui.NodeUtils.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                app.ui.NodeUtils.set(composer, density, ComposeUiNode.SetDensity)
+                app.ui.NodeUtils.set(composer, layoutDirection, ComposeUiNode.SetLayoutDirection)
+                app.ui.NodeUtils.set(composer, viewConfiguration, ComposeUiNode.SetViewConfiguration)
+                composer.enableReusing()
+                materialized.invoke(SkippableUpdater<ComposeUiNode>(composer), composer, zero)
+                composer.startReplaceableGroup(2058660585)
+                content.invoke(composer, 6)
+                composer.endReplaceableGroup()
+                composer.endNode()
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                return
+            }
+            10 -> {
+                if ((changed and 11) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                    return
+                }
+                (ownerValue as ComposeNavigator.Destination).content.invoke(payloadValue as NavBackStackEntry, composer, eight)
+                return
+            }
+            11 -> {
+                if ((changed and 11) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                    return
+                }
+                val entry = ownerValue as NavBackStackEntry
+                val destination = entry.destination
+                val animated = destination as AnimatedComposeNavigator.Destination
+                val scope = payloadValue as AnimatedVisibilityScope
+                animated.content.invoke(scope, entry, composer, 72)
+                return
+            }
+            12 -> {
+                if ((changed and 11) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                    return
+                }
+                // Options are every item index followed by -1. For example, 3 items give [0, 1, 2,
+                // -1].
+                val list = app.lambdas.ListModifiers.listOf(-1)
+                val size = (ownerValue as app.music.PlaylistState).items.size
+                val indices = ArrayList<Int>(size)
+                var i = 0
+                while (i < size) {
+                    indices.add(i)
+                    i++
+                }
+                val options = indices.plus(list)
+                val label = app.player.PlaylistIndexLabel
+                val state = payloadValue as app.runtime.MutableStateHolder
+                // The picker receives the stored int plus one. For example, a stored 2 is passed
+                // as 3.
+                val selected = app.ui.LayoutUtils.intValue(state) + 1
+                composer.startReplaceableGroup(1157296644)
+                val stateChanged = composer.changed(state)
+                // The setter is built only when Empty is read or the state changes. Other
+                // recompositions get the same instance back.
+                var onSelect = composer.rememberedValue()
+                if (stateChanged || onSelect == Composer.Empty) {
+                    onSelect = app.ui.layout.StateSetter(9, state)
+                    composer.updateRememberedValue(onSelect)
+                }
+                composer.endReplaceableGroup()
+                app.ui.screens.SongListScreen.picker(options, label, selected, onSelect as Function2<Any?, Any?, Any?>, app.ui.LayoutUtils.padding(modifier, 0.0f, 8f, 1), composer, 24632, 0)
+                return
+            }
+            13 -> {
+                if ((changed and 11) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                    return
+                }
+                val viewModel = ownerValue as app.music.MainViewModel
+                val active = viewModel.isActive()
+                val handler = app.player.PlayerActionHandler(viewModel, payloadValue as android.content.Context, 2)
+                val rowModifier = app.tracks.ui.SelectedRowModifier(viewModel, handler, 0)
+                app.ui.LayoutUtils.animatedContent(active, app.ui.lambdas.ModifierCompanionExt.pointerInput(modifier, app.ui.node.NodeKeys.key, rowModifier), null, null, app.tracks.ui.TrackListComposables.listContent, composer, 24576, 12)
+                return
+            }
+            else -> {
+                if ((changed and 11) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                    return
+                }
+                val fill = app.ui.layout.PaddingModifiers.fillWidth(modifier)
+                composer.startReplaceableGroup(-1606763271)
+                val colors = app.ui.theme.HighlightColors.localColors
+                val shade = (composer.consume(colors) as app.ui.theme.ThemeColorValue).shade(92)
+                val tint = (app.ui.CompositionUtils.consumeInGroup(composer, false, -1598493159, colors) as app.ui.theme.ThemeColorValue).tint(15)
+                composer.endReplaceableGroup()
+                val clickable = app.ui.screens.SongListScreen.clickable(app.ui.LayoutUtils.background(fill, app.ui.theme.HighlightColors.brush(shade, tint, composer)), app.music.ViewModelAction(ownerValue as app.music.MainViewModel, 17))
+                // The value 24 serves both as vertical padding and as the image corner radius.
+                val spacing = 16f
+                val vertical = 24f
+                val padded = app.ui.LayoutUtils.symmetricPadding(clickable, spacing, vertical)
+                val arrangement = app.ui.layout.Arrangements.start
+                val spaced = app.ui.layout.Spacing(spacing)
+                val alignment = io.ktor.client.engine.cio.o_2.D
+                val song = payloadValue as app.elvano.data.Song
+                val impl = composer as ComposerImpl
+                composer.startReplaceableGroup(693286680)
+                val measurePolicy = app.ui.layout.RowPolicy.create(spaced, alignment, composer)
+                composer.startReplaceableGroup(-1323940314)
+                val density = composer.consume(LocalDensity)
+                val layoutDirection = composer.consume(LocalLayoutDirection)
+                val viewConfiguration = composer.consume(LocalViewConfiguration)
+                val factory = ComposeUiNode.Constructor
+                val materialized = app.ui.ModifierUtils.materializerOf(padded)
+                if (composer.applier !is Applier<*>) {
+                    app.ui.NodeUtils.invalidApplier()
+                }
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                impl.reusing = false
+                // Same order as the popup node: the four setters run after the node is created or
+                // used and before the modifier is materialized.
+                app.ui.NodeUtils.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                app.ui.NodeUtils.set(composer, density, ComposeUiNode.SetDensity)
+                app.ui.NodeUtils.set(composer, layoutDirection, ComposeUiNode.SetLayoutDirection)
+                app.ui.NodeUtils.set(composer, viewConfiguration, ComposeUiNode.SetViewConfiguration)
+                composer.enableReusing()
+                materialized.invoke(SkippableUpdater<ComposeUiNode>(composer), composer, zero)
+                composer.startReplaceableGroup(2058660585)
+                composer.startReplaceableGroup(-678309503)
+                app.ui.screens.SongListScreen.image(song.art.model, null, app.lambdas.ListModifiers.clip(app.ui.layout.PaddingModifiers.size(modifier, 96f), ui.progress.SmoothShapes.rounded(vertical)), null, null, null, null, 0.0f, null, 0, composer, 48, 1016)
+                app.ui.LayoutUtils.animatedContent(song, null, app.tracks.ui.ContentTransitionSpecCopy.instance, null, app.tracks.ui.TrackRowComposables.rowContent, composer, 24968, 10)
+                app.ui.CompositionUtils.endGroups(composer, false, false, true, false)
+                composer.endReplaceableGroup()
+                return
+            }
+        }
+    }
+
+    /**
+     * Tags 0, 1, 3 and 5 are handled here. Every other tag treats p1 as the Composer and p2 as the
+     * changed flags and goes through compose.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = Unit
+        val tagValue = this.tag
+        val payloadValue = this.payload
+        val ownerValue = this.owner
+        when (tagValue) {
+            0 -> {
+                val change = p1 as app.ui.pointer.PointerEventValue
+                // packed holds the offset in one long, which is why it fits in a Ref.LongRef.
+                val position = (p2 as app.ui.geometry.OffsetValue).packed
+                // The change reaches the tracker before it is consumed, and its position is then
+                // left in payload.
+                app.ui.lambdas.ModifierCompanionExt.addPointerChange(ownerValue as app.ui.velocity.DragTracker, change)
+                change.consume()
+                (payloadValue as Ref.LongRef).element = position
+                return unit
+            }
+            1 -> {
+                val floatValue = (p1 as Number).toFloat()
+                (p2 as Number).toFloat()
+                val ref = ownerValue as Ref.FloatRef
+                val previous = ref.element
+                // Only the change since the stored value goes through adjust. For example, stored
+                // 10 and incoming 14 give adjust(4) + 10.
+                ref.element = (payloadValue as Decay).adjust(floatValue - previous) + previous
+                return unit
+            }
+            2 -> {
+                this.compose(p1 as Composer, (p2 as Number).toInt())
+                return unit
+            }
+            3 -> {
+                val scope = p1 as app.ui.measure.MeasureScopeValue
+                val constraints = (p2 as app.ui.ConstraintsValue).value
+                // The measure block receives the scope wrapped together with the factory, plus the
+                // same constraints boxed again.
+                val holder = app.lambdas.ScopeHolder(ownerValue as app.lambdas.ItemContentFactory, scope)
+                return (payloadValue as Function2<Any?, Any?, Any?>).invoke(holder, app.ui.ConstraintsValue(constraints)) as app.ui.measure.MeasureOutcome
+            }
+            4 -> {
+                this.compose(p1 as Composer, (p2 as Number).toInt())
+                return unit
+            }
+            5 -> {
+                val composer = p1 as Composer
+                (p2 as Number).toInt()
+                // This group and the one after it both close after build, so the group count stays
+                // balanced however many values are provided.
+                composer.startReplaceableGroup(935231726)
+                val values = ownerValue as Array<ProvidedValue<*>>
+                val parent = payloadValue as app.runtime.collections.LocalMap
+                composer.startReplaceableGroup(721128344)
+                val empty = app.ui.LayoutUtils.emptyLocalMap()
+                val builder = app.runtime.collections.HashLocalMapBuilder(empty)
+                for (provided in values) {
+                    // Each provided value gets its own group, so its updatedStateOf call keeps its
+                    // own slots.
+                    composer.startReplaceableGroup(680852989)
+                    val canOverride = provided.canOverride
+                    val local = provided.compositionLocal
+                    // Values that cannot override are only added when the parent lacks them.
+                    if (!canOverride) {
+                        if (!(parent as app.runtime.collections.HashLocalMap).containsKey(local)) {
+                            builder.put(local, (local as CompositionLocal<Any?>).updatedStateOf(provided.value, composer))
+                        }
+                    } else {
+                        builder.put(local, (local as CompositionLocal<Any?>).updatedStateOf(provided.value, composer))
+                    }
+                    composer.endReplaceableGroup()
+                }
+                // An empty values array yields a map built from the empty map alone.
+                val result = builder.build()
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
+                return result
+            }
+            else -> {
+                this.compose(p1 as Composer, (p2 as Number).toInt())
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package app.ui.navigation;
+
+import app.music.MainViewModel;
+
+import app.player.CollectStateJob;
+
+import base.ElementBase;
+import base.LambdaBase;
+
+import client.NeteaseClient;
+
+import composables.LayoutUtils;
+
+import core.PairValue;
+import core.UnitValue;
+
+import effects.ModifierEffects;
+
+import fonts.AppFonts;
+
+import material.LocalTextStyles;
+import material.TextComposables;
+import material.TextStyles;
+
+import runtime.CompositionLocalKey;
+
+import screens.SongListScreen;
+
+import sizing.PaddingModifiers;
+
+import style.TextLambda;
+
+import text.TextDefaults;
+
+import theme.AppColors;
+import theme.ThemeColor;
+
+import ui.ModifierRoot;
+
+import unit.CompositionUtils;
+
+/**
+ * One class serves several composable lambdas, selected by variant. Variants 0 to 8 show the
+ * screen for a navigation entry, 9 switches between the expanded and collapsed song list, and any
+ * other value renders a title text.
+ */
+public final class AnimatedContentLambda extends LambdaBase implements j8.g_2 {
+   public final int variant;
+   public final MainViewModel controller;
+
+   public AnimatedContentLambda(MainViewModel controller, int variant) {
+      super(4);
+      this.variant = variant;
+      this.controller = controller;
+   }
+
+   /**
+    * Variants 0 to 7 map to fixed screens. Any other value, including 8 from T, shows the player
+    * screen. The route that uses each variant is set up in NavGraphLambda.
+    */
+   public final void invokeScreen(j.f0_2 scope, u4.h_2 entry, b0.h_2 composer) {
+      int variant = this.variant;
+      MainViewModel controller = this.controller;
+      switch (variant) {
+         case 0:
+            ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
+            ElementBase.checkNotNullParameter(entry, "it");
+            LayoutUtils.showHome(controller, composer, 8);
+            return;
+         case 1:
+            ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
+            ElementBase.checkNotNullParameter(entry, "it");
+            NeteaseClient.showNowPlaying(controller, composer, 8);
+            return;
+         case 2:
+            ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
+            ElementBase.checkNotNullParameter(entry, "it");
+            SongListScreen.showLyrics(controller, composer, 8);
+            return;
+         case 3:
+            ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
+            ElementBase.checkNotNullParameter(entry, "it");
+            NeteaseClient.showSongInfo(controller, composer, 8);
+            return;
+         case 4:
+            ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
+            ElementBase.checkNotNullParameter(entry, "it");
+            LayoutUtils.showPlaylists(controller, composer, 8);
+            return;
+         case 5:
+            ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
+            ElementBase.checkNotNullParameter(entry, "it");
+            NeteaseClient.showTracklist(controller, composer, 8);
+            return;
+         case 6:
+            ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
+            ElementBase.checkNotNullParameter(entry, "it");
+            LayoutUtils.showTracklistSongs(controller, composer, 8);
+            return;
+         case 7:
+            ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
+            ElementBase.checkNotNullParameter(entry, "it");
+            SongListScreen.showHomeSongs(controller, composer, 8);
+            return;
+         default:
+            ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
+            ElementBase.checkNotNullParameter(entry, "it");
+            NeteaseClient.showPlayer(controller, composer, 8);
+            return;
+      }
+   }
+
+   @Override
+   public final Object T(Object scope, Object argument, Object composer, Object changed) {
+      UnitValue unitValue = UnitValue.INSTANCE;
+      int variant = this.variant;
+      MainViewModel controller = this.controller;
+      switch (variant) {
+         case 0: {
+            j.f0_2 contentScope = (j.f0_2) scope;
+            u4.h_2 entry = (u4.h_2) argument;
+            b0.h_2 composerValue = (b0.h_2) composer;
+            ((Number) changed).intValue();
+            this.invokeScreen(contentScope, entry, composerValue);
+            return unitValue;
+         }
+         case 1: {
+            j.f0_2 contentScope = (j.f0_2) scope;
+            u4.h_2 entry = (u4.h_2) argument;
+            b0.h_2 composerValue = (b0.h_2) composer;
+            ((Number) changed).intValue();
+            this.invokeScreen(contentScope, entry, composerValue);
+            return unitValue;
+         }
+         case 2: {
+            j.f0_2 contentScope = (j.f0_2) scope;
+            u4.h_2 entry = (u4.h_2) argument;
+            b0.h_2 composerValue = (b0.h_2) composer;
+            ((Number) changed).intValue();
+            this.invokeScreen(contentScope, entry, composerValue);
+            return unitValue;
+         }
+         case 3: {
+            j.f0_2 contentScope = (j.f0_2) scope;
+            u4.h_2 entry = (u4.h_2) argument;
+            b0.h_2 composerValue = (b0.h_2) composer;
+            ((Number) changed).intValue();
+            this.invokeScreen(contentScope, entry, composerValue);
+            return unitValue;
+         }
+         case 4: {
+            j.f0_2 contentScope = (j.f0_2) scope;
+            u4.h_2 entry = (u4.h_2) argument;
+            b0.h_2 composerValue = (b0.h_2) composer;
+            ((Number) changed).intValue();
+            this.invokeScreen(contentScope, entry, composerValue);
+            return unitValue;
+         }
+         case 5: {
+            j.f0_2 contentScope = (j.f0_2) scope;
+            u4.h_2 entry = (u4.h_2) argument;
+            b0.h_2 composerValue = (b0.h_2) composer;
+            ((Number) changed).intValue();
+            this.invokeScreen(contentScope, entry, composerValue);
+            return unitValue;
+         }
+         case 6: {
+            j.f0_2 contentScope = (j.f0_2) scope;
+            u4.h_2 entry = (u4.h_2) argument;
+            b0.h_2 composerValue = (b0.h_2) composer;
+            ((Number) changed).intValue();
+            this.invokeScreen(contentScope, entry, composerValue);
+            return unitValue;
+         }
+         case 7: {
+            j.f0_2 contentScope = (j.f0_2) scope;
+            u4.h_2 entry = (u4.h_2) argument;
+            b0.h_2 composerValue = (b0.h_2) composer;
+            ((Number) changed).intValue();
+            this.invokeScreen(contentScope, entry, composerValue);
+            return unitValue;
+         }
+         case 8: {
+            j.f0_2 contentScope = (j.f0_2) scope;
+            u4.h_2 entry = (u4.h_2) argument;
+            b0.h_2 composerValue = (b0.h_2) composer;
+            ((Number) changed).intValue();
+            this.invokeScreen(contentScope, entry, composerValue);
+            return unitValue;
+         }
+         case 9: {
+            j.f0_2 contentScope = (j.f0_2) scope;
+            // Unboxing a null argument here throws NullPointerException.
+            boolean expanded = (Boolean) argument;
+            b0.h_2 composerValue = (b0.h_2) composer;
+            ((Number) changed).intValue();
+            ElementBase.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+            b0.y_2 composerImpl = (b0.y_2) composerValue;
+            // The expanded and collapsed lists sit in separate branches, each with its own integer
+            // key.
+            if (expanded) {
+               composerImpl.a0(-1622057771);
+               NeteaseClient.showSongListExpanded(controller, composerImpl, 8);
+            } else {
+               composerImpl.a0(-1622057722);
+               NeteaseClient.showSongListCollapsed(controller, composerImpl, 8);
+            }
+
+            composerImpl.q(false);
+            return unitValue;
+         }
+         default: {
+            j.f0_2 contentScope = (j.f0_2) scope;
+            PairValue pair = (PairValue) argument;
+            b0.h_2 composerValue = (b0.h_2) composer;
+            ((Number) changed).intValue();
+            ElementBase.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+            // The pair must not be null. Only its first element is read, and it must be a String
+            // or null.
+            ElementBase.checkNotNullParameter(pair, "$name$for$destructuring$parameter$0$");
+            String first = (String) pair.first;
+            // A blank title keeps the text line's height when there is nothing to show.
+            String title = first == null ? " " : first;
+            // Fills the available size with padding 24. The effect is keyed on the single unit
+            // value, so its key never changes from one composition to the next.
+            m0.k_2 modifier = LayoutUtils.padding(ModifierEffects.effectModifier(PaddingModifiers.fillMaxSize(ModifierRoot.INSTANCE), unitValue, new CollectStateJob(controller, null)), 24);
+            b0.y_2 composerImpl = (b0.y_2) composerValue;
+            composerImpl.a0(-1606763271);
+            CompositionLocalKey localColors = AppColors.localColors;
+            long toneColor = ((ThemeColor) composerImpl.j(localColors)).tone(20);
+            long variantColor = ((ThemeColor) CompositionUtils.consumeInGroup(composerImpl, false, 556727129, localColors)).variant(92);
+            composerImpl.q(false);
+            TextComposables.text(title, modifier, AppColors.colorScheme(toneColor, variantColor, composerImpl), 0L, null, TextDefaults.fontWeight, AppFonts.family, 0L, null, new TextLambda(3), 0L, 2, false, 1, null, ((TextStyles) composerImpl.j(LocalTextStyles.key)).style, composerImpl, 196608, 3120, 21912);
+            return unitValue;
+         }
+      }
+   }
+}

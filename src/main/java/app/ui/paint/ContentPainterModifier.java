@@ -1,0 +1,288 @@
+package app.ui.paint;
+
+import androidx.compose.ui.platform.h1_2;
+
+import anim.PlacementLambda;
+
+import app.lambdas.DrawNodeKind;
+
+import base.ElementBase;
+
+import collections.EmptyMaps;
+
+import f1.a0_2;
+import f1.c0_2;
+import f1.e0_2;
+import f1.q0_2;
+
+import app.lambdas.g0_2;
+
+import measure.SizeUtils;
+
+import ranges.ClampUtils;
+
+import screens.SongListScreen;
+
+import ui.AlignmentImpl;
+
+import unit.CompositionUtils;
+import unit.ConstraintUtils;
+import unit.IntOffsetUtils;
+import unit.ModifierUtils;
+
+/**
+ * Layout and draw node that sizes a painter to its content scale and places it by alignment. All
+ * five fields take part in equals and hashCode, so changing any of them makes the element unequal.
+ */
+public final class ContentPainterModifier extends ElementBase implements f1.r_2, o0.e_2 {
+   public final u0.c_2 painter;
+   public final m0.a_2 alignment;
+   public final f1.i_2 contentScale;
+   public final float alpha;
+   public final r0.q_2 colorFilter;
+
+   public ContentPainterModifier(u0.c_2 painter, m0.a_2 alignment, f1.i_2 contentScale, float alpha, r0.q_2 colorFilter) {
+      super(DrawNodeKind.Draw);
+      boolean inspectorInfoEnabled = h1_2.a;
+      this.painter = painter;
+      this.alignment = alignment;
+      this.contentScale = contentScale;
+      this.alpha = alpha;
+      this.colorFilter = colorFilter;
+   }
+
+   // Scales the painter's intrinsic size into the destination size using the content scale.
+   public final long computeScaledSize(long dstSize) {
+      if (q0.f_2.e(dstSize)) {
+         int marker = q0.f_2.UnspecifiedBits;
+         return q0.f_2.b;
+      }
+
+      long intrinsicSize = this.painter.h();
+      int marker = q0.f_2.UnspecifiedBits;
+      long unspecified = q0.f_2.c;
+      // When the painter's intrinsic size equals the unspecified value, the destination size is
+      // returned unchanged and the content scale is skipped.
+      if (intrinsicSize == unspecified) {
+         return dstSize;
+      }
+
+      // An infinite or NaN intrinsic side is replaced by the destination's side. A painter that
+      // only knows its width therefore still scales against the destination height.
+      float intrinsicWidth = q0.f_2.d(intrinsicSize);
+      boolean hasWidth = !Float.isInfinite(intrinsicWidth) && !Float.isNaN(intrinsicWidth);
+      float width = hasWidth ? intrinsicWidth : q0.f_2.d(dstSize);
+      float intrinsicHeight = q0.f_2.b(intrinsicSize);
+      boolean hasHeight = !Float.isInfinite(intrinsicHeight) && !Float.isNaN(intrinsicHeight);
+      long srcSize = SizeUtils.sizeOf(width, hasHeight ? intrinsicHeight : q0.f_2.b(dstSize));
+      return ModifierUtils.plusOffset(srcSize, this.contentScale.a(srcSize, dstSize));
+   }
+
+   // Narrows the incoming constraints to the painter's scaled size where the painter has one.
+   public final long modifyConstraints(long constraints) {
+      boolean hasFixedWidth = ConstraintUtils.hasFixedWidth(constraints);
+      boolean hasFixedHeight = ConstraintUtils.hasFixedHeight(constraints);
+      // Fully fixed constraints leave nothing to choose, so they are returned untouched.
+      if (hasFixedWidth && hasFixedHeight) {
+         return constraints;
+      }
+
+      boolean hasBoundedDimens = ConstraintUtils.hasBoundedWidth(constraints) && ConstraintUtils.hasBoundedHeight(constraints);
+      long intrinsicSize = this.painter.h();
+      int width;
+      int height;
+      // Without an intrinsic size, unbounded constraints pass through as they are. If both sides
+      // are bounded, the node takes the maximum box.
+      if (intrinsicSize == q0.f_2.c) {
+         if (!hasBoundedDimens) {
+            return constraints;
+         }
+
+         width = ConstraintUtils.maxWidth(constraints);
+         height = ConstraintUtils.maxHeight(constraints);
+      } else {
+         float scaledWidth;
+         float scaledHeight;
+         // When both sides are bounded and at least one is fixed, the scale is computed against
+         // the maximum box, not the intrinsic size.
+         if (hasBoundedDimens && (hasFixedWidth || hasFixedHeight)) {
+            scaledWidth = ConstraintUtils.maxWidth(constraints);
+            scaledHeight = ConstraintUtils.maxHeight(constraints);
+         } else {
+            float intrinsicWidth = q0.f_2.d(intrinsicSize);
+            float intrinsicHeight = q0.f_2.b(intrinsicSize);
+            // A finite intrinsic width is clamped into minWidth..maxWidth. For example, 500 with
+            // 0..300 gives 300. A missing width falls back to minWidth.
+            if (!Float.isInfinite(intrinsicWidth) && !Float.isNaN(intrinsicWidth)) {
+               int zero = ImageRequestUtils.zero;
+               scaledWidth = ClampUtils.coerceIn(intrinsicWidth, ConstraintUtils.minWidth(constraints), ConstraintUtils.maxWidth(constraints));
+            } else {
+               scaledWidth = ConstraintUtils.minWidth(constraints);
+            }
+
+            if (!Float.isInfinite(intrinsicHeight) && !Float.isNaN(intrinsicHeight)) {
+               int zero = ImageRequestUtils.zero;
+               scaledHeight = ClampUtils.coerceIn(intrinsicHeight, ConstraintUtils.minHeight(constraints), ConstraintUtils.maxHeight(constraints));
+            } else {
+               scaledHeight = ConstraintUtils.minHeight(constraints);
+            }
+         }
+
+         // The scaled result is rounded and constrained again because the content scale may return
+         // a size outside the constraints.
+         long scaledSize = this.computeScaledSize(SizeUtils.sizeOf(scaledWidth, scaledHeight));
+         float resultWidth = q0.f_2.d(scaledSize);
+         float resultHeight = q0.f_2.b(scaledSize);
+         width = SizeUtils.constrainWidth(constraints, SongListScreen.roundToInt(resultWidth));
+         height = SizeUtils.constrainHeight(constraints, SongListScreen.roundToInt(resultHeight));
+      }
+
+      return ConstraintUtils.copy(constraints, width, 0, height, 0, 10);
+   }
+
+   @Override
+   public final int I(e0_2 scope, a0_2 measurable, int height) {
+      int result;
+      if (this.painter.h() != q0.f_2.c) {
+         int layoutWidth = measurable.a0(ConstraintUtils.maxHeight(this.modifyConstraints(SizeUtils.constraintsFor(0, height, 7))));
+         result = Math.max(SongListScreen.roundToInt(q0.f_2.d(this.computeScaledSize(SizeUtils.sizeOf(layoutWidth, height)))), layoutWidth);
+      } else {
+         result = measurable.a0(height);
+      }
+
+      return result;
+   }
+
+   @Override
+   public final c0_2 b(e0_2 scope, a0_2 measurable, long constraints) {
+      q0_2 placeable = measurable.d(this.modifyConstraints(constraints));
+      int width = placeable.p;
+      int height = placeable.q;
+      PlacementLambda placement = new PlacementLambda(placeable, 11);
+      return scope.E(width, height, EmptyMaps.EMPTY, placement);
+   }
+
+   @Override
+   public final int d(e0_2 scope, a0_2 measurable, int height) {
+      int result;
+      if (this.painter.h() != q0.f_2.c) {
+         int layoutWidth = measurable.U(ConstraintUtils.maxHeight(this.modifyConstraints(SizeUtils.constraintsFor(0, height, 7))));
+         result = Math.max(SongListScreen.roundToInt(q0.f_2.d(this.computeScaledSize(SizeUtils.sizeOf(layoutWidth, height)))), layoutWidth);
+      } else {
+         result = measurable.U(height);
+      }
+
+      return result;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ContentPainterModifier)) {
+         return false;
+      } else {
+         ContentPainterModifier that = (ContentPainterModifier)other;
+         if (!ElementBase.areEqual(this.painter, that.painter)) {
+            return false;
+         } else if (!ElementBase.areEqual(this.alignment, that.alignment)) {
+            return false;
+         } else if (!ElementBase.areEqual(this.contentScale, that.contentScale)) {
+            return false;
+         } else if (!ElementBase.areEqual(this.alpha, that.alpha)) {
+            return false;
+         } else {
+            return ElementBase.areEqual(this.colorFilter, that.colorFilter);
+         }
+      }
+   }
+
+   @Override
+   public final int g(e0_2 scope, a0_2 measurable, int width) {
+      int result;
+      if (this.painter.h() != q0.f_2.c) {
+         int layoutHeight = measurable.f0(ConstraintUtils.maxWidth(this.modifyConstraints(SizeUtils.constraintsFor(width, 0, 13))));
+         result = Math.max(SongListScreen.roundToInt(q0.f_2.b(this.computeScaledSize(SizeUtils.sizeOf(width, layoutHeight)))), layoutHeight);
+      } else {
+         result = measurable.f0(width);
+      }
+
+      return result;
+   }
+
+   @Override
+   public final int h(e0_2 scope, a0_2 measurable, int width) {
+      int result;
+      if (this.painter.h() != q0.f_2.c) {
+         int layoutHeight = measurable.f(ConstraintUtils.maxWidth(this.modifyConstraints(SizeUtils.constraintsFor(width, 0, 13))));
+         result = Math.max(SongListScreen.roundToInt(q0.f_2.b(this.computeScaledSize(SizeUtils.sizeOf(width, layoutHeight)))), layoutHeight);
+      } else {
+         result = measurable.f(width);
+      }
+
+      return result;
+   }
+
+   @Override
+   public final int hashCode() {
+      int painterHash = this.painter.hashCode();
+      int alignmentHash = this.alignment.hashCode();
+      int contentScaleHash = this.contentScale.hashCode();
+      // Uses the 31-multiplier chain over painter, alignment, content scale and alpha. A null
+      // color filter adds 0, and equals also accepts two null filters.
+      int hash = CompositionUtils.hashFloat(this.alpha, ((painterHash * 31 + alignmentHash) * 31 + contentScaleHash) * 31, 31);
+      r0.q_2 filter = this.colorFilter;
+      int filterHash;
+      if (filter == null) {
+         filterHash = 0;
+      } else {
+         filterHash = filter.hashCode();
+      }
+
+      return hash + filterHash;
+   }
+
+   @Override
+   public final void m(t0.e_2 contentScope) {
+      g0_2 drawScope = (g0_2) contentScope;
+      long scaledSize = this.computeScaledSize(drawScope.c());
+      int zero = ImageRequestUtils.zero;
+      // Alignment works on whole pixels, so both the scaled size and the available size are
+      // rounded first. For example, 100.4 x 50.6 becomes 100 x 51.
+      long scaledIntSize = ModifierUtils.intSizeOf(SongListScreen.roundToInt(q0.f_2.d(scaledSize)), SongListScreen.roundToInt(q0.f_2.b(scaledSize)));
+      long size = drawScope.c();
+      long intSize = ModifierUtils.intSizeOf(SongListScreen.roundToInt(q0.f_2.d(size)), SongListScreen.roundToInt(q0.f_2.b(size)));
+      a2.k_2 layoutDirection = drawScope.getLayoutDirection();
+      long offset = ((AlignmentImpl) this.alignment).align(scaledIntSize, intSize, layoutDirection);
+      int offsetY = IntOffsetUtils.getY(offset);
+      // The upper 32 bits of the offset are the x position, and the lower part is read through
+      // getY.
+      float dx = (int) (offset >> 32);
+      float dy = offsetY;
+      // Move the canvas to the aligned position while the painter draws, then move it back.
+      t0.c_2 canvasScope = drawScope.p;
+      canvasScope.q.a.c(dx, dy);
+      // The painter draws at its scaled size inside the translated canvas, not at the node size.
+      this.painter.g(drawScope, scaledSize, this.alpha, this.colorFilter);
+      // This must undo exactly the earlier translation, or everything drawn afterwards would be
+      // shifted.
+      canvasScope.q.a.c(-dx, -dy);
+      drawScope.b();
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("ContentPainterModifier(painter=");
+      builder.append(this.painter);
+      builder.append(", alignment=");
+      builder.append(this.alignment);
+      builder.append(", contentScale=");
+      builder.append(this.contentScale);
+      builder.append(", alpha=");
+      builder.append(this.alpha);
+      builder.append(", colorFilter=");
+      builder.append(this.colorFilter);
+      builder.append(')');
+      return builder.toString();
+   }
+}

@@ -1,0 +1,35 @@
+package app.ui.paint;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.g0_2;
+
+import constraints.ConstraintsFactory;
+
+import runtime.CompositionLocalKey;
+
+public abstract class ImageRequestUtils {
+   public static final int zero;
+   public static final long emptyConstraints;
+
+   static {
+      zero = 0;
+      emptyConstraints = ConstraintsFactory.create(0, 0);
+   }
+
+   /**
+    * Data that is already a request is returned as it is. Anything else becomes the data of a new
+    * request, built with the Context read from the composition.
+    */
+   public static final l5.h_2 toImageRequest(Object data, b0.h_2 composer) {
+      if (data instanceof l5.h_2) {
+         return (l5.h_2) data;
+      }
+
+      CompositionLocalKey localContext = g0_2.b;
+      Context context = (Context) ((b0.y_2) composer).j(localContext);
+      l5.f_2 builder = new l5.f_2(context);
+      builder.c = data;
+      return builder.a();
+   }
+}

@@ -1,0 +1,45 @@
+package immutable;
+
+import java.util.List;
+
+import k8.h_2;
+
+import u.w0_2;
+
+/**
+ * A window onto source: index i maps to source index i + offset.
+ */
+public final class ImmutableSubList extends z7.c_2 implements ImmutableList {
+    public final ImmutableList source;
+    public final int offset;
+    public final int size;
+
+    public ImmutableSubList(ImmutableList source, int fromIndex, int toIndex) {
+        super();
+        h_2.E(source, "source");
+        this.source = source;
+        this.offset = fromIndex;
+        w0_2.u(fromIndex, toIndex, ((z7.a_2) source).a());
+        this.size = toIndex - fromIndex;
+    }
+
+    @Override
+    public final int a() {
+        return this.size;
+    }
+
+    @Override
+    public final Object get(int index) {
+        w0_2.r(index, this.size);
+        return this.source.get(index + this.offset);
+    }
+
+    @Override
+    public final List subList(int fromIndex, int toIndex) {
+        w0_2.u(fromIndex, toIndex, this.size);
+        int i = this.offset;
+        // Offsets add up on the original source, so sublists never chain: offset 2 and subList(1,
+        // 3) read source indices 3 and 4.
+        return new ImmutableSubList(this.source, fromIndex + i, i + toIndex);
+    }
+}

@@ -1,0 +1,20 @@
+package immutable;
+
+import app.media.g_2;
+
+import java.util.Collection;
+
+public interface PersistentList extends ImmutableList, Collection, l8.a_2 {
+    g_2 builder();
+
+    PersistentList applyEdits(e0.b_2 edits);
+
+    /**
+     * Unlike List.add and remove, these return the edited list as a PersistentList.
+     */
+    PersistentList addAt(int index, Object element);
+    PersistentList append(Object element);
+    PersistentList appendAll(Collection elements);
+    PersistentList removeAt(int index);
+    PersistentList setAt(int index, Object element);
+}

@@ -1,0 +1,8 @@
+package net.jalvovia;
+
+public interface HeadersProvider {
+    /**
+     * Returns the Constants view, which Headers implements.
+     */
+    Constants getHeaders();
+}

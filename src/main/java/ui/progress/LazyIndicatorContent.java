@@ -1,0 +1,52 @@
+package ui.progress;
+
+import java.util.List;
+
+import p.k0_2;
+import p.n_2;
+import p.t_2;
+
+import u.v0_2;
+
+import app.player.IndexedItemAccessor;
+import app.player.SongListItemContent;
+
+/**
+ * Fills the lazy list with one entry per item, followed by an optional single footer entry.
+ */
+public final class LazyIndicatorContent extends k8.i_2 implements j8.c_2 {
+    public final List items;
+    public final j8.e_2 keyFunction;
+    public final j8.e_2 contentTypeFunction;
+    public final boolean showFooter;
+    public final j8.i_2 itemBody;
+    public final int selectedIndex;
+    public final j8.a_2 footerAction;
+
+    public LazyIndicatorContent(List items, j8.e_2 keyFunction, j8.e_2 contentTypeFunction, boolean showFooter, j8.i_2 itemBody, int selectedIndex, j8.a_2 footerAction) {
+        super(1);
+        this.items = items;
+        this.keyFunction = keyFunction;
+        this.contentTypeFunction = contentTypeFunction;
+        this.showFooter = showFooter;
+        this.itemBody = itemBody;
+        this.selectedIndex = selectedIndex;
+        this.footerAction = footerAction;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        k0_2 scaffoldContent = (k0_2) obj;
+        // Keys are supplied only when keyFunction is non-null, while content types are always
+        // supplied. An empty list adds no entries, but the footer below is still appended.
+        scaffoldContent.a(this.items.size(), this.keyFunction != null ? new IndexedItemAccessor(this.keyFunction, this.items, 1) : null, new IndexedItemAccessor(this.contentTypeFunction, this.items, 2), a1.c_2.K(-1091073711, new SongListItemContent(this.items, this.itemBody, this.items, this.selectedIndex), true));
+        if (this.showFooter) {
+            // The footer receives selectedIndex and footerAction, not any item.
+            i0.d_2 footerContent = a1.c_2.K(-499384137, new v0_2(this.selectedIndex, 1, this.footerAction), true);
+            n_2 footerInterval = new n_2(null, new j.h_2(2, null), a1.c_2.K(-735119482, new t_2(1, footerContent), true));
+            // The footer is appended as exactly one extra entry after all items.
+            scaffoldContent.a.a(1, footerInterval);
+        }
+        return y7.m_2.a;
+    }
+}

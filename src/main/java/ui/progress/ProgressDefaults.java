@@ -1,0 +1,100 @@
+package ui.progress;
+
+import androidx.compose.ui.platform.w0_2;
+
+import b0.t1_2;
+import b0.w2_2;
+import b0.y_2;
+
+import app.player.SettingsScreenHost;
+
+import app.render.b0_2;
+import app.render.i0_2;
+import app.render.n0_2;
+import app.render.q0_2;
+import app.render.q1_2;
+import app.render.r0_2;
+import app.render.r1_2;
+import app.render.s0_2;
+import app.render.s1_2;
+import app.render.u_2;
+import app.render.z_2;
+
+import o.v0_2;
+
+import q8.p_2;
+
+/**
+ * Size is the indicator diameter. ArcDrawer also uses it to turn the gap length into degrees.
+ */
+public abstract class ProgressDefaults {
+    public static final float Size = 40f;
+    public static final u_2 Easing = new u_2(0.4f, 0.2f);
+
+    // Infinite spinner: a rotating arc whose head and tail are animated by keyframes.
+    public static final void CircularIndicator(b0.h_2 $composer, int $changed) {
+        y_2 composer = (y_2) $composer;
+        composer.b0(-309121466);
+        // Nothing is drawn when no input changed and the composer allows skipping.
+        if ($changed == 0 && composer.x()) {
+            composer.U();
+        } else {
+            composer.a0(-1606763271);
+            w2_2 paletteLocal = y5.h_2.a;
+            long lightColor = ((y5.m_2) composer.j(paletteLocal)).a(40);
+            long darkColor = ((y5.m_2) a2.m_2.j(composer, false, -1606763271, paletteLocal)).a(80);
+            composer.q(false);
+            long color = y5.h_2.c(lightColor, darkColor, composer);
+            // The same 11 is used both as the stroke width, after density conversion, and as the
+            // gap that ArcDrawer converts into degrees.
+            float strokeWidth = 11;
+            a2.b_2 density = (a2.b_2) composer.j(w0_2.e);
+            t0.i_2 stroke = new t0.i_2(density.u(strokeWidth), 0.0f, 1, 0, 26);
+            // The transition is created only the first time and stored, so later recompositions
+            // reuse the same instance.
+            Object remembered = k.j_2.b(composer, -840193660, -492369756);
+            if (remembered == a7.m_2.v) {
+                remembered = new n0_2();
+                composer.n0(remembered);
+            }
+            composer.q(false);
+            n0_2 infiniteTransition = (n0_2) remembered;
+            infiniteTransition.a(composer, 8);
+            composer.q(false);
+            Integer rotationStart = 0;
+            Integer rotationEnd = 5;
+            q1_2 intConverter = s1_2.b;
+            z_2 linearEasing = b0_2.b;
+            // Rotation steps through 0 to 5 over 6660 ms, which is five times the 1332 ms cycle of
+            // the other animations.
+            i0_2 rotation = a2.j_2.h0(infiniteTransition, rotationStart, rotationEnd, intConverter, a2.j_2.x1(a2.j_2.G2(6660, 0, linearEasing, 2)), composer);
+            i0_2 offsetAngle = a2.j_2.f0(infiniteTransition, 286.0f, a2.j_2.x1(a2.j_2.G2(1332, 0, linearEasing, 2)), composer);
+            r0_2 headKeyframes = new r0_2();
+            // Within each 1332 ms cycle, the head goes from 0 to 290 in the first 666 ms with
+            // Easing and then holds. The tail holds at 0 until 666 ms and then follows to 290, so
+            // the arc grows and then shrinks.
+            headKeyframes.a = 1332;
+            q0_2 headFrame = headKeyframes.a(0, 0.0f);
+            u_2 curve = Easing;
+            headFrame.b = curve;
+            headKeyframes.a(666, 290.0f);
+            i0_2 headAngle = a2.j_2.f0(infiniteTransition, 290.0f, a2.j_2.x1(new s0_2(headKeyframes)), composer);
+            r0_2 tailKeyframes = new r0_2();
+            tailKeyframes.a = 1332;
+            q0_2 tailFrame = tailKeyframes.a(666, 0.0f);
+            tailFrame.b = curve;
+            Float tailEnd = 290.0f;
+            // tailKeyframes.a holds the 1332 ms duration, so this keyframe sits at the end of the
+            // cycle.
+            tailKeyframes.a(tailKeyframes.a, tailEnd);
+            i0_2 tailAngle = a2.j_2.f0(infiniteTransition, 290.0f, a2.j_2.x1(new s0_2(tailKeyframes)), composer);
+            m0.k_2 modifier = a1.c_2.C0(p_2.S(v0_2.b(m0.h_2.p)), 56);
+            u.w0_2.c(v0_2.f(c9.k_2.a0(modifier, true, r1_2.z), Size), new ArcDrawer(rotation, headAngle, tailAngle, offsetAngle, strokeWidth, color, stroke), composer, 6);
+        }
+        t1_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            // Registers the callback used to re-run this composable with the same $changed.
+            endRestartGroup.d = new SettingsScreenHost($changed, 2);
+        }
+    }
+}

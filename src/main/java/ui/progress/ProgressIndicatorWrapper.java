@@ -1,0 +1,48 @@
+package ui.progress;
+
+import java.util.List;
+
+import p.p0_2;
+
+import b0.h_2;
+import m0.k_2;
+import o4.g_2;
+import y7.m_2;
+
+/**
+ * Restart lambda that calls g_2.k again with every captured argument, passing the composer it
+ * receives as the first argument. The second argument is ignored.
+ */
+public final class ProgressIndicatorWrapper extends k8.i_2 implements j8.e_2 {
+    public final List items;
+    public final k_2 modifier;
+    public final p0_2 content;
+    public final j8.e_2 headerContent;
+    public final j8.e_2 footerContent;
+    public final boolean showFooter;
+    public final j8.a_2 footerAction;
+    public final j8.i_2 itemBody;
+    public final int changed;
+    public final int defaultMask;
+
+    public ProgressIndicatorWrapper(List items, k_2 modifier, p0_2 content, j8.e_2 headerContent, j8.e_2 footerContent, boolean showFooter, j8.a_2 footerAction, j8.i_2 itemBody, int changed, int defaultMask) {
+        super(2);
+        this.items = items;
+        this.modifier = modifier;
+        this.content = content;
+        this.headerContent = headerContent;
+        this.footerContent = footerContent;
+        this.showFooter = showFooter;
+        this.footerAction = footerAction;
+        this.itemBody = itemBody;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object y(Object composer, Object i) {
+        // Bit 0 of changed is set before the call, and defaultMask is passed as captured.
+        g_2.k(this.items, this.modifier, this.content, this.headerContent, this.footerContent, this.showFooter, this.footerAction, this.itemBody, (h_2) composer, this.changed | 1, this.defaultMask);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package ui.progress;
+
+import u.j0_2;
+import u.k0_2;
+
+import u1.d0_2;
+import u1.v_2;
+
+import b0.h_2;
+import o4.g_2;
+import m0.k_2;
+import y7.m_2;
+
+/**
+ * Restart lambda that calls g_2.A again with the captured layout, content, modifier, label,
+ * colors, shape and style, passing the composer it receives as the first argument. The second
+ * argument is ignored.
+ */
+public final class ProgressLayoutWrapper extends k8.i_2 implements j8.e_2 {
+    public final v_2 layout;
+    public final j8.c_2 content;
+    public final k_2 modifier;
+    public final String label;
+    public final k0_2 colors;
+    public final j0_2 shape;
+    public final d0_2 style;
+    public final int changed;
+    public final int defaultMask;
+
+    public ProgressLayoutWrapper(v_2 layout, j8.c_2 content, k_2 modifier, String label, k0_2 colors, j0_2 shape, d0_2 style, int changed, int defaultMask) {
+        super(2);
+        this.layout = layout;
+        this.content = content;
+        this.modifier = modifier;
+        this.label = label;
+        this.colors = colors;
+        this.shape = shape;
+        this.style = style;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object y(Object composer, Object i) {
+        // Bit 0 of changed is set before the call, and defaultMask is passed as captured.
+        g_2.A(this.layout, this.content, this.modifier, this.label, this.colors, this.shape, this.style, (h_2) composer, this.changed | 1, this.defaultMask);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package ui.progress;
+
+import java.util.List;
+
+import q8.p_2;
+
+import m0.k_2;
+import b0.h_2;
+import y7.m_2;
+
+/**
+ * Restart lambda that calls p_2.G again with every captured argument, passing the composer it
+ * receives as the first argument. The second argument is ignored.
+ */
+public final class ProgressSectionWrapper extends k8.i_2 implements j8.e_2 {
+    public final List items;
+    public final j8.e_2 headerContent;
+    public final int selectedIndex;
+    public final j8.e_2 footerContent;
+    public final k_2 modifier;
+    public final int changed;
+    public final int defaultMask;
+
+    public ProgressSectionWrapper(List items, j8.e_2 headerContent, int selectedIndex, j8.e_2 footerContent, k_2 modifier, int changed, int defaultMask) {
+        super(2);
+        this.items = items;
+        this.headerContent = headerContent;
+        this.selectedIndex = selectedIndex;
+        this.footerContent = footerContent;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object y(Object composer, Object i) {
+        // Bit 0 of changed is set before the call, and defaultMask is passed as captured.
+        p_2.G(this.items, this.headerContent, this.selectedIndex, this.footerContent, this.modifier, (h_2) composer, this.changed | 1, this.defaultMask);
+        return m_2.a;
+    }
+}

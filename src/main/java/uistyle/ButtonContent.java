@@ -1,0 +1,57 @@
+package uistyle;
+
+import m0.k_2;
+
+import y7.m_2;
+
+/**
+ * Recomposition lambda for one of two button layouts: variant 0 calls j and any other value calls
+ * x.
+ */
+public final class ButtonContent extends k8.i_2 implements j8.e_2 {
+    public final int variant;
+    public final String label;
+    public final String subtitle;
+    public final j8.a_2 onClick;
+    public final k_2 modifier;
+    public final int flags;
+    public final int changed;
+
+    public ButtonContent(String label, String subtitle, j8.a_2 onClick, k_2 modifier, int flags, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    public final void render(b0.h_2 composer, int intValue) {
+        switch (this.variant) {
+            case 0:
+                // The low bit is set only on the value passed on. The stored flags stay unchanged
+                // for later recompositions.
+                o4.g_2.j(this.label, this.subtitle, this.onClick, this.modifier, composer, this.flags | 1, this.changed);
+                return;
+            default:
+                o4.g_2.x(this.label, this.subtitle, this.onClick, this.modifier, composer, this.flags | 1, this.changed);
+                return;
+        }
+    }
+
+    @Override
+    public final Object y(Object obj, Object obj2) {
+        m_2 unit = m_2.a;
+        // Both branches are the same, because render does the variant switch.
+        switch (this.variant) {
+            case 0:
+                render((b0.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((b0.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package uistyle;
+
+import a2.k_2;
+
+import j.v0_2;
+import j.w0_2;
+
+import r0.d0_2;
+import r0.w;
+
+public final class FlingDecay implements d0_2 {
+    public final float friction;
+    public final float deceleration;
+
+    public FlingDecay(float accuracy, a2.b_2 densityOwner) {
+        this.friction = accuracy;
+        float density = densityOwner.getDensity();
+        float decelerationRate = w0_2.a;
+        this.deceleration = density * 386.0878F * 160.0F * 0.84F;
+    }
+
+    public FlingDecay(float f, float f2) {
+        this.friction = f;
+        this.deceleration = f2;
+    }
+
+    @Override
+    public o4.g_2 a(long size, k_2 layoutDirection, a2.b_2 density) {
+        k8.h_2.E(layoutDirection, "layoutDirection");
+        k8.h_2.E(density, "density");
+        float f = this.friction;
+        float f2 = q0.f_2.d(size) * this.deceleration;
+        return new w(new q0.d_2(0.0F, -f, f2, f));
+    }
+
+    /**
+     * Duration in ms is exp(logDecay/(rate-1)) × 1000. Distance is friction × deceleration ×
+     * exp(rate/(rate-1) × logDecay). The sign of velocity never reaches either value.
+     */
+    public v0_2 flingInfo(float velocity) {
+        double logDecay = logDecay(velocity);
+        double decelerationRate = w0_2.a;
+        double d = decelerationRate - 1.0d;
+        return new v0_2(velocity, (float) (Math.exp((decelerationRate / d) * logDecay) * ((double) (this.friction * this.deceleration))), (long) (Math.exp(logDecay / d) * 1000.0d));
+    }
+
+    public double logDecay(float velocity) {
+        float[] table = j.b_2.a;
+        // A velocity of zero gives log(0), which is negative infinity.
+        return Math.log(((double) (Math.abs(velocity) * 0.35f)) / ((double) (this.friction * this.deceleration)));
+    }
+}

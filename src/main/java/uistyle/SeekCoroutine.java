@@ -1,0 +1,54 @@
+package uistyle;
+
+import app.music.PlaylistState;
+
+import b0.f1_2;
+
+import c3.m0_2;
+import c3.r_2;
+
+import y7.m_2;
+
+public final class SeekCoroutine extends e8.h_2 implements j8.f_2 {
+    public final PlaylistState playerHolder;
+    public final float fraction;
+    public final f1_2 enabledState;
+
+    public SeekCoroutine(PlaylistState playerHolder, float fraction, f1_2 enabledState, c8.d_2 continuation) {
+        super(3, continuation);
+        this.playerHolder = playerHolder;
+        this.fraction = fraction;
+        this.enabledState = enabledState;
+    }
+
+    /**
+     * Seeks to fraction of the current duration, e.g. 0.25 of 200000 gives 50000, then clears
+     * enabledState. Throws if no player is set.
+     */
+    @Override
+    public final Object h(Object obj) {
+        a1.c_2.i1(obj);
+        this.playerHolder.getClass();
+        r_2 player = a1.c_2.a;
+        if (player == null) {
+            k8.h_2.A0("player");
+            throw null;
+        }
+        float duration = ((m0_2) player).getDuration();
+        PlaylistState.seekTo((long) (this.fraction * duration));
+        this.enabledState.setValue(Boolean.FALSE);
+        return m_2.a;
+    }
+
+    @Override
+    public final Object x(Object obj, Object obj2, Object obj3) {
+        ((Number) obj2).floatValue();
+        c8.d_2 continuation = (c8.d_2) obj3;
+        f1_2 enabledState = this.enabledState;
+        SeekCoroutine seekCoroutine = new SeekCoroutine(this.playerHolder, this.fraction, enabledState, continuation);
+        m_2 unitValue = m_2.a;
+        // Runs the body at once without suspending.
+        seekCoroutine.h(unitValue);
+        return unitValue;
+    }
+}

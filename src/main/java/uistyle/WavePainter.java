@@ -1,0 +1,71 @@
+package uistyle;
+
+import a2.j_2;
+
+import android.graphics.Path;
+
+import b0.f1_2;
+
+import y7.m_2;
+
+public final class WavePainter extends k8.i_2 implements j8.c_2 {
+    public final float frequency;
+    public final float amplitude;
+    public final long color;
+    public final f1_2 brushState;
+
+    public WavePainter(float frequency, float amplitude, long color, f1_2 brushState) {
+        super(1);
+        this.frequency = frequency;
+        this.amplitude = amplitude;
+        this.color = color;
+        this.brushState = brushState;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        t0.f_2 drawScope = (t0.f_2) obj;
+        k8.h_2.E(drawScope, "$this$Canvas");
+        float width = ((a2.d_2) this.brushState.getValue()).p;
+        float halfPeriod = drawScope.u(12);
+        float frequency = this.frequency;
+        float two = 2;
+        float period = halfPeriod * two;
+        // Float % keeps the dividend's sign, so a negative remainder has period added. E.g. period
+        // 48 and frequency 0.5 give 2500 % 48 = 4, so the phase is -4.
+        float remainder = 5000 * frequency % period;
+        // negated floor modulo, so the wave scrolls left over time
+        float phase = -(remainder != 0.0F && Math.signum(remainder) != Math.signum(period) ? remainder + period : remainder);
+        // Two extra waves cover the partial waves at the edges after the phase shift.
+        int count = (int) (drawScope.u(width) / period * frequency) + 2;
+        r0.f_2 wavePath = j_2.O();
+        Path path = wavePath.a;
+        // Draws count + 1 waves, with i running from 0 to count inclusive.
+        if (count >= 0) {
+            int i = 0;
+            while (true) {
+                double amplitude = this.amplitude;
+                float index = i;
+                double base = count + 1.0;
+                // wave height grows logarithmically along the path
+                float height = (float) (amplitude * (base > 0.0 && base != 1.0
+                        ? Math.log(phase / period + index + 2.0) / Math.log(base) : Double.NaN));
+                path.moveTo(index * period + phase, 0.0F);
+                float controlX = halfPeriod / two;
+                Path segment = wavePath.a;
+                // Each wave is two quadratic arcs, up then down, each halfPeriod wide. A quadratic
+                // arc peaks at half its control offset.
+                segment.rQuadTo(controlX, height, halfPeriod, 0.0F);
+                segment.rQuadTo(controlX, -height, halfPeriod, 0.0F);
+                if (i == count) {
+                    break;
+                }
+                i++;
+            }
+        }
+        path.close();
+        t0.i_2 stroke = new t0.i_2(drawScope.u(3), 0.0F, 0, 0, 30);
+        t0.f_2.B(drawScope, wavePath, this.color, stroke);
+        return m_2.a;
+    }
+}

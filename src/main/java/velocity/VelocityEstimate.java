@@ -1,0 +1,75 @@
+package velocity;
+
+import k8.h_2;
+
+import util.CompositionUtils;
+
+public final class VelocityEstimate {
+
+    /**
+     * Fallback when there are no samples or the fit throws: confidence 1 and a duration of 0.
+     */
+    public static final VelocityEstimate ZERO = new VelocityEstimate(q0.c_2.b, 1.0f, 0, q0.c_2.b);
+
+    /**
+     * Both axes in one long; VelocityTracker builds it with ModifierUtils.N from the fit slopes
+     * times 1000.
+     */
+    public final long pixelsPerSecond;
+
+    /**
+     * Product of the x and y fit confidences, e.g. 0.9 × 0.8 = 0.72; 1 when no fit was made.
+     */
+    public final float confidence;
+
+    /**
+     * Time from the oldest accepted sample to the newest.
+     */
+    public final long durationMillis;
+
+    public final long offset;
+
+    public VelocityEstimate(long pixelsPerSecond, float confidence, long durationMillis, long offset) {
+        this.pixelsPerSecond = pixelsPerSecond;
+        this.confidence = confidence;
+        this.durationMillis = durationMillis;
+        this.offset = offset;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VelocityEstimate)) {
+            return false;
+        }
+        VelocityEstimate velocityEstimate = (VelocityEstimate) obj;
+        if (!q0.c_2.b(this.pixelsPerSecond, velocityEstimate.pixelsPerSecond)) {
+            return false;
+        }
+        if (!h_2.s(Float.valueOf(this.confidence), Float.valueOf(velocityEstimate.confidence))) {
+            return false;
+        }
+        if (this.durationMillis != velocityEstimate.durationMillis) {
+            return false;
+        }
+        if (q0.c_2.b(this.offset, velocityEstimate.offset)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int ignored = q0.c_2.e;
+        int hash = CompositionUtils.hashFloat(this.confidence, Long.hashCode(this.pixelsPerSecond) * 31, 31);
+        int f = CompositionUtils.hashLong(this.durationMillis, hash, 31);
+        return Long.hashCode(this.offset) + f;
+    }
+
+    @Override
+    public final String toString() {
+        return "VelocityEstimate(pixelsPerSecond=" + q0.c_2.i(this.pixelsPerSecond) + ", confidence=" + this.confidence + ", durationMillis=" + this.durationMillis + ", offset=" + q0.c_2.i(this.offset) + ")";
+    }
+}
