@@ -4,11 +4,15 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
+import android.support.v4.media.session.PlaybackStateCompat;
+
+import androidx.core.app.NotificationCompat;
 import androidx.media.session.MediaButtonReceiver;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.MediaSessionService;
+import androidx.media3.session.MediaStyleNotificationHelper;
 
 import com.kyant.musicyou.R;
-
-import e2.g_2;
 
 import java.io.File;
 
@@ -18,12 +22,7 @@ import layout.LayoutUtils;
 
 import q8.p_2;
 
-import t4.o2_2;
-import t4.s1_2;
-
-import v2.b_2;
-
-public final class PlaybackService extends o2_2 {
+public final class PlaybackService extends MediaSessionService {
     @Override
     public final void onCreate() {
         super.onCreate();
@@ -34,21 +33,20 @@ public final class PlaybackService extends o2_2 {
         type.setDescription("Music");
         type.enableVibration(false);
         notificationManager.createNotificationChannel(type);
-        s1_2 mediaSession = LayoutUtils.mediaSession;
+        MediaSession mediaSession = LayoutUtils.mediaSession;
         // LayoutUtils.mediaSession is assigned in App.onCreate; if it is null here, throw null
         // raises a NullPointerException.
         if (mediaSession != null) {
-            b_2 mediaStyleHelper = new b_2(mediaSession);
-            MediaButtonReceiver.a(this);
+            MediaStyleNotificationHelper.MediaStyle mediaStyleHelper = new MediaStyleNotificationHelper.MediaStyle(mediaSession);
             int[] compactActions = {0, 1, 2};
-            mediaStyleHelper.c = compactActions;
-            g_2 notificationBuilder = new g_2(this, "music");
-            notificationBuilder.d(mediaStyleHelper);
-            notificationBuilder.p.icon = R.drawable.ic_launcher_foreground;
-            notificationBuilder.p.deleteIntent = MediaButtonReceiver.a(this);
-            notificationBuilder.m = 1;
-            notificationBuilder.q = true;
-            Notification notification = notificationBuilder.a();
+            mediaStyleHelper.setShowActionsInCompactView(compactActions);
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "music");
+            notificationBuilder.setStyle(mediaStyleHelper);
+            notificationBuilder.setSmallIcon(R.drawable.ic_launcher_foreground);
+            notificationBuilder.setDeleteIntent(MediaButtonReceiver.buildMediaButtonPendingIntent(this, PlaybackStateCompat.ACTION_STOP));
+            notificationBuilder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
+            notificationBuilder.setSilent(true);
+            Notification notification = notificationBuilder.build();
             h_2.C(notification, "Builder(this, \"music\")\n …nt(true)\n        .build()");
             // startForeground needs a nonzero notification id.
             startForeground(1, notification);
@@ -56,6 +54,12 @@ public final class PlaybackService extends o2_2 {
         }
         h_2.A0("mediaSession");
         throw null;
+    }
+
+    /** Every controller, the system's included, gets the app's one session. */
+    @Override
+    public final MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
+        return LayoutUtils.mediaSession;
     }
 
     @Override

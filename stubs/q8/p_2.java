@@ -1,0 +1,16 @@
+// Stand-in for obfuscated Kotlin standard-library statics (kotlin.io.FilesKt): each member hands on to the real one.
+package q8;
+
+import java.io.File;
+
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static void G1(File file, String text) {
+        FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
+}
