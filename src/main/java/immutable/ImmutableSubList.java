@@ -19,7 +19,7 @@ public final class ImmutableSubList extends z7.c_2 implements ImmutableList {
         h_2.E(source, "source");
         this.source = source;
         this.offset = fromIndex;
-        w0_2.u(fromIndex, toIndex, ((z7.a_2) source).a());
+        w0_2.u(fromIndex, toIndex, source.size());
         this.size = toIndex - fromIndex;
     }
 

@@ -7,7 +7,7 @@ import java.util.Collection;
 public interface PersistentList extends ImmutableList, Collection, l8.a_2 {
     g_2 builder();
 
-    PersistentList applyEdits(e0.b_2 edits);
+    PersistentList applyEdits(kotlin.jvm.functions.Function1 edits);
 
     /**
      * Unlike List.add and remove, these return the edited list as a PersistentList.

@@ -4,7 +4,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
 import geometry.Size;
-import graphics.CallbackDrawable;
 import painting.DrawableRenderer;
 import painting.DrawableSupport;
 import support.KtHelpers;
@@ -31,7 +30,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
                 // Kind 0 deliberately does nothing on invalidation.
                 break;
             case 1:
-                ((CallbackDrawable) this.target).invalidateSelf();
+                ((Drawable) this.target).invalidateSelf();
                 break;
             default:
                 KtHelpers.checkParameter(drawable, "d");
@@ -58,7 +57,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
                 }
                 return;
             case 1:
-                ((CallbackDrawable) this.target).scheduleSelf(runnable, when);
+                ((Drawable) this.target).scheduleSelf(runnable, when);
                 return;
             default:
                 // Drawable.Callback gives when as an uptimeMillis time, which matches the clock
@@ -81,7 +80,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
                 }
                 return;
             case 1:
-                ((CallbackDrawable) this.target).unscheduleSelf(runnable);
+                ((Drawable) this.target).unscheduleSelf(runnable);
                 return;
             // Handler.removeCallbacks removes every pending post of this runnable on the shared
             // main handler, whichever drawable scheduled it.

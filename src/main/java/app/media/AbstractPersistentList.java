@@ -16,9 +16,9 @@ public abstract class AbstractPersistentList extends ReadOnlyList implements Per
      * the builder.
      */
     @Override
-    public PersistentList addAllElements(Collection elements) {
+    public PersistentList appendAll(Collection elements) {
         KtHelpers.checkParameter(elements, "elements");
-        PersistentVectorBuilder builder = builder();
+        g_2 builder = builder();
         builder.addAll(elements);
         return builder.build();
     }

@@ -9,10 +9,10 @@ import android.os.Messenger;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.service.media.MediaBrowserService;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import androidx.media.AudioAttributesImpl;
-import androidx.media.AudioAttributesImplApi21;
+import androidx.media.AudioAttributesCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,10 +49,10 @@ public class AudioAttributesBuilderImpl implements AudioAttributesBuilder {
 
     @Override
     public AudioAttributesImpl build() {
-        return new AudioAttributesImplApi21(((AudioAttributes.Builder) this.delegate).build());
+        return AudioAttributesCompat.wrap(((AudioAttributes.Builder) this.delegate).build()).mImpl;
     }
 
-    public void sendConnectResult(String str, MediaSessionCompat$Token mediaSessionCompat$Token, Bundle bundle) throws RemoteException {
+    public void sendConnectResult(String str, MediaSessionCompat.Token mediaSessionCompat$Token, Bundle bundle) throws RemoteException {
         if (bundle == null) {
             bundle = new Bundle();
         }

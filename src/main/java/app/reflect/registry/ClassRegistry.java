@@ -3,7 +3,7 @@ package app.reflect.registry;
 import java.util.Map;
 
 import collections.EmptyMap;
-import reflect.ReflectClass;
+import kotlin.reflect.KClass;
 import support.KtHelpers;
 import util.CompositionUtils;
 
@@ -26,7 +26,7 @@ public final class ClassRegistry {
         this.fallbackRegistry = this.namedRegistry;
     }
 
-    public static void checkRegistered(ClassRegistry classRegistry, ReflectClass kClass) {
+    public static void checkRegistered(ClassRegistry classRegistry, KClass kClass) {
         // Forces a NullPointerException on a null registry before kClass is checked.
         classRegistry.getClass();
         KtHelpers.checkParameter(kClass, "kClass");

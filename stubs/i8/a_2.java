@@ -1,0 +1,42 @@
+// Stand-in for obfuscated library statics (Compose's least-squares polynomial fit): each member hands on to the real one.
+package i8;
+
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import velocity.PolynomialFit;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * Fits values over times with a degree-2 polynomial (Compose's polyFitLeastSquares, which
+     * throws IllegalArgumentException when it can't) and scores it by r²: 1 - residual / total
+     * sum of squares, or 1 when the values don't vary.
+     */
+    public static PolynomialFit j1(List times, List values) {
+        List<Float> coefficients = VelocityTrackerKt.polyFitLeastSquares(times, values, 2);
+        float mean = 0f;
+        for (Object value : values) {
+            mean += ((Number) value).floatValue() / values.size();
+        }
+        float residual = 0f;
+        float total = 0f;
+        for (int i = 0; i < values.size(); i++) {
+            float t = ((Number) times.get(i)).floatValue();
+            float y = ((Number) values.get(i)).floatValue();
+            float fitted = 0f;
+            float power = 1f;
+            for (Float coefficient : coefficients) {
+                fitted += coefficient * power;
+                power *= t;
+            }
+            residual += (y - fitted) * (y - fitted);
+            total += (y - mean) * (y - mean);
+        }
+        return new PolynomialFit(new ArrayList(coefficients), total > 1e-6f ? 1f - residual / total : 1f);
+    }
+}
