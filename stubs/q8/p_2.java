@@ -1,4 +1,4 @@
-// Stand-in for obfuscated Kotlin standard-library statics (kotlin.io.FilesKt): each member hands on to the real one.
+// Stand-in for obfuscated library statics (kotlin.io.FilesKt, okio.Okio): each member hands on to the real one.
 package q8;
 
 import java.io.File;
@@ -6,11 +6,19 @@ import java.io.File;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
+
 public final class p_2 {
     private p_2() {
     }
 
     public static void G1(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
+
+    public static BufferedSink X(Sink sink) {
+        return Okio.buffer(sink);
     }
 }

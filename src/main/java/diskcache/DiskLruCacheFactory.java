@@ -8,7 +8,7 @@ public final class DiskLruCacheFactory implements CacheFactory {
     public final DiskLruCache cache;
     public final m_2 fileSystem;
 
-    public DiskLruCacheFactory(long maxSize, w directory, t_2 fileSystem, kotlinx.coroutines.scheduling.c_2 dispatcher) {
+    public DiskLruCacheFactory(long maxSize, w directory, t_2 fileSystem, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         // The same file system instance is kept here and passed to the cache.
         this.fileSystem = fileSystem;
         this.cache = new DiskLruCache(fileSystem, directory, dispatcher, maxSize);

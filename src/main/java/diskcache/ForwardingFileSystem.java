@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import k8.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import q9.d0_2;
 import q9.e0_2;
@@ -122,6 +122,6 @@ public final class ForwardingFileSystem extends m_2 {
     }
 
     public final String describe() {
-        return u_2.a(ForwardingFileSystem.class).b() + '(' + this.delegate + ')';
+        return Reflection.getOrCreateKotlinClass(ForwardingFileSystem.class).getSimpleName() + '(' + this.delegate + ')';
     }
 }

@@ -2,32 +2,32 @@ package diskcache;
 
 import java.io.IOException;
 
-import kotlinx.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import q8.p_2;
 
-import y7.m_2;
+import kotlin.Unit;
 
 /**
  * Background job that trims the cache and may rewrite the journal. It does nothing before the
  * cache is initialized or after it is closed.
  */
-public final class JournalCleanup extends e8.h_2 implements j8.e_2 {
+public final class JournalCleanup extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DiskLruCache cache;
 
-    public JournalCleanup(DiskLruCache cache, c8.d_2 continuation) {
+    public JournalCleanup(DiskLruCache cache, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
     }
 
     @Override
-    public final c8.d_2 a(Object obj, c8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new JournalCleanup(this.cache, continuation);
     }
 
     @Override
-    public final Object h(Object obj) {
-        a1.c_2.i1(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         DiskLruCache diskLruCache = this.cache;
         synchronized (diskLruCache) {
             if (diskLruCache.initialized) {
@@ -60,12 +60,12 @@ public final class JournalCleanup extends e8.h_2 implements j8.e_2 {
                 }
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a new instance; the result is always the unit value.
-        return ((JournalCleanup) a((b0_2) obj, (c8.d_2) obj2)).h(m_2.a);
+        return ((JournalCleanup) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

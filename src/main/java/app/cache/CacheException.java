@@ -1,9 +1,9 @@
 package app.cache;
 
-import client.NeteaseClient;
+import coil.decode.ImageSource;
 
 /**
  * Declares no members of its own and differs from NeteaseClient only by type.
  */
-public final class CacheException extends NeteaseClient {
+public final class CacheException extends ImageSource.Metadata {
 }

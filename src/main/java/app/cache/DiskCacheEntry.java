@@ -1,6 +1,6 @@
 package app.cache;
 
-import client.NeteaseClient;
+import coil.decode.ImageSource;
 
 import helpers.Closeables;
 
@@ -16,10 +16,10 @@ import streams.LocalFileStore;
 
 public final class DiskCacheEntry extends DiskEntry {
     public boolean closed;
-    public final NeteaseClient body;
+    public final ImageSource.Metadata body;
     public DataSource source;
 
-    public DiskCacheEntry(DataSource source, File file, NeteaseClient body) {
+    public DiskCacheEntry(DataSource source, File file, ImageSource.Metadata body) {
         this.body = body;
         this.source = source;
         // Checked after the fields are assigned. A file that is not a directory makes construction
@@ -30,7 +30,7 @@ public final class DiskCacheEntry extends DiskEntry {
     }
 
     @Override
-    public final NeteaseClient getBody() {
+    public final ImageSource.Metadata getBody() {
         return body;
     }
 

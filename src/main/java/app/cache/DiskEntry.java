@@ -1,6 +1,6 @@
 package app.cache;
 
-import client.NeteaseClient;
+import coil.decode.ImageSource;
 
 import java.io.Closeable;
 
@@ -11,7 +11,7 @@ import streams.DataSource;
 import util.Streams;
 
 public abstract class DiskEntry implements Closeable {
-    public abstract NeteaseClient getBody();
+    public abstract ImageSource.Metadata getBody();
 
     public abstract ContentMetadata getMetadataSource();
 

@@ -1,11 +1,11 @@
 package app.cache;
 
-import client.NeteaseClient;
+import coil.decode.ImageSource;
 
 /**
  * Carries a single integer response code that is fixed at construction.
  */
-public final class ResponseCode extends NeteaseClient {
+public final class ResponseCode extends ImageSource.Metadata {
 
     public ResponseCode(int responseCode) {
         code = responseCode;

@@ -1,6 +1,6 @@
 package app.cache;
 
-import client.NeteaseClient;
+import coil.decode.ImageSource;
 
 import helpers.Closeables;
 
@@ -35,7 +35,7 @@ public final class SnapshotEntry extends DiskEntry {
     }
 
     @Override
-    public final NeteaseClient getBody() {
+    public final ImageSource.Metadata getBody() {
         // This entry carries no body or metadata, so both getters return null.
         return null;
     }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.ResultReceiver;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.z1_2;
 
 import player.TrackFormatHolder;

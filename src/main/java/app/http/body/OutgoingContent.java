@@ -1,7 +1,7 @@
 package app.http.body;
 
 import net.jalvovia.Constants;
-import net.jalvovia.ContentType;
+import io.ktor.http.ContentType;
 import net.jalvovia.DefaultHeaders;
 
 public abstract class OutgoingContent {

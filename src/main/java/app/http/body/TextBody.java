@@ -4,7 +4,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
 
 import charsets.Encoders;
-import net.jalvovia.ContentType;
+import io.ktor.http.ContentType;
 import strings.CharsetConstants;
 import strings.StringHelpers;
 import strings.Utf8Strings;

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.coroutines.Continuation.
+package continuations;
+
+public interface ResumeTarget extends kotlin.coroutines.Continuation {
+}

@@ -1,0 +1,38 @@
+// Stand-in for media3's ExoMediaDrm: the members MiscHelpers (the dummy DRM) overrides.
+package drm;
+
+import android.media.MediaDrmException;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import decoder.CryptoSettings;
+
+public interface DrmBackend {
+    void release();
+
+    void restoreKeys(byte[] sessionId, byte[] keySetId);
+
+    Map queryKeyStatus(byte[] sessionId);
+
+    void closeSession(byte[] sessionId);
+
+    byte[] provideKeyResponse(byte[] scope, byte[] response);
+
+    ProvisionRequest getProvisionRequest();
+
+    void provideProvisionResponse(byte[] response);
+
+    KeyRequest getKeyRequest(byte[] scope, List schemeData, int keyType, HashMap optionalParameters);
+
+    void setEventListener(DrmEventListener listener);
+
+    int getCryptoType();
+
+    CryptoSettings createCryptoConfig(byte[] sessionId);
+
+    boolean requiresSecureDecoder(String mimeType, byte[] sessionId);
+
+    byte[] openSession() throws MediaDrmException;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a boxed Compose Color: value is the packed colour (Color.value).
+package graphics;
+
+public final class ColorValue {
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+}

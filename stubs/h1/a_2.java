@@ -1,0 +1,20 @@
+// Stand-in for the lambda coil's DiskLruCache hands to its journal sink: any journal write failure sets hasJournalErrors.
+package h1;
+
+import diskcache.DiskLruCache;
+
+import kotlin.Unit;
+
+public final class a_2 implements j8.c_2 {
+    private final DiskLruCache cache;
+
+    public a_2(DiskLruCache cache) {
+        this.cache = cache;
+    }
+
+    @Override
+    public Object e(Object exception) {
+        cache.hasJournalErrors = true;
+        return Unit.INSTANCE;
+    }
+}

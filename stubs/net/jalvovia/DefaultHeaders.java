@@ -1,0 +1,11 @@
+// Stand-in for ktor's Headers.Empty (EmptyHeaders): the empty header set, built on the tree's Headers.
+package net.jalvovia;
+
+import java.util.Collections;
+
+public final class DefaultHeaders {
+    private DefaultHeaders() {
+    }
+
+    public static final Constants EMPTY = new Headers(Collections.emptyMap());
+}

@@ -1,0 +1,7 @@
+// Stand-in for the library type of a static field of the merged class MiscHelpers; only its constructor is called.
+package pools;
+
+public final class ObjectPool {
+    public ObjectPool(int capacity) {
+    }
+}

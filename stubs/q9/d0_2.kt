@@ -1,0 +1,4 @@
+// Stand-in name for okio's Sink.
+package q9
+
+interface d0_2 : okio.Sink

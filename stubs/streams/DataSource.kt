@@ -1,0 +1,4 @@
+// Stand-in name for okio's Source.
+package streams
+
+interface DataSource : okio.Source
