@@ -1,4 +1,4 @@
-// Stand-in for obfuscated library statics (kotlin.io.FilesKt, okio.Okio): each member hands on to the real one.
+// Stand-in for obfuscated Kotlin standard-library statics (kotlin.io.FilesKt): each member hands on to the real one.
 package q8;
 
 import java.io.File;
@@ -18,6 +18,7 @@ public final class p_2 {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }
 
+    // okio's Sink.buffer().
     public static BufferedSink X(Sink sink) {
         return Okio.buffer(sink);
     }

@@ -18,7 +18,7 @@ class t_2 @JvmOverloads constructor(private val fileSystem: FileSystem = FileSys
 
     override fun g(dir: w): List<w> = fileSystem.list(dir.path).map { w(it) }
 
-    override fun i(path: w): l_2? = fileSystem.metadataOrNull(path.path)?.let { it.toObfuscated() }
+    override fun i(path: w): l_2? = fileSystem.metadataOrNull(path.path)?.toObfuscated()
 
     override fun j(file: w): s_2 = s_2(fileSystem.openReadOnly(file.path))
 
