@@ -6,11 +6,20 @@ import java.io.File;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
+
 public final class p_2 {
     private p_2() {
     }
 
     public static void G1(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
+
+    // okio's Sink.buffer().
+    public static BufferedSink X(Sink sink) {
+        return Okio.buffer(sink);
     }
 }

@@ -3,6 +3,9 @@ package util;
 
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.unit.VelocityKt;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypesKt;
+import java.nio.charset.Charset;
 
 public final class ModifierUtils {
     private ModifierUtils() {
@@ -16,5 +19,10 @@ public final class ModifierUtils {
     /** VelocityKt.Velocity(x, y), packed the same way. */
     public static long V(float x, float y) {
         return VelocityKt.Velocity(x, y);
+    }
+
+    // ktor's ContentType.charset(): the charset parameter, or null.
+    public static Charset charsetOf(ContentType contentType) {
+        return ContentTypesKt.charset(contentType);
     }
 }
