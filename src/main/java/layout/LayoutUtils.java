@@ -1,5 +1,9 @@
 package layout;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSession;
 
@@ -12,5 +16,24 @@ public final class LayoutUtils {
     public static MediaSession mediaSession;
 
     private LayoutUtils() {
+    }
+
+    // composableLambdaInstance, with the block before the tracked flag.
+    public static ComposableLambda K(int key, Object block, boolean tracked) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    public static ComposableLambda composableLambdaInstance(int key, Object block, boolean tracked) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    // composableLambda(composer, key, tracked = true, block)
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    // padding(horizontal, vertical) with the defaults mask: bit 1 leaves vertical at 0.
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return bridge.Compose.padding(modifier, horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 }

@@ -11,7 +11,7 @@ import client.NeteaseClient;
 
 import composables.LayoutUtils;
 
-import core.PairValue;
+import kotlin.Pair;
 import core.UnitValue;
 
 import effects.ModifierEffects;
@@ -22,7 +22,12 @@ import material.LocalTextStyles;
 import material.TextComposables;
 import material.TextStyles;
 
-import runtime.CompositionLocalKey;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
 
 import screens.SongListScreen;
 
@@ -58,7 +63,7 @@ public final class AnimatedContentLambda extends LambdaBase implements j8.g_2 {
     * Variants 0 to 7 map to fixed screens. Any other value, including 8 from T, shows the player
     * screen. The route that uses each variant is set up in NavGraphLambda.
     */
-   public final void invokeScreen(j.f0_2 scope, u4.h_2 entry, b0.h_2 composer) {
+   public final void invokeScreen(AnimatedVisibilityScope scope, NavBackStackEntry entry, Composer composer) {
       int variant = this.variant;
       MainViewModel controller = this.controller;
       switch (variant) {
@@ -112,125 +117,125 @@ public final class AnimatedContentLambda extends LambdaBase implements j8.g_2 {
 
    @Override
    public final Object T(Object scope, Object argument, Object composer, Object changed) {
-      UnitValue unitValue = UnitValue.INSTANCE;
+      Object unitValue = UnitValue.INSTANCE;
       int variant = this.variant;
       MainViewModel controller = this.controller;
       switch (variant) {
          case 0: {
-            j.f0_2 contentScope = (j.f0_2) scope;
-            u4.h_2 entry = (u4.h_2) argument;
-            b0.h_2 composerValue = (b0.h_2) composer;
+            AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scope;
+            NavBackStackEntry entry = (NavBackStackEntry) argument;
+            Composer composerValue = (Composer) composer;
             ((Number) changed).intValue();
             this.invokeScreen(contentScope, entry, composerValue);
             return unitValue;
          }
          case 1: {
-            j.f0_2 contentScope = (j.f0_2) scope;
-            u4.h_2 entry = (u4.h_2) argument;
-            b0.h_2 composerValue = (b0.h_2) composer;
+            AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scope;
+            NavBackStackEntry entry = (NavBackStackEntry) argument;
+            Composer composerValue = (Composer) composer;
             ((Number) changed).intValue();
             this.invokeScreen(contentScope, entry, composerValue);
             return unitValue;
          }
          case 2: {
-            j.f0_2 contentScope = (j.f0_2) scope;
-            u4.h_2 entry = (u4.h_2) argument;
-            b0.h_2 composerValue = (b0.h_2) composer;
+            AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scope;
+            NavBackStackEntry entry = (NavBackStackEntry) argument;
+            Composer composerValue = (Composer) composer;
             ((Number) changed).intValue();
             this.invokeScreen(contentScope, entry, composerValue);
             return unitValue;
          }
          case 3: {
-            j.f0_2 contentScope = (j.f0_2) scope;
-            u4.h_2 entry = (u4.h_2) argument;
-            b0.h_2 composerValue = (b0.h_2) composer;
+            AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scope;
+            NavBackStackEntry entry = (NavBackStackEntry) argument;
+            Composer composerValue = (Composer) composer;
             ((Number) changed).intValue();
             this.invokeScreen(contentScope, entry, composerValue);
             return unitValue;
          }
          case 4: {
-            j.f0_2 contentScope = (j.f0_2) scope;
-            u4.h_2 entry = (u4.h_2) argument;
-            b0.h_2 composerValue = (b0.h_2) composer;
+            AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scope;
+            NavBackStackEntry entry = (NavBackStackEntry) argument;
+            Composer composerValue = (Composer) composer;
             ((Number) changed).intValue();
             this.invokeScreen(contentScope, entry, composerValue);
             return unitValue;
          }
          case 5: {
-            j.f0_2 contentScope = (j.f0_2) scope;
-            u4.h_2 entry = (u4.h_2) argument;
-            b0.h_2 composerValue = (b0.h_2) composer;
+            AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scope;
+            NavBackStackEntry entry = (NavBackStackEntry) argument;
+            Composer composerValue = (Composer) composer;
             ((Number) changed).intValue();
             this.invokeScreen(contentScope, entry, composerValue);
             return unitValue;
          }
          case 6: {
-            j.f0_2 contentScope = (j.f0_2) scope;
-            u4.h_2 entry = (u4.h_2) argument;
-            b0.h_2 composerValue = (b0.h_2) composer;
+            AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scope;
+            NavBackStackEntry entry = (NavBackStackEntry) argument;
+            Composer composerValue = (Composer) composer;
             ((Number) changed).intValue();
             this.invokeScreen(contentScope, entry, composerValue);
             return unitValue;
          }
          case 7: {
-            j.f0_2 contentScope = (j.f0_2) scope;
-            u4.h_2 entry = (u4.h_2) argument;
-            b0.h_2 composerValue = (b0.h_2) composer;
+            AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scope;
+            NavBackStackEntry entry = (NavBackStackEntry) argument;
+            Composer composerValue = (Composer) composer;
             ((Number) changed).intValue();
             this.invokeScreen(contentScope, entry, composerValue);
             return unitValue;
          }
          case 8: {
-            j.f0_2 contentScope = (j.f0_2) scope;
-            u4.h_2 entry = (u4.h_2) argument;
-            b0.h_2 composerValue = (b0.h_2) composer;
+            AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scope;
+            NavBackStackEntry entry = (NavBackStackEntry) argument;
+            Composer composerValue = (Composer) composer;
             ((Number) changed).intValue();
             this.invokeScreen(contentScope, entry, composerValue);
             return unitValue;
          }
          case 9: {
-            j.f0_2 contentScope = (j.f0_2) scope;
+            AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scope;
             // Unboxing a null argument here throws NullPointerException.
             boolean expanded = (Boolean) argument;
-            b0.h_2 composerValue = (b0.h_2) composer;
+            Composer composerValue = (Composer) composer;
             ((Number) changed).intValue();
             ElementBase.checkNotNullParameter(contentScope, "$this$AnimatedContent");
-            b0.y_2 composerImpl = (b0.y_2) composerValue;
+            ComposerImpl composerImpl = (ComposerImpl) composerValue;
             // The expanded and collapsed lists sit in separate branches, each with its own integer
             // key.
             if (expanded) {
-               composerImpl.a0(-1622057771);
+               composerImpl.startReplaceableGroup(-1622057771);
                NeteaseClient.showSongListExpanded(controller, composerImpl, 8);
             } else {
-               composerImpl.a0(-1622057722);
+               composerImpl.startReplaceableGroup(-1622057722);
                NeteaseClient.showSongListCollapsed(controller, composerImpl, 8);
             }
 
-            composerImpl.q(false);
+            composerImpl.endReplaceableGroup();
             return unitValue;
          }
          default: {
-            j.f0_2 contentScope = (j.f0_2) scope;
-            PairValue pair = (PairValue) argument;
-            b0.h_2 composerValue = (b0.h_2) composer;
+            AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scope;
+            Pair pair = (Pair) argument;
+            Composer composerValue = (Composer) composer;
             ((Number) changed).intValue();
             ElementBase.checkNotNullParameter(contentScope, "$this$AnimatedContent");
             // The pair must not be null. Only its first element is read, and it must be a String
             // or null.
             ElementBase.checkNotNullParameter(pair, "$name$for$destructuring$parameter$0$");
-            String first = (String) pair.first;
+            String first = (String) pair.getFirst();
             // A blank title keeps the text line's height when there is nothing to show.
             String title = first == null ? " " : first;
             // Fills the available size with padding 24. The effect is keyed on the single unit
             // value, so its key never changes from one composition to the next.
-            m0.k_2 modifier = LayoutUtils.padding(ModifierEffects.effectModifier(PaddingModifiers.fillMaxSize(ModifierRoot.INSTANCE), unitValue, new CollectStateJob(controller, null)), 24);
-            b0.y_2 composerImpl = (b0.y_2) composerValue;
-            composerImpl.a0(-1606763271);
-            CompositionLocalKey localColors = AppColors.localColors;
-            long toneColor = ((ThemeColor) composerImpl.j(localColors)).tone(20);
+            Modifier modifier = LayoutUtils.padding(ModifierEffects.effectModifier(PaddingModifiers.fillMaxSize(ModifierRoot.INSTANCE), unitValue, new CollectStateJob(controller, null)), 24);
+            ComposerImpl composerImpl = (ComposerImpl) composerValue;
+            composerImpl.startReplaceableGroup(-1606763271);
+            CompositionLocal localColors = AppColors.localColors;
+            long toneColor = ((ThemeColor) composerImpl.consume(localColors)).tone(20);
             long variantColor = ((ThemeColor) CompositionUtils.consumeInGroup(composerImpl, false, 556727129, localColors)).variant(92);
-            composerImpl.q(false);
-            TextComposables.text(title, modifier, AppColors.colorScheme(toneColor, variantColor, composerImpl), 0L, null, TextDefaults.fontWeight, AppFonts.family, 0L, null, new TextLambda(3), 0L, 2, false, 1, null, ((TextStyles) composerImpl.j(LocalTextStyles.key)).style, composerImpl, 196608, 3120, 21912);
+            composerImpl.endReplaceableGroup();
+            TextComposables.text(title, modifier, AppColors.colorScheme(toneColor, variantColor, composerImpl), 0L, null, TextDefaults.fontWeight, AppFonts.family, 0L, null, new TextLambda(3), 0L, 2, false, 1, null, ((TextStyles) composerImpl.consume(LocalTextStyles.key)).style, composerImpl, 196608, 3120, 21912);
             return unitValue;
          }
       }

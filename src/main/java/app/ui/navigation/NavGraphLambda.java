@@ -17,7 +17,10 @@ import core.UnitValue;
 
 import navigation.NavigationUtils;
 
-import state.UiState;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.navigation.NavGraphBuilder;
 
 import unit.ModifierUtils;
 
@@ -39,7 +42,7 @@ public final class NavGraphLambda extends LambdaBase implements j8.c_2 {
     * Variant 0 registers the main routes, and any other variant registers only home and player.
     * The route strings must match the ones passed to navigateTo, such as "lyrics" and "playlists".
     */
-   public final void buildNavHost(u4.w builder) {
+   public final void buildNavHost(NavGraphBuilder builder) {
       int variant = this.variant;
       MainViewModel controller = this.controller;
       switch (variant) {
@@ -87,23 +90,23 @@ public final class NavGraphLambda extends LambdaBase implements j8.c_2 {
 
    @Override
    public final Object e(Object argument) {
-      UnitValue unitValue = UnitValue.INSTANCE;
+      Object unitValue = UnitValue.INSTANCE;
       int variant = this.variant;
       MainViewModel controller = this.controller;
       switch (variant) {
          case 0:
-            this.buildNavHost((u4.w) argument);
+            this.buildNavHost((NavGraphBuilder) argument);
             return unitValue;
          case 1:
-            this.buildNavHost((u4.w) argument);
+            this.buildNavHost((NavGraphBuilder) argument);
             return unitValue;
          case 2:
             // The tap position is unwrapped and passed on, although handleAction does not read it.
-            this.handleAction(((q0.c_2) argument).a);
+            this.handleAction(bridge.Compose.packedOffset(argument));
             return unitValue;
          case 3: {
-            ElementBase.checkNotNullParameter((j.v_2) argument, "$this$AnimatedContent");
-            j.h0_2 transform;
+            ElementBase.checkNotNullParameter((AnimatedContentScope) argument, "$this$AnimatedContent");
+            ContentTransform transform;
             // Without a selected item the content slides in; otherwise it only cross-fades.
             if ((Long) controller.selectedItem.getValue() == null) {
                j.p0_2 fadeIn = Transitions.fadeIn(null, 3);
@@ -123,20 +126,20 @@ public final class NavGraphLambda extends LambdaBase implements j8.c_2 {
             return transform;
          }
          case 4:
-            this.handleAction(((q0.c_2) argument).a);
+            this.handleAction(bridge.Compose.packedOffset(argument));
             return unitValue;
          case 5: {
             // Any other argument type throws on the cast before the controller is reached.
-            UiState state = (UiState) argument;
+            TextFieldValue state = (TextFieldValue) argument;
             ElementBase.checkNotNullParameter(state, "it");
             controller.setUiState(state);
             return unitValue;
          }
          case 6:
-            this.handleAction(((q0.c_2) argument).a);
+            this.handleAction(bridge.Compose.packedOffset(argument));
             return unitValue;
          default:
-            this.handleAction(((q0.c_2) argument).a);
+            this.handleAction(bridge.Compose.packedOffset(argument));
             return unitValue;
       }
    }

@@ -1,0 +1,39 @@
+package app.music;
+
+import android.app.Application;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.navigation.NavHostController;
+
+/** Placeholder until the player core issue brings src/main/java/app/music/MainViewModel.kt. */
+public class MainViewModel extends PlaybackController {
+    public MutableState pendingFlag;
+    public MutableState loadingFlag;
+    public MutableState selectedItem;
+    public NavHostController settingsNavController;
+
+    public MainViewModel(Application application) {
+        super(application);
+    }
+
+    public final NavHostController getMainNavController() {
+        throw new UnsupportedOperationException("pending");
+    }
+
+    public final void setMainNavController(NavHostController navController) {
+        throw new UnsupportedOperationException("pending");
+    }
+
+    public final NavHostController getInnerNavController() {
+        throw new UnsupportedOperationException("pending");
+    }
+
+    public final void setInnerNavController(NavHostController navController) {
+        throw new UnsupportedOperationException("pending");
+    }
+
+    public final void setUiState(TextFieldValue value) {
+        throw new UnsupportedOperationException("pending");
+    }
+}

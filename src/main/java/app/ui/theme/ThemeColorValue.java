@@ -1,0 +1,10 @@
+package app.ui.theme;
+
+/**
+ * The palettes read from HighlightColors' local (y5.m_2 under the names these files use).
+ */
+public interface ThemeColorValue {
+    long shade(int tone);
+
+    long tint(int tone);
+}

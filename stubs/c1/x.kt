@@ -1,0 +1,4 @@
+// Stand-in for the obfuscated androidx.compose.ui.input.pointer.PointerInputScope.
+package c1
+
+typealias x = androidx.compose.ui.input.pointer.PointerInputScope
