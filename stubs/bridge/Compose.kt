@@ -22,3 +22,12 @@ fun fillMaxSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
 
 /** The packed value of a boxed Offset (as the library hands it to tap callbacks). */
 fun packedOffset(offset: Any?): Long = (offset as androidx.compose.ui.geometry.Offset).packedValue
+
+/** Updater.set: writes [value] into the node being built when it differs from the last one. */
+@Suppress("UNCHECKED_CAST")
+fun setValue(composer: androidx.compose.runtime.Composer, value: Any?, block: Function2<*, *, *>) =
+    androidx.compose.runtime.Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
+
+/** The boxed SkippableUpdater over [composer] that a layout's materializer takes. */
+fun skippableUpdater(composer: androidx.compose.runtime.Composer): Any =
+    androidx.compose.runtime.SkippableUpdater<Any?>(composer)

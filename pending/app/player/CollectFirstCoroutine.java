@@ -2,13 +2,12 @@ package app.player;
 
 import android.content.Context;
 
-import app.music.PlaybackController;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Placeholder until the player issue brings the class form of src/main/java/app/player/CollectFirstCoroutine.kt. */
 public final class CollectFirstCoroutine implements Function2 {
-    public CollectFirstCoroutine(PlaybackController controller, Context context, Continuation completion) {
+    public CollectFirstCoroutine(Object controller, Context context, Continuation completion) {
         throw new UnsupportedOperationException("pending");
     }
 

@@ -33,7 +33,7 @@ public final class AnimatedComposableNavigator extends Navigator {
     }
 
     @Override
-    public final void navigate(List list, NavOptions navOptions) {
+    public final void navigate(List list, NavOptions navOptions, Navigator.Extras extras) {
         for (NavBackStackEntry pushed : (List<NavBackStackEntry>) list) {
             this.getState().pushWithTransition(pushed);
         }

@@ -200,7 +200,7 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                 instance.getClass();
                 Function0 constructor = instance.getConstructor();
                 ComposableLambda contentRenderer = ModifierUtils.contentRenderer(modifier);
-                Applier applier = $composer$iv.applier;
+                Applier applier = $composer$iv.getApplier();
                 if (!(applier instanceof Applier)) {
                     ComposeUtils.throwComposeError();
                     throw null;
@@ -208,21 +208,21 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                     $composer$iv.startReusableNode();
                     // inserting is true on first composition, so a new layout node is built. On
                     // later recompositions the existing node is reused.
-                    if ($composer$iv.inserting) {
+                    if ($composer$iv.getInserting()) {
                         $composer$iv.createNode(constructor);
                     } else {
                         $composer$iv.useNode();
                     }
-                    $composer$iv.reusing = false;
+                    $composer$iv.disableReusing();
                     // These four values must stay between node creation and endNode.
                     ComposeUtils.setValue($composer$iv, measurePolicy, instance.getSetMeasurePolicy());
                     ComposeUtils.setValue($composer$iv, density, instance.getSetDensity());
                     ComposeUtils.setValue($composer$iv, layoutDirection, instance.getSetLayoutDirection());
                     ComposeUtils.setValue($composer$iv, viewConfiguration, instance.getSetViewConfiguration());
-                    $composer$iv.endNode();
+                    $composer$iv.enableReusing();
                     // The modifier is applied only after the node is closed, through a
                     // SkippableUpdater over the same composer.
-                    contentRenderer.invoke(new SkippableUpdater($composer$iv), $composer$iv, 0);
+                    contentRenderer.invoke(bridge.Compose.skippableUpdater($composer$iv), $composer$iv, 0);
                     $composer$iv.startReplaceableGroup(2058660585);
                     $composer$iv.startReplaceableGroup(-1163856341);
                     String title = metadata.name;
@@ -231,12 +231,12 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                     $composer$iv.startReplaceableGroup(-1606763271);
                     long tone = ((ThemeColor) $composer$iv.consume(AppColors.LocalColors)).resolve(20);
                     long altTone = ((ThemeColor) CompositionUtils.consume($composer$iv, false, 556727129, AppColors.LocalColors)).resolveAlt(92);
-                    $composer$iv.end(false);
+                    $composer$iv.endReplaceableGroup();
                     // Title colour is the blend of resolve(20) and resolveAlt(92) from
                     // LocalColors. The artist line repeats the same two lookups, so both lines
                     // share one colour.
                     long blendedColor = AppColors.blend(tone, altTone, $composer$iv);
-                    FontWeight fontWeight = FontWeight.B;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     FontFamily fontFamily = FontDefaults.Default;
                     // Only the title is bold; the artist line passes null for the weight. Both
                     // lines use FontDefaults.Default.
@@ -247,10 +247,10 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                     $composer$iv.startReplaceableGroup(-1606763271);
                     long artistTone = ((ThemeColor) $composer$iv.consume(AppColors.LocalColors)).resolve(20);
                     long artistAltTone = ((ThemeColor) CompositionUtils.consume($composer$iv, false, 556727129, AppColors.LocalColors)).resolveAlt(92);
-                    $composer$iv.end(false);
+                    $composer$iv.endReplaceableGroup();
                     TextComposables.Text(artistNames, null, AppColors.blend(artistTone, artistAltTone, $composer$iv), 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, null, ((TextStyles) $composer$iv.consume(LocalTextStyles.key)).titleMedium, $composer$iv, 0, 3120, 22458);
                     CompositionUtils.endSection($composer$iv, false, false, true, false);
-                    $composer$iv.end(false);
+                    $composer$iv.endReplaceableGroup();
                     // Every path either throws above or breaks here, so no case falls through to
                     // the next.
                     break;
@@ -277,33 +277,33 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                 // Unlike the other branches, the modifier here is bare Modifier.Companion, with no
                 // fillMaxSize or padding.
                 ComposableLambda contentRenderer = ModifierUtils.contentRenderer(compose);
-                Applier applier = $composer$iv.applier;
+                Applier applier = $composer$iv.getApplier();
                 if (!(applier instanceof Applier)) {
                     ComposeUtils.throwComposeError();
                     throw null;
                 } else {
                     $composer$iv.startReusableNode();
-                    if ($composer$iv.inserting) {
+                    if ($composer$iv.getInserting()) {
                         $composer$iv.createNode(constructor);
                     } else {
                         $composer$iv.useNode();
                     }
-                    $composer$iv.reusing = false;
+                    $composer$iv.disableReusing();
                     ComposeUtils.setValue($composer$iv, measurePolicy, instance.getSetMeasurePolicy());
                     ComposeUtils.setValue($composer$iv, density, instance.getSetDensity());
                     ComposeUtils.setValue($composer$iv, layoutDirection, instance.getSetLayoutDirection());
                     ComposeUtils.setValue($composer$iv, viewConfiguration, instance.getSetViewConfiguration());
-                    $composer$iv.endNode();
-                    contentRenderer.invoke(new SkippableUpdater($composer$iv), $composer$iv, 0);
+                    $composer$iv.enableReusing();
+                    contentRenderer.invoke(bridge.Compose.skippableUpdater($composer$iv), $composer$iv, 0);
                     $composer$iv.startReplaceableGroup(2058660585);
                     $composer$iv.startReplaceableGroup(-1163856341);
                     String title = metadata.name;
                     $composer$iv.startReplaceableGroup(-1606763271);
                     long tone = ((ThemeColor) $composer$iv.consume(AppColors.LocalColors)).resolve(20);
                     long altTone = ((ThemeColor) CompositionUtils.consume($composer$iv, false, 556727129, AppColors.LocalColors)).resolveAlt(92);
-                    $composer$iv.end(false);
+                    $composer$iv.endReplaceableGroup();
                     long blendedColor = AppColors.blend(tone, altTone, $composer$iv);
-                    FontWeight fontWeight = FontWeight.B;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     FontFamily fontFamily = FontDefaults.Default;
                     // Same arguments as the other branches, except that the style here is
                     // titleMedium.
@@ -312,10 +312,10 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                     $composer$iv.startReplaceableGroup(-1606763271);
                     long artistTone = ((ThemeColor) $composer$iv.consume(AppColors.LocalColors)).resolve(20);
                     long artistAltTone = ((ThemeColor) CompositionUtils.consume($composer$iv, false, 556727129, AppColors.LocalColors)).resolveAlt(92);
-                    $composer$iv.end(false);
+                    $composer$iv.endReplaceableGroup();
                     TextComposables.Text(artistNames, null, AppColors.blend(artistTone, artistAltTone, $composer$iv), 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, null, ((TextStyles) $composer$iv.consume(LocalTextStyles.key)).labelMedium, $composer$iv, 0, 3120, 22458);
                     CompositionUtils.endSection($composer$iv, false, false, true, false);
-                    $composer$iv.end(false);
+                    $composer$iv.endReplaceableGroup();
                     break;
                 }
             }
@@ -339,33 +339,33 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                 instance.getClass();
                 Function0 constructor = instance.getConstructor();
                 ComposableLambda contentRenderer = ModifierUtils.contentRenderer(modifier);
-                Applier applier = $composer$iv.applier;
+                Applier applier = $composer$iv.getApplier();
                 if (!(applier instanceof Applier)) {
                     ComposeUtils.throwComposeError();
                     throw null;
                 } else {
                     $composer$iv.startReusableNode();
-                    if ($composer$iv.inserting) {
+                    if ($composer$iv.getInserting()) {
                         $composer$iv.createNode(constructor);
                     } else {
                         $composer$iv.useNode();
                     }
-                    $composer$iv.reusing = false;
+                    $composer$iv.disableReusing();
                     ComposeUtils.setValue($composer$iv, measurePolicy, instance.getSetMeasurePolicy());
                     ComposeUtils.setValue($composer$iv, density, instance.getSetDensity());
                     ComposeUtils.setValue($composer$iv, layoutDirection, instance.getSetLayoutDirection());
                     ComposeUtils.setValue($composer$iv, viewConfiguration, instance.getSetViewConfiguration());
-                    $composer$iv.endNode();
-                    contentRenderer.invoke(new SkippableUpdater($composer$iv), $composer$iv, 0);
+                    $composer$iv.enableReusing();
+                    contentRenderer.invoke(bridge.Compose.skippableUpdater($composer$iv), $composer$iv, 0);
                     $composer$iv.startReplaceableGroup(2058660585);
                     $composer$iv.startReplaceableGroup(-1163856341);
                     String title = metadata.name;
                     $composer$iv.startReplaceableGroup(-1606763271);
                     long tone = ((ThemeColor) $composer$iv.consume(AppColors.LocalColors)).resolve(20);
                     long altTone = ((ThemeColor) CompositionUtils.consume($composer$iv, false, 556727129, AppColors.LocalColors)).resolveAlt(92);
-                    $composer$iv.end(false);
+                    $composer$iv.endReplaceableGroup();
                     long blendedColor = AppColors.blend(tone, altTone, $composer$iv);
-                    FontWeight fontWeight = FontWeight.B;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     FontFamily fontFamily = FontDefaults.Default;
                     // The title passes 2 where every other Text call here passes 1, and it uses
                     // titleLarge.
@@ -374,10 +374,10 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                     $composer$iv.startReplaceableGroup(-1606763271);
                     long artistTone = ((ThemeColor) $composer$iv.consume(AppColors.LocalColors)).resolve(20);
                     long artistAltTone = ((ThemeColor) CompositionUtils.consume($composer$iv, false, 556727129, AppColors.LocalColors)).resolveAlt(92);
-                    $composer$iv.end(false);
+                    $composer$iv.endReplaceableGroup();
                     TextComposables.Text(artistNames, null, AppColors.blend(artistTone, artistAltTone, $composer$iv), 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, null, ((TextStyles) $composer$iv.consume(LocalTextStyles.key)).titleSmall, $composer$iv, 0, 3120, 22458);
                     CompositionUtils.endSection($composer$iv, false, false, true, false);
-                    $composer$iv.end(false);
+                    $composer$iv.endReplaceableGroup();
                     break;
                 }
             }
@@ -401,7 +401,7 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                 // called.
                 $composer$iv.startReplaceableGroup(-1598493159);
                 long tint = ((ThemeColor) $composer$iv.consume(AppColors.LocalColors)).tone(0);
-                $composer$iv.end(false);
+                $composer$iv.endReplaceableGroup();
                 IconComposables.Icon(painter, null, null, tint, $composer$iv, 56, 4);
                 break;
             }
@@ -415,7 +415,7 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                 // The second lookup passes the same key as the enclosing group. Both tones come
                 // from the same LocalColors.
                 long darkTone = ((ThemeColor) CompositionUtils.consume($composer$iv, false, -1598493159, AppColors.LocalColors)).tone(0);
-                $composer$iv.end(false);
+                $composer$iv.endReplaceableGroup();
                 IconComposables.Icon(painter, null, null, AppColors.blend(lightTone, darkTone, $composer$iv), $composer$iv, 56, 4);
                 break;
             }

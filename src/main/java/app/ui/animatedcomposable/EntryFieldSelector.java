@@ -21,6 +21,6 @@ public final class EntryFieldSelector extends Lambda implements Function1 {
         // The cast runs before the null check, so an argument that is not an entry throws
         // ClassCastException.
         Intrinsics.checkNotNullParameter(it, "it");
-        return it.id;
+        return it.getId();
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (fillMaxSize, size in dp).
+package foundation;
+
+import androidx.compose.ui.Modifier;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return bridge.Compose.fillMaxSize(modifier);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return bridge.Compose.size(modifier, size);
+    }
+}

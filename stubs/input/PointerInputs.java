@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(key, block).
+package input;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class PointerInputs {
+    private PointerInputs() {
+    }
+
+    public static Modifier pointerInput(Modifier modifier, Object key, Function2 block) {
+        return SuspendingPointerInputFilterKt.pointerInput(modifier, key, block);
+    }
+}
