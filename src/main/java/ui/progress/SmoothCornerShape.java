@@ -1,7 +1,9 @@
 package ui.progress;
 
-import r0.v_2;
-import r0.w;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Rounded-rectangle shape whose corners ease into the edges through Bézier curves. When smoothness
@@ -10,29 +12,29 @@ import r0.w;
 public final class SmoothCornerShape extends t.a_2 {
     public final float smoothness;
 
-    public SmoothCornerShape(t.b_2 topStart, t.b_2 topEnd, t.b_2 bottomEnd, t.b_2 bottomStart, float smoothness) {
+    public SmoothCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart, float smoothness) {
         super(topStart, topEnd, bottomEnd, bottomStart);
         this.smoothness = smoothness;
     }
 
     @Override
-    public final t.a_2 b(t.b_2 topStart, t.b_2 topEnd, t.b_2 bottomEnd, t.b_2 bottomStart) {
+    public final t.a_2 b(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         // Copies made with new corner sizes keep this smoothness.
         return new SmoothCornerShape(topStart, topEnd, bottomEnd, bottomStart, this.smoothness);
     }
 
     @Override
-    public final o4.g_2 d(long size, float topStart, float topEnd, float bottomEnd, float bottomStart, a2.k_2 layoutDirection) {
-        o4.g_2 outline;
+    public final Outline d(long size, float topStart, float topEnd, float bottomEnd, float bottomStart, LayoutDirection layoutDirection) {
+        Outline outline;
         // When all four radii are zero, the outline is a plain rectangle and no path is built.
         if (topStart + topEnd + bottomEnd + bottomStart == 0f) {
-            outline = new w(i8.a_2.C1(size));
+            outline = new Outline.Rectangle(i8.a_2.C1(size));
         } else {
             r0.f_2 path = a2.j_2.O();
             float width = q0.f_2.d(size);
             float height = q0.f_2.b(size);
             float[] topStartCoeffs = computeBezierPoints(topStart);
-            t.e_2 defaultCornerSize = SmoothShapes.DefaultCornerSize;
+            RoundedCornerShape defaultCornerSize = SmoothShapes.DefaultCornerSize;
             float[] bottomStartCoeffs = computeBezierPoints(bottomStart);
             float[] bottomEndCoeffs = computeBezierPoints(bottomEnd);
             float[] topEndCoeffs = computeBezierPoints(topEnd);
@@ -78,7 +80,7 @@ public final class SmoothCornerShape extends t.a_2 {
             // missing.
             path.e(topStartCoeffs[0], 0f);
             path.a.close();
-            outline = new v_2(path);
+            outline = new Outline.Generic(path.path);
         }
         return outline;
     }

@@ -1,14 +1,17 @@
 package ui.progress;
 
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 /**
  * Factories for SmoothCornerShape. The shortcuts without an explicit smoothness use 0.3.
  */
 public abstract class SmoothShapes {
-    public static final t.e_2 DefaultCornerSize = t.f_2.a;
+    public static final RoundedCornerShape DefaultCornerSize = t.f_2.a;
 
     public static final SmoothCornerShape smoothRounded(float radius, float smoothness) {
         // One corner size object is shared by all four corners.
-        t.b_2 sz = new t.c_2(radius);
+        CornerSize sz = new t.c_2(radius);
         return new SmoothCornerShape(sz, sz, sz, sz, smoothness);
     }
 
@@ -18,5 +21,16 @@ public abstract class SmoothShapes {
 
     public static SmoothCornerShape smoothCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new SmoothCornerShape(new t.c_2(topStart), new t.c_2(topEnd), new t.c_2(bottomEnd), new t.c_2(bottomStart), 0.3f);
+    }
+
+    // The names the screens call these shapes by.
+    public static final RoundedCornerShape pill = DefaultCornerSize;
+
+    public static SmoothCornerShape rounded(float radius) {
+        return smoothRounded(radius);
+    }
+
+    public static SmoothCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return smoothCorners(topStart, topEnd, bottomEnd, bottomStart);
     }
 }
