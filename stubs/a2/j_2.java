@@ -1,6 +1,22 @@
-// Stand-in for the obfuscated bag of Compose statics: O is Path(), N Offset(x, y) packed.
+// Stand-in for the obfuscated bag of Compose statics: O is Path(), N Offset(x, y) packed, the
+// animation-core ones (h0 animateValue and f0 animateFloat on an infinite transition, x1
+// infiniteRepeatable, G2 tween with its defaults mask).
 package a2;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import app.render.i0_2;
+import app.render.n0_2;
+import app.render.q1_2;
 import r0.f_2;
 
 public final class j_2 {
@@ -13,5 +29,25 @@ public final class j_2 {
 
     public static long N(float x, float y) {
         return i8.a_2.k(x, y);
+    }
+
+    public static i0_2 h0(n0_2 transition, Object initialValue, Object targetValue, q1_2 converter, InfiniteRepeatableSpec spec, Composer composer) {
+        State state = InfiniteTransitionKt.animateValue(transition.transition, initialValue, targetValue, (TwoWayConverter) converter, spec, "ValueAnimation", composer, 0, 0);
+        return state::getValue;
+    }
+
+    // The initial value 0 was dropped with the other constants.
+    public static i0_2 f0(n0_2 transition, float targetValue, InfiniteRepeatableSpec spec, Composer composer) {
+        State state = InfiniteTransitionKt.animateFloat(transition.transition, 0f, targetValue, spec, "FloatAnimation", composer, 0, 0);
+        return state::getValue;
+    }
+
+    public static InfiniteRepeatableSpec x1(DurationBasedAnimationSpec spec) {
+        return bridge.Compose.infiniteRepeatable(spec);
+    }
+
+    // Mask bits 0 to 2 take the defaults: 300 ms, no delay, FastOutSlowInEasing.
+    public static TweenSpec G2(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 }

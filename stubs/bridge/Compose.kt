@@ -31,3 +31,32 @@ fun setValue(composer: androidx.compose.runtime.Composer, value: Any?, block: Fu
 /** The boxed SkippableUpdater over [composer] that a layout's materializer takes. */
 fun skippableUpdater(composer: androidx.compose.runtime.Composer): Any =
     androidx.compose.runtime.SkippableUpdater<Any?>(composer)
+
+fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+/** DrawScope.size, packed. */
+fun drawSize(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Long = scope.size.packedValue
+
+/** A Stroke from the $default constructor's values: mask bits 1 to 3 take the default miter, cap and join. */
+fun stroke(width: Float, miter: Float, cap: Int, join: Int, mask: Int) = androidx.compose.ui.graphics.drawscope.Stroke(
+    width = width,
+    miter = if (mask and 2 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultMiter else miter,
+    cap = if (mask and 4 != 0) androidx.compose.ui.graphics.StrokeCap.Butt else androidx.compose.ui.graphics.StrokeCap(cap),
+    join = if (mask and 8 != 0) androidx.compose.ui.graphics.StrokeJoin.Miter else androidx.compose.ui.graphics.StrokeJoin(join),
+)
+
+/** DrawScope.drawArc (no centre) with packed colour, top left and size. */
+fun drawArc(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: t0.i_2) =
+    scope.drawArc(androidx.compose.ui.graphics.Color(color.toULong()), startAngle, sweepAngle, false,
+        androidx.compose.ui.geometry.Offset(topLeft), androidx.compose.ui.geometry.Size(size), style = style.stroke)
+
+/** DrawScope.drawPath with a packed colour. */
+fun drawPath(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: r0.f_2, color: Long, style: t0.i_2) =
+    scope.drawPath(path.path, androidx.compose.ui.graphics.Color(color.toULong()), style = style.stroke)
+
+/** The value of a boxed Dp. */
+fun dpValue(dp: Any?): Float = (dp as androidx.compose.ui.unit.Dp).value
+
+/** infiniteRepeatable(spec) with its default RepeatMode.Restart and no offset. */
+fun infiniteRepeatable(spec: androidx.compose.animation.core.DurationBasedAnimationSpec<*>) =
+    androidx.compose.animation.core.infiniteRepeatable(spec)

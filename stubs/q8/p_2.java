@@ -1,7 +1,12 @@
-// Stand-in for obfuscated Kotlin standard-library statics (kotlin.io.FilesKt): each member hands on to the real one.
+// Stand-in for obfuscated Kotlin standard-library statics (kotlin.io.FilesKt) and, under the same
+// bag, foundation-layout's wrapContentSize: each member hands on to the real one.
 package q8;
 
 import java.io.File;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
@@ -12,5 +17,10 @@ public final class p_2 {
 
     public static void G1(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
+
+    // wrapContentSize() with its defaults: centred, not unbounded.
+    public static Modifier S(Modifier modifier) {
+        return SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false);
     }
 }

@@ -1,5 +1,7 @@
 package ui.progress;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import b0.v2_2;
 
 import app.render.i0_2;
@@ -30,12 +32,12 @@ public final class ArcDrawer extends k8.i_2 implements j8.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        t0.f_2 receiver = (t0.f_2) obj;
+        DrawScope receiver = (DrawScope) obj;
         // Each rotation step adds 216 degrees, and subtracting 90 starts from the top. For
         // example, step 2 gives 432 % 360 - 90 = -18. Step 5 is 1080, exactly three turns, so the
         // wrap back to 0 does not jump.
         float angle = ((Number) this.rotation.getValue()).floatValue() * 216.0f % 360.0f + -90f;
-        t0.f_2 scope = receiver;
+        DrawScope scope = receiver;
         // The sweep is the distance between head and tail, whichever is larger.
         float angle2 = Math.abs(((Number) this.headAngle.getValue()).floatValue() - ((Number) this.tailAngle.getValue()).floatValue());
         // The gap is converted from a length on the circle to degrees (57.29578 = 180 / PI)
@@ -43,7 +45,7 @@ public final class ArcDrawer extends k8.i_2 implements j8.c_2 {
         long color2 = this.color;
         // The sweep is clamped to 0.1 degrees so the arc never vanishes. Insetting by half a
         // stroke and shrinking by a full stroke keeps the stroke inside the canvas.
-        t0.f_2.W(scope, color2, startAngle, Math.max(angle2, 0.1f), a2.j_2.N(this.stroke.l / 2f, this.stroke.l / 2f), i8.a_2.k(q0.f_2.d(receiver.c()) - this.stroke.l, q0.f_2.d(receiver.c()) - this.stroke.l), this.stroke);
+        bridge.Compose.drawArc(scope, color2, startAngle, Math.max(angle2, 0.1f), a2.j_2.N(this.stroke.l / 2f, this.stroke.l / 2f), i8.a_2.k(q0.f_2.d(bridge.Compose.drawSize(receiver)) - this.stroke.l, q0.f_2.d(bridge.Compose.drawSize(receiver)) - this.stroke.l), this.stroke);
         return y7.m_2.a;
     }
 }

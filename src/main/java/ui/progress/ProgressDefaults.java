@@ -2,9 +2,12 @@ package ui.progress;
 
 import androidx.compose.ui.platform.w0_2;
 
-import b0.t1_2;
-import b0.w2_2;
-import b0.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 import app.player.SettingsScreenHost;
 
@@ -32,35 +35,35 @@ public abstract class ProgressDefaults {
     public static final u_2 Easing = new u_2(0.4f, 0.2f);
 
     // Infinite spinner: a rotating arc whose head and tail are animated by keyframes.
-    public static final void CircularIndicator(b0.h_2 $composer, int $changed) {
-        y_2 composer = (y_2) $composer;
-        composer.b0(-309121466);
+    public static final void CircularIndicator(Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-309121466);
         // Nothing is drawn when no input changed and the composer allows skipping.
-        if ($changed == 0 && composer.x()) {
-            composer.U();
+        if ($changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.a0(-1606763271);
-            w2_2 paletteLocal = y5.h_2.a;
-            long lightColor = ((y5.m_2) composer.j(paletteLocal)).a(40);
+            composer.startReplaceableGroup(-1606763271);
+            ProvidableCompositionLocal paletteLocal = y5.h_2.a;
+            long lightColor = ((y5.m_2) composer.consume(paletteLocal)).a(40);
             long darkColor = ((y5.m_2) a2.m_2.j(composer, false, -1606763271, paletteLocal)).a(80);
-            composer.q(false);
+            composer.endReplaceableGroup();
             long color = y5.h_2.c(lightColor, darkColor, composer);
             // The same 11 is used both as the stroke width, after density conversion, and as the
             // gap that ArcDrawer converts into degrees.
             float strokeWidth = 11;
-            a2.b_2 density = (a2.b_2) composer.j(w0_2.e);
-            t0.i_2 stroke = new t0.i_2(density.u(strokeWidth), 0.0f, 1, 0, 26);
+            Density density = (Density) composer.consume(w0_2.e);
+            t0.i_2 stroke = new t0.i_2(bridge.Compose.toPx(density, strokeWidth), 0.0f, 1, 0, 26);
             // The transition is created only the first time and stored, so later recompositions
             // reuse the same instance.
             Object remembered = k.j_2.b(composer, -840193660, -492369756);
             if (remembered == a7.m_2.v) {
                 remembered = new n0_2();
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.q(false);
+            composer.endReplaceableGroup();
             n0_2 infiniteTransition = (n0_2) remembered;
             infiniteTransition.a(composer, 8);
-            composer.q(false);
+            composer.endReplaceableGroup();
             Integer rotationStart = 0;
             Integer rotationEnd = 5;
             q1_2 intConverter = s1_2.b;
@@ -88,13 +91,13 @@ public abstract class ProgressDefaults {
             // cycle.
             tailKeyframes.a(tailKeyframes.a, tailEnd);
             i0_2 tailAngle = a2.j_2.f0(infiniteTransition, 290.0f, a2.j_2.x1(new s0_2(tailKeyframes)), composer);
-            m0.k_2 modifier = a1.c_2.C0(p_2.S(v0_2.b(m0.h_2.p)), 56);
+            Modifier modifier = a1.c_2.C0(p_2.S(v0_2.b(m0.h_2.p)), 56);
             u.w0_2.c(v0_2.f(c9.k_2.a0(modifier, true, r1_2.z), Size), new ArcDrawer(rotation, headAngle, tailAngle, offsetAngle, strokeWidth, color, stroke), composer, 6);
         }
-        t1_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers the callback used to re-run this composable with the same $changed.
-            endRestartGroup.d = new SettingsScreenHost($changed, 2);
+            endRestartGroup.updateScope(new SettingsScreenHost($changed, 2));
         }
     }
 }

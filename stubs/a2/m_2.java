@@ -1,0 +1,17 @@
+// Stand-in for the obfuscated bag of R8 outlines of Compose runtime calls: j closes the current
+// replaceable group, opens one with the key and reads the composition local.
+package a2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static Object j(Composer composer, boolean isNode, int key, CompositionLocal local) {
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(key);
+        return composer.consume(local);
+    }
+}
