@@ -3,7 +3,7 @@ package base;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class LambdaBase extends Lambda {
+public abstract class LambdaBase extends Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

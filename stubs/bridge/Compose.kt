@@ -6,6 +6,7 @@
 
 package bridge
 
+import androidx.compose.foundation.background as foundationBackground
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -60,3 +61,15 @@ fun dpValue(dp: Any?): Float = (dp as androidx.compose.ui.unit.Dp).value
 /** infiniteRepeatable(spec) with its default RepeatMode.Restart and no offset. */
 fun infiniteRepeatable(spec: androidx.compose.animation.core.DurationBasedAnimationSpec<*>) =
     androidx.compose.animation.core.infiniteRepeatable(spec)
+
+/** RoundRect with packed corner radii (top left, top right, bottom right, bottom left). */
+fun roundRect(left: Float, top: Float, right: Float, bottom: Float, topLeft: Long, topRight: Long, bottomRight: Long, bottomLeft: Long) =
+    androidx.compose.ui.geometry.RoundRect(
+        left, top, right, bottom,
+        androidx.compose.ui.geometry.CornerRadius(topLeft), androidx.compose.ui.geometry.CornerRadius(topRight),
+        androidx.compose.ui.geometry.CornerRadius(bottomRight), androidx.compose.ui.geometry.CornerRadius(bottomLeft),
+    )
+
+/** Modifier.background(color, shape) with a packed colour. */
+fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape) =
+    modifier.foundationBackground(androidx.compose.ui.graphics.Color(color.toULong()), shape)

@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated bag that holds androidx.compose.ui.semantics.SemanticsModifierKt.semantics.
+// Stand-in for the obfuscated bag that holds androidx.compose.ui.semantics.SemanticsModifierKt.semantics
+// and androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius.
 package c9;
 
 import androidx.compose.ui.Modifier;
@@ -12,5 +13,10 @@ public final class k_2 {
 
     public static Modifier a0(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+
+    // CornerRadius(x, y), packed like an Offset.
+    public static long e(float x, float y) {
+        return i8.a_2.k(x, y);
     }
 }

@@ -3,7 +3,7 @@ package j8;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends Function2<Object, Object, Object> {
     Object y(Object p1, Object p2);
 
     @Override

@@ -3,5 +3,5 @@ package j8;
 
 import kotlin.jvm.functions.Function6;
 
-public interface i_2 extends Function6 {
+public interface i_2 extends Function6<Object, Object, Object, Object, Object, Object, Object> {
 }

@@ -3,7 +3,7 @@ package k8;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class i_2 extends Lambda {
+public abstract class i_2 extends Lambda<Object> {
     public i_2(int arity) {
         super(arity);
     }

@@ -1,18 +1,20 @@
 package uistyle;
 
-import a2.k_2;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import j.v0_2;
 import j.w0_2;
 
 import r0.d0_2;
-import r0.w;
 
 public final class FlingDecay implements d0_2 {
     public final float friction;
     public final float deceleration;
 
-    public FlingDecay(float accuracy, a2.b_2 densityOwner) {
+    public FlingDecay(float accuracy, Density densityOwner) {
         this.friction = accuracy;
         float density = densityOwner.getDensity();
         float decelerationRate = w0_2.a;
@@ -25,12 +27,12 @@ public final class FlingDecay implements d0_2 {
     }
 
     @Override
-    public o4.g_2 a(long size, k_2 layoutDirection, a2.b_2 density) {
+    public Outline a(long size, LayoutDirection layoutDirection, Density density) {
         k8.h_2.E(layoutDirection, "layoutDirection");
         k8.h_2.E(density, "density");
         float f = this.friction;
         float f2 = q0.f_2.d(size) * this.deceleration;
-        return new w(new q0.d_2(0.0F, -f, f2, f));
+        return new Outline.Rectangle(new Rect(0.0F, -f, f2, f));
     }
 
     /**

@@ -2,19 +2,19 @@ package uistyle;
 
 import app.music.PlaylistState;
 
-import b0.f1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.media3.exoplayer.ExoPlayer;
 
-import c3.m0_2;
-import c3.r_2;
+import kotlin.coroutines.Continuation;
 
 import y7.m_2;
 
 public final class SeekCoroutine extends e8.h_2 implements j8.f_2 {
     public final PlaylistState playerHolder;
     public final float fraction;
-    public final f1_2 enabledState;
+    public final MutableState enabledState;
 
-    public SeekCoroutine(PlaylistState playerHolder, float fraction, f1_2 enabledState, c8.d_2 continuation) {
+    public SeekCoroutine(PlaylistState playerHolder, float fraction, MutableState enabledState, Continuation continuation) {
         super(3, continuation);
         this.playerHolder = playerHolder;
         this.fraction = fraction;
@@ -29,12 +29,12 @@ public final class SeekCoroutine extends e8.h_2 implements j8.f_2 {
     public final Object h(Object obj) {
         a1.c_2.i1(obj);
         this.playerHolder.getClass();
-        r_2 player = a1.c_2.a;
+        ExoPlayer player = layout.LayoutUtils.player;
         if (player == null) {
             k8.h_2.A0("player");
             throw null;
         }
-        float duration = ((m0_2) player).getDuration();
+        float duration = player.getDuration();
         PlaylistState.seekTo((long) (this.fraction * duration));
         this.enabledState.setValue(Boolean.FALSE);
         return m_2.a;
@@ -43,10 +43,10 @@ public final class SeekCoroutine extends e8.h_2 implements j8.f_2 {
     @Override
     public final Object x(Object obj, Object obj2, Object obj3) {
         ((Number) obj2).floatValue();
-        c8.d_2 continuation = (c8.d_2) obj3;
-        f1_2 enabledState = this.enabledState;
+        Continuation continuation = (Continuation) obj3;
+        MutableState enabledState = this.enabledState;
         SeekCoroutine seekCoroutine = new SeekCoroutine(this.playerHolder, this.fraction, enabledState, continuation);
-        m_2 unitValue = m_2.a;
+        Object unitValue = m_2.a;
         // Runs the body at once without suspending.
         seekCoroutine.h(unitValue);
         return unitValue;

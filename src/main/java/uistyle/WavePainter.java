@@ -4,7 +4,8 @@ import a2.j_2;
 
 import android.graphics.Path;
 
-import b0.f1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import y7.m_2;
 
@@ -12,9 +13,9 @@ public final class WavePainter extends k8.i_2 implements j8.c_2 {
     public final float frequency;
     public final float amplitude;
     public final long color;
-    public final f1_2 brushState;
+    public final MutableState brushState;
 
-    public WavePainter(float frequency, float amplitude, long color, f1_2 brushState) {
+    public WavePainter(float frequency, float amplitude, long color, MutableState brushState) {
         super(1);
         this.frequency = frequency;
         this.amplitude = amplitude;
@@ -24,10 +25,10 @@ public final class WavePainter extends k8.i_2 implements j8.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        t0.f_2 drawScope = (t0.f_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         k8.h_2.E(drawScope, "$this$Canvas");
-        float width = ((a2.d_2) this.brushState.getValue()).p;
-        float halfPeriod = drawScope.u(12);
+        float width = bridge.Compose.dpValue(this.brushState.getValue());
+        float halfPeriod = bridge.Compose.toPx(drawScope, 12);
         float frequency = this.frequency;
         float two = 2;
         float period = halfPeriod * two;
@@ -37,7 +38,7 @@ public final class WavePainter extends k8.i_2 implements j8.c_2 {
         // negated floor modulo, so the wave scrolls left over time
         float phase = -(remainder != 0.0F && Math.signum(remainder) != Math.signum(period) ? remainder + period : remainder);
         // Two extra waves cover the partial waves at the edges after the phase shift.
-        int count = (int) (drawScope.u(width) / period * frequency) + 2;
+        int count = (int) (bridge.Compose.toPx(drawScope, width) / period * frequency) + 2;
         r0.f_2 wavePath = j_2.O();
         Path path = wavePath.a;
         // Draws count + 1 waves, with i running from 0 to count inclusive.
@@ -64,8 +65,8 @@ public final class WavePainter extends k8.i_2 implements j8.c_2 {
             }
         }
         path.close();
-        t0.i_2 stroke = new t0.i_2(drawScope.u(3), 0.0F, 0, 0, 30);
-        t0.f_2.B(drawScope, wavePath, this.color, stroke);
+        t0.i_2 stroke = new t0.i_2(bridge.Compose.toPx(drawScope, 3), 0.0F, 0, 0, 30);
+        bridge.Compose.drawPath(drawScope, wavePath, this.color, stroke);
         return m_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package ui.progress;
 
+import kotlin.coroutines.Continuation;
+
 import y7.m_2;
 
 /**
@@ -8,13 +10,13 @@ import y7.m_2;
 public final class InvokeActionCoroutine extends e8.h_2 implements j8.e_2 {
     public final j8.a_2 action;
 
-    public InvokeActionCoroutine(j8.a_2 action, c8.d_2 completion) {
+    public InvokeActionCoroutine(j8.a_2 action, Continuation completion) {
         super(2, completion);
         this.action = action;
     }
 
     @Override
-    public final c8.d_2 a(Object value, c8.d_2 completion) {
+    public final Continuation a(Object value, Continuation completion) {
         // Each start gets a fresh instance bound to the new completion but keeping the same
         // action.
         return new InvokeActionCoroutine(this.action, completion);
@@ -29,6 +31,6 @@ public final class InvokeActionCoroutine extends e8.h_2 implements j8.e_2 {
 
     @Override
     public final Object y(Object p1, Object p2) {
-        return ((InvokeActionCoroutine) a(p1, (c8.d_2) p2)).h(m_2.a);
+        return ((InvokeActionCoroutine) a(p1, (Continuation) p2)).h(m_2.a);
     }
 }
