@@ -1,13 +1,50 @@
 // Composables the screens call under screens.SongListScreen.
 @file:JvmName("SongListScreen")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package screens
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
+import coil.compose.AsyncImagePainter
 import app.music.MainViewModel
 import kotlin.math.roundToInt
 
 fun roundToInt(value: Float): Int = value.roundToInt()
+
+/**
+ * An image loaded through coil's AsyncImage (covers): model is a URL, a request or anything coil
+ * reads; the filter quality comes as its int.
+ */
+@Composable
+fun contentPainter(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier? = Modifier,
+    transform: Function1<*, *>? = null,
+    onState: Function1<*, *>? = null,
+    alignment: Alignment? = Alignment.Center,
+    contentScale: ContentScale? = ContentScale.Fit,
+    alpha: Float = 1f,
+    colorFilter: ColorFilter? = null,
+    filterQuality: Int = FilterQuality.Low.value,
+) = AsyncImage(
+    model = model,
+    contentDescription = contentDescription,
+    modifier = modifier ?: Modifier,
+    transform = (transform ?: AsyncImagePainter.DefaultTransform) as (AsyncImagePainter.State) -> AsyncImagePainter.State,
+    onState = onState as ((AsyncImagePainter.State) -> Unit)?,
+    alignment = alignment ?: Alignment.Center,
+    contentScale = contentScale ?: ContentScale.Fit,
+    alpha = alpha,
+    colorFilter = colorFilter,
+    filterQuality = FilterQuality(filterQuality),
+)
 
 // Screens of later issues (lyrics, issue 9; home songs, issue 8): placeholders until then.
 @Composable

@@ -1,5 +1,11 @@
 package app.ui.paint;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
+
 import base.LambdaBase;
 
 import core.UnitValue;
@@ -12,19 +18,19 @@ import screens.SongListScreen;
  */
 public final class ContentPainterComposable extends LambdaBase implements j8.e_2 {
    public final String contentDescription;
-   public final m0.k_2 modifier;
+   public final Modifier modifier;
    public final Object model;
    public final j8.c_2 onLoading;
    public final j8.c_2 onSuccess;
-   public final m0.a_2 alignment;
-   public final f1.i_2 contentScale;
+   public final Alignment alignment;
+   public final ContentScale contentScale;
    public final float alpha;
-   public final r0.q_2 colorFilter;
+   public final ColorFilter colorFilter;
    public final int changedFlags;
    public final int changed;
    public final int defaultFlags;
 
-   public ContentPainterComposable(Object model, String contentDescription, m0.k_2 modifier, j8.c_2 onLoading, j8.c_2 onSuccess, m0.a_2 alignment, f1.i_2 contentScale, float alpha, r0.q_2 colorFilter, int changedFlags, int changed, int defaultFlags) {
+   public ContentPainterComposable(Object model, String contentDescription, Modifier modifier, j8.c_2 onLoading, j8.c_2 onSuccess, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int changedFlags, int changed, int defaultFlags) {
       super(2);
       this.model = model;
       this.contentDescription = contentDescription;
@@ -42,7 +48,7 @@ public final class ContentPainterComposable extends LambdaBase implements j8.e_2
 
    @Override
    public final Object y(Object composer, Object changedArgument) {
-      b0.h_2 composerValue = (b0.h_2) composer;
+      Composer composerValue = (Composer) composer;
       ((Number) changedArgument).intValue();
       // The stored changed bits are forwarded with their lowest bit set. The captured default
       // flags go through unchanged.
