@@ -1,6 +1,7 @@
 package uistyle;
 
-import m0.k_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import y7.m_2;
 
@@ -13,11 +14,11 @@ public final class ButtonContent extends k8.i_2 implements j8.e_2 {
     public final String label;
     public final String subtitle;
     public final j8.a_2 onClick;
-    public final k_2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int changed;
 
-    public ButtonContent(String label, String subtitle, j8.a_2 onClick, k_2 modifier, int flags, int changed, int variant) {
+    public ButtonContent(String label, String subtitle, j8.a_2 onClick, Modifier modifier, int flags, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.label = label;
@@ -28,7 +29,7 @@ public final class ButtonContent extends k8.i_2 implements j8.e_2 {
         this.changed = changed;
     }
 
-    public final void render(b0.h_2 composer, int intValue) {
+    public final void render(Composer composer, int intValue) {
         switch (this.variant) {
             case 0:
                 // The low bit is set only on the value passed on. The stored flags stay unchanged
@@ -43,14 +44,14 @@ public final class ButtonContent extends k8.i_2 implements j8.e_2 {
 
     @Override
     public final Object y(Object obj, Object obj2) {
-        m_2 unit = m_2.a;
+        Object unit = m_2.a;
         // Both branches are the same, because render does the variant switch.
         switch (this.variant) {
             case 0:
-                render((b0.h_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((b0.h_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -1,7 +1,8 @@
 package ui.progress;
 
-import b0.h_2;
-import m0.k_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import o4.g_2;
 import y7.m_2;
 
@@ -10,16 +11,16 @@ import y7.m_2;
  * receives as the first argument. The second argument is ignored.
  */
 public final class ProgressContentLambda extends k8.i_2 implements j8.e_2 {
-    public final v0.e_2 transition;
+    public final ImageVector transition;
     public final String label;
-    public final k_2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final int changed;
     public final j8.a_2 content;
     public final long trackColor;
     public final int defaultMask;
 
-    public ProgressContentLambda(v0.e_2 transition, String label, j8.a_2 content, k_2 modifier, long color, long trackColor, int changed, int defaultMask) {
+    public ProgressContentLambda(ImageVector transition, String label, j8.a_2 content, Modifier modifier, long color, long trackColor, int changed, int defaultMask) {
         super(2);
         this.transition = transition;
         this.label = label;
@@ -35,7 +36,7 @@ public final class ProgressContentLambda extends k8.i_2 implements j8.e_2 {
     public final Object y(Object composer, Object i) {
         // Bit 0 of changed is set before the call. All other bits and defaultMask are passed
         // through unchanged.
-        g_2.f(this.transition, this.label, this.content, this.modifier, this.color, this.trackColor, (h_2) composer, this.changed | 1, this.defaultMask);
+        g_2.f(this.transition, this.label, this.content, this.modifier, this.color, this.trackColor, (Composer) composer, this.changed | 1, this.defaultMask);
         return m_2.a;
     }
 }

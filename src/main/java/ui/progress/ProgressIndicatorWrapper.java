@@ -2,10 +2,9 @@ package ui.progress;
 
 import java.util.List;
 
-import p.p0_2;
-
-import b0.h_2;
-import m0.k_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import o4.g_2;
 import y7.m_2;
 
@@ -15,8 +14,8 @@ import y7.m_2;
  */
 public final class ProgressIndicatorWrapper extends k8.i_2 implements j8.e_2 {
     public final List items;
-    public final k_2 modifier;
-    public final p0_2 content;
+    public final Modifier modifier;
+    public final LazyListState content;
     public final j8.e_2 headerContent;
     public final j8.e_2 footerContent;
     public final boolean showFooter;
@@ -25,7 +24,7 @@ public final class ProgressIndicatorWrapper extends k8.i_2 implements j8.e_2 {
     public final int changed;
     public final int defaultMask;
 
-    public ProgressIndicatorWrapper(List items, k_2 modifier, p0_2 content, j8.e_2 headerContent, j8.e_2 footerContent, boolean showFooter, j8.a_2 footerAction, j8.i_2 itemBody, int changed, int defaultMask) {
+    public ProgressIndicatorWrapper(List items, Modifier modifier, LazyListState content, j8.e_2 headerContent, j8.e_2 footerContent, boolean showFooter, j8.a_2 footerAction, j8.i_2 itemBody, int changed, int defaultMask) {
         super(2);
         this.items = items;
         this.modifier = modifier;
@@ -42,7 +41,7 @@ public final class ProgressIndicatorWrapper extends k8.i_2 implements j8.e_2 {
     @Override
     public final Object y(Object composer, Object i) {
         // Bit 0 of changed is set before the call, and defaultMask is passed as captured.
-        g_2.k(this.items, this.modifier, this.content, this.headerContent, this.footerContent, this.showFooter, this.footerAction, this.itemBody, (h_2) composer, this.changed | 1, this.defaultMask);
+        g_2.k(this.items, this.modifier, this.content, this.headerContent, this.footerContent, this.showFooter, this.footerAction, this.itemBody, (Composer) composer, this.changed | 1, this.defaultMask);
         return m_2.a;
     }
 }
