@@ -20,9 +20,15 @@ import androidx.navigation.NavGraphBuilder
 import app.music.MainViewModel
 import com.google.accompanist.navigation.animation.composable as animatedComposable
 
-/** Registers [route] in the animated navigation graph with [content] as its screen. */
+/**
+ * Registers [route] in the animated navigation graph with [content] as its screen. A composable
+ * lambda is every FunctionN at once, so a checked function-type cast (which tests the arity it
+ * finds first) would refuse it: the cast goes through [screen].
+ */
 fun composable(builder: NavGraphBuilder, route: String, content: ComposableLambda) =
-    builder.animatedComposable(route, content = content as @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit)
+    builder.animatedComposable(route, content = screen(content))
+
+private fun <T> screen(content: Any): T = content as T
 
 fun composableLambda(key: Int, block: Any, tracked: Boolean): ComposableLambda = composableLambdaInstance(key, tracked, block)
 
