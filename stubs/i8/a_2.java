@@ -1,11 +1,10 @@
 // Stand-in for obfuscated library statics (Compose's least-squares polynomial fit): each member hands on to the real one.
 package i8;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
-
 import java.util.ArrayList;
 import java.util.List;
-
 import velocity.PolynomialFit;
 
 public final class a_2 {
@@ -38,5 +37,13 @@ public final class a_2 {
             total += (y - mean) * (y - mean);
         }
         return new PolynomialFit(new ArrayList(coefficients), total > 1e-6f ? 1f - residual / total : 1f);
+    }
+
+    public static Rect C1(long size) {
+        return new Rect(0f, 0f, q0.f_2.d(size), q0.f_2.b(size));
+    }
+
+    public static long k(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

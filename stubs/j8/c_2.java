@@ -1,13 +1,13 @@
-// Stand-in name for kotlin.jvm.functions.Function1, whose invoke R8 renamed to e.
+// Stand-in for the obfuscated kotlin.jvm.functions.Function1: R8 renamed invoke to e; invoke hands on to it.
 package j8;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1 {
-    Object e(Object value);
+public interface c_2 extends Function1<Object, Object> {
+    Object e(Object p1);
 
     @Override
-    default Object invoke(Object value) {
-        return e(value);
+    default Object invoke(Object p1) {
+        return e(p1);
     }
 }

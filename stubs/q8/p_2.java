@@ -1,11 +1,12 @@
 // Stand-in for obfuscated Kotlin standard-library statics (kotlin.io.FilesKt): each member hands on to the real one.
 package q8;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import java.io.File;
-
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
-
 import okio.BufferedSink;
 import okio.Okio;
 import okio.Sink;
@@ -21,5 +22,10 @@ public final class p_2 {
     // okio's Sink.buffer().
     public static BufferedSink X(Sink sink) {
         return Okio.buffer(sink);
+    }
+
+    // wrapContentSize() with its defaults: centred, not unbounded.
+    public static Modifier S(Modifier modifier) {
+        return SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false);
     }
 }

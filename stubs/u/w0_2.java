@@ -1,7 +1,11 @@
 // Stand-in for obfuscated library statics (kotlin.collections.AbstractList's index checks): each member hands on to the real one.
 package u;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.collections.AbstractList;
+import kotlin.jvm.functions.Function1;
 
 public final class w0_2 {
     private w0_2() {
@@ -13,5 +17,9 @@ public final class w0_2 {
 
     public static void u(int fromIndex, int toIndex, int size) {
         AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
+    }
+
+    public static void c(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 }
