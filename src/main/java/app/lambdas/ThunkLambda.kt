@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package app.lambdas
 
 import kotlin.jvm.internal.Lambda
 import modifier.LocalConsumer
+import modifier.onLocalsUpdated
 
 /**
  * Zero-argument thunk that dispatches on caseId against owner.

@@ -1,6 +1,8 @@
 package app.render
 
-import app.frame.FrameLambda
+import app.ui.lambdas.SwitchLambda as FrameLambda
+import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -16,17 +18,17 @@ class PollingCoroutine(
         progress.element = 1.0f
         var frame = FrameLambda(scope, progress, coroutineScope, 3)
         RuntimeSupport.consume(coroutineContext[a7.m_2.r])
-        o4.g_2.Q0(frame)
+        withInfiniteAnimationFrameNanos(frame)
         while (true) {
             // While progress is zero, wait for the condition before asking for the next frame.
             if (progress.element == 0.0f) {
                 val flow = o4.g_2.J0(DispatchingLambda(0, coroutineScope))
-                i8.a_2.s0(flow, PollingCondition(null))
+                flow.first(PollingCondition(null))
             }
             // Every frame gets a new callback that shares the same progress reference.
             frame = FrameLambda(scope, progress, coroutineScope, 3)
             RuntimeSupport.consume(coroutineContext[a7.m_2.r])
-            o4.g_2.Q0(frame)
+            withInfiniteAnimationFrameNanos(frame)
         }
     }
 }

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.animation.ExperimentalAnimationApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package app.ui.content
 
@@ -121,7 +122,7 @@ class ContentLambda(
                 val content = payloadValue as Function2<Any?, Any?, Any?>
                 val activeBoxed: Boolean = active
                 val impl = composer as ComposerImpl
-                impl.c0(activeBoxed)
+                impl.startReusableGroup(207, activeBoxed)
                 // activeChanged decides below whether the rest of the group must be walked or only
                 // skipped.
                 val activeChanged = impl.changed(active)
@@ -129,81 +130,9 @@ class ContentLambda(
                     content.invoke(composer, zero)
                 } else {
                     // Forget remembered values and release scopes in the rest of the group.
-                    if (impl.groupNodeCount != 0) {
-                        kotlinx.coroutines.c0_2.n("No nodes can be emitted before calling dactivateToEndGroup"
-                            .toString())
-                    }
-                    // While inserting, there are no existing slots to release.
-                    if (!impl.inserting) {
-                        if (!activeChanged) {
-                            // The group stayed inactive since the last pass, so the reader only
-                            // skips over it.
-                            impl.skipReaderToGroupEnd()
-                        } else {
-                            val reader = impl.reader
-                            val start = reader.currentGroup
-                            val end = reader.currentEnd
-                            var group = start
-                            // This walks every group from start up to end. For each remembered
-                            // observer and recompose scope in its slots, it records one slot table
-                            // change.
-                            while (group < end) {
-                                val current = impl.reader
-                                val dataStart = app.ui.NodeUtils.dataAnchor(current.groups, group)
-                                val next = group + 1
-                                val table = current.table
-                                // Each group takes 5 ints in groups, and offset 4 holds where its
-                                // data begins. So this group's data ends where the next group's
-                                // data begins, and the last group ends at slotsSize. For example,
-                                // group 2 reads groups[19] (next 3 times 5, plus 4).
-                                val dataEnd = if (next < table.groupsSize) table.groups[next * 5 + 4] else table.slotsSize
-                                for (slot in dataStart until dataEnd) {
-                                    val data = current.slots[slot]
-                                    val slotIndex = slot - dataStart
-                                    val change: app.runtime.SlotTableChange
-                                    // Observers are recorded with kind 0 and recompose scopes with
-                                    // kind 1. Every other slot value is passed over.
-                                    if (data is RememberObserver) {
-                                        // The reader is moved to the owning group before each
-                                        // change is recorded.
-                                        impl.reader.reposition(group)
-                                        change = app.runtime.SlotTableChange(group, slotIndex, 0, data)
-                                    } else {
-                                        if (data !is RecomposeScopeImpl) {
-                                            continue
-                                        }
-                                        val composition = data.composition
-                                        // A scope that is still attached is detached and its
-                                        // tracked instances and dependencies are dropped. Its
-                                        // composition is marked as holding invalid scopes.
-                                        if (composition != null) {
-                                            composition.pendingInvalidScopes = true
-                                            data.composition = null
-                                            data.trackedInstances = null
-                                            data.trackedDependencies = null
-                                        }
-                                        impl.reader.reposition(group)
-                                        change = app.runtime.SlotTableChange(group, slotIndex, 1, data)
-                                    }
-                                    impl.recordSlotTableOperation(false, change)
-                                }
-                                group = next
-                            }
-                            kotlinx.coroutines.c0_2.h(start, end, impl.invalidations)
-                            // After the walk, the reader returns to start and skips the whole
-                            // group, so it ends up past end.
-                            impl.reader.reposition(start)
-                            impl.reader.skipToGroupEnd()
-                        }
-                    }
+                    impl.deactivateToEndGroup(activeChanged)
                 }
-                // Reuse stops once the reader's parent is the group where it began. A reusingGroup
-                // of -1 means no group is being reused.
-                if (impl.reusing && impl.reader.parent == impl.reusingGroup) {
-                    impl.reusingGroup = -1
-                    impl.reusing = false
-                }
-                composer.endReplaceableGroup()
+                composer.endReusableGroup()
                 return
             }
             9 -> {
@@ -299,8 +228,8 @@ class ContentLambda(
                     i++
                 }
                 val options = indices.plus(list)
-                val label = app.player.PlaylistIndexLabel
-                val state = payloadValue as app.runtime.MutableStateHolder
+                val label = app.player.PlaylistIndexLabel.instance
+                val state = payloadValue as androidx.compose.runtime.MutableState<*>
                 // The picker receives the stored int plus one. For example, a stored 2 is passed
                 // as 3.
                 val selected = app.ui.LayoutUtils.intValue(state) + 1
@@ -326,7 +255,7 @@ class ContentLambda(
                 val active = viewModel.isActive()
                 val handler = app.player.PlayerActionHandler(viewModel, payloadValue as android.content.Context, 2)
                 val rowModifier = app.tracks.ui.SelectedRowModifier(viewModel, handler, 0)
-                app.ui.LayoutUtils.animatedContent(active, app.ui.lambdas.ModifierCompanionExt.pointerInput(modifier, app.ui.node.NodeKeys.key, rowModifier), null, null, app.tracks.ui.TrackListComposables.listContent, composer, 24576, 12)
+                app.ui.LayoutUtils.animatedContent(active, app.ui.lambdas.ModifierCompanionExt.pointerInput(modifier, app.ui.node.NodeKeys.key, rowModifier), null, null, app.tracks.ui.TrackListComposables.primaryContent, composer, 24576, 12)
                 return
             }
             else -> {
@@ -340,7 +269,7 @@ class ContentLambda(
                 val shade = (composer.consume(colors) as app.ui.theme.ThemeColorValue).shade(92)
                 val tint = (app.ui.CompositionUtils.consumeInGroup(composer, false, -1598493159, colors) as app.ui.theme.ThemeColorValue).tint(15)
                 composer.endReplaceableGroup()
-                val clickable = app.ui.screens.SongListScreen.clickable(app.ui.LayoutUtils.background(fill, app.ui.theme.HighlightColors.brush(shade, tint, composer)), app.music.ViewModelAction(ownerValue as app.music.MainViewModel, 17))
+                val clickable = app.ui.screens.SongListScreen.clickable(app.ui.LayoutUtils.background(fill, app.ui.theme.HighlightColors.brush(shade, tint, composer)), app.music.PlaybackStateSupplier(ownerValue as app.music.MainViewModel, 17))
                 // The value 24 serves both as vertical padding and as the image corner radius.
                 val spacing = 16f
                 val vertical = 24f
@@ -378,8 +307,8 @@ class ContentLambda(
                 materialized.invoke(SkippableUpdater<ComposeUiNode>(composer), composer, zero)
                 composer.startReplaceableGroup(2058660585)
                 composer.startReplaceableGroup(-678309503)
-                app.ui.screens.SongListScreen.image(song.art.model, null, app.lambdas.ListModifiers.clip(app.ui.layout.PaddingModifiers.size(modifier, 96f), ui.progress.SmoothShapes.rounded(vertical)), null, null, null, null, 0.0f, null, 0, composer, 48, 1016)
-                app.ui.LayoutUtils.animatedContent(song, null, app.tracks.ui.ContentTransitionSpecCopy.instance, null, app.tracks.ui.TrackRowComposables.rowContent, composer, 24968, 10)
+                app.ui.screens.SongListScreen.image(song.album.picUrl, null, app.lambdas.ListModifiers.clip(app.ui.layout.PaddingModifiers.size(modifier, 96f), ui.progress.SmoothShapes.smoothRounded(vertical)), null, null, null, null, 0.0f, null, 0, composer, 48, 1016)
+                app.ui.LayoutUtils.animatedContent(song, null, app.tracks.ui.ContentTransitionSpecCopy.INSTANCE, null, app.tracks.ui.TrackRowComposables.primaryContent, composer, 24968, 10)
                 app.ui.CompositionUtils.endGroups(composer, false, false, true, false)
                 composer.endReplaceableGroup()
                 return

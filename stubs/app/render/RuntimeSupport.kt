@@ -1,0 +1,13 @@
+// app.render.RuntimeSupport: Kotlin runtime helpers the merged lambdas call (a read whose value is unused; Enum.ordinal).
+package app.render
+
+object RuntimeSupport {
+    /** Reads value and drops it. */
+    @JvmStatic
+    fun consume(value: Any?) {
+    }
+
+    /** The enum constant's ordinal. */
+    @JvmStatic
+    fun ordinal(value: Enum<*>): Int = value.ordinal
+}
