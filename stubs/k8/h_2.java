@@ -1,7 +1,10 @@
 // Stand-in for the obfuscated kotlin.jvm.internal.Intrinsics statics: each member hands on to the real one.
 package k8;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class h_2 {
     private h_2() {
@@ -13,5 +16,18 @@ public final class h_2 {
 
     public static void C(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void E(Object value, String parameterName) {
+        Intrinsics.checkNotNullParameter(value, parameterName);
+    }
+
+    public static boolean s(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlinx.coroutines' handleCoroutineException(context, exception), merged in here. */
+    public static void Z(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

@@ -4,7 +4,11 @@ package q8;
 import java.io.File;
 
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
+
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 public final class p_2 {
     private p_2() {
@@ -12,5 +16,10 @@ public final class p_2 {
 
     public static void G1(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
+
+    /** kotlinx.coroutines' callUndeliveredElementCatchingException(onUndeliveredElement, element, undeliveredElementException). */
+    public static UndeliveredElementException c0(Function1 onUndeliveredElement, Object element, UndeliveredElementException undeliveredElementException) {
+        return OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement, element, undeliveredElementException);
     }
 }

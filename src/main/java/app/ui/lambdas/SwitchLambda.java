@@ -13,65 +13,65 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.view.ViewTreeObserver;
 
-import androidx.activity.n_2;
-import androidx.compose.ui.platform.y0_2;
-import androidx.lifecycle.s_2;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.lifecycle.LifecycleOwner;
 
-import b0.f1_2;
-import b0.o0_2;
-import b0.p0_2;
-import b0.v2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 
 import app.ui.lambdas.a_2;
 import app.ui.lambdas.d_2;
 
-import c3.m0_2;
-import c3.r_2;
-import c3.u0_2;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.ui.layout.Placeable;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
-import f1.e0_2;
-import f1.q0_2;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import j.n0_2;
-import j.v_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.render.l_2;
-import app.render.q1_2;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.TwoWayConverter;
 import app.render.r1_2;
 
 import k8.h_2;
 import k8.i_2;
-import k8.q_2;
-import k8.t_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.content.i1_2;
+import androidx.compose.foundation.gestures.ScrollScope;
 
-import n.m_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import n1.k_2;
+import androidx.compose.ui.text.ParagraphInfo;
 import n1.w;
 
 import o.h0_2;
 import o.i0_2;
 import o.l0_2;
 
-import o1.o_2;
+import androidx.navigation.NavDestination;
 
-import p.k0_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import q8.p_2;
 
-import r0.j0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import r0.y_2;
 
-import u.d0_2;
+import androidx.navigation.NavBackStackEntry;
 import u.h1_2;
 import u.s1_2;
 import u.t1_2;
@@ -104,7 +104,7 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
         this.captured3 = captured3;
     }
 
-    public final o0_2 createDisposableEffect(p0_2 DisposableEffect) {
+    public final DisposableEffectResult createDisposableEffect(DisposableEffectScope DisposableEffect) {
         final int caseIndex = this.caseIndex;
         final Object captured1 = this.captured1;
         final Object captured2 = this.captured2;
@@ -115,40 +115,40 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
             case 0: {
                 h_2.E(DisposableEffect, "$this$DisposableEffect");
 
-                n_2 dispatcher = (n_2) captured1;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) captured1;
 
-                s_2 owner = (s_2) captured2;
+                LifecycleOwner owner = (LifecycleOwner) captured2;
 
                 d_2 callback = (d_2) captured3;
 
                 // The callback is registered with the dispatcher for owner before the result is
                 // built, and the returned a_2 holds that same callback instance.
-                dispatcher.a(owner, callback);
+                dispatcher.addCallback(owner, callback);
 
                 return new a_2(0, callback);
             }
             case 1: {
                 h_2.E(DisposableEffect, "$this$DisposableEffect");
 
-                k0.s_2 state = (k0.s_2) captured1;
-                v_2 scope = (v_2) captured3;
+                List state = (List) captured1;
+                AnimatedContentScope scope = (AnimatedContentScope) captured3;
                 return new j.i_2(state, captured2, scope, 0);
             }
             default: {
                 h_2.E(DisposableEffect, "$this$DisposableEffect");
 
-                f1_2 mutableStateOf = (f1_2) captured1;
+                MutableState mutableStateOf = (MutableState) captured1;
 
                 Map map = (Map) captured2;
 
-                m_2 holder = (m_2) captured3;
+                MutableInteractionSource holder = (MutableInteractionSource) captured3;
 
                 return new j.i_2(mutableStateOf, map, holder, 1);
             }
         }
     }
 
-    public final void placeChildren(f1.p0_2 layout) {
+    public final void placeChildren(Placeable.PlacementScope layout) {
         final int caseIndex = this.caseIndex;
         final Object captured1 = this.captured1;
         final Object captured2 = this.captured2;
@@ -164,15 +164,15 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                 // Both branches place at the same N and O offsets converted by measureScope.C. P
                 // only selects which placement call is made.
                 if (node.P) {
-                    q0_2 placeable = (q0_2) captured2;
-                    e0_2 measureScope = (e0_2) captured3;
+                    Placeable placeable = (Placeable) captured2;
+                    MeasureScope measureScope = (MeasureScope) captured3;
 
-                    f1.p0_2.e(layout, placeable, measureScope.C(node.N), measureScope.C(node.O));
+                    f1.p0_2.e(layout, placeable, ValueClasses.roundToPx(measureScope, node.N), ValueClasses.roundToPx(measureScope, node.O));
                 } else {
-                    q0_2 placeable = (q0_2) captured2;
-                    e0_2 measureScope = (e0_2) captured3;
+                    Placeable placeable = (Placeable) captured2;
+                    MeasureScope measureScope = (MeasureScope) captured3;
 
-                    f1.p0_2.b(placeable, measureScope.C(node.N), measureScope.C(node.O), 0.0f);
+                    f1.p0_2.b(placeable, ValueClasses.roundToPx(measureScope, node.N), ValueClasses.roundToPx(measureScope, node.O), 0.0f);
                 }
                 return;
             }
@@ -180,9 +180,9 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                 h_2.E(layout, "$this$layout");
 
                 i0_2 node = (i0_2) captured1;
-                long position = ((a2.g_2) node.N.e((e0_2) captured2)).a;
+                long position = ValueClasses.packedIntOffset(node.N.e((MeasureScope) captured2));
 
-                q0_2 placeable = (q0_2) captured3;
+                Placeable placeable = (Placeable) captured3;
 
                 // The position packs two ints into one long, with x in the upper 32 bits. For
                 // example, 10L << 32 | 20 gives x = 10, and a2.g_2.b supplies y.
@@ -201,15 +201,15 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                 l0_2 node = (l0_2) captured1;
 
                 if (node.R) {
-                    q0_2 placeable = (q0_2) captured2;
-                    e0_2 measureScope = (e0_2) captured3;
+                    Placeable placeable = (Placeable) captured2;
+                    MeasureScope measureScope = (MeasureScope) captured3;
 
-                    f1.p0_2.e(layout, placeable, measureScope.C(node.N), measureScope.C(node.O));
+                    f1.p0_2.e(layout, placeable, ValueClasses.roundToPx(measureScope, node.N), ValueClasses.roundToPx(measureScope, node.O));
                 } else {
-                    q0_2 placeable = (q0_2) captured2;
-                    e0_2 measureScope = (e0_2) captured3;
+                    Placeable placeable = (Placeable) captured2;
+                    MeasureScope measureScope = (MeasureScope) captured3;
 
-                    f1.p0_2.b(placeable, measureScope.C(node.N), measureScope.C(node.O), 0.0f);
+                    f1.p0_2.b(placeable, ValueClasses.roundToPx(measureScope, node.N), ValueClasses.roundToPx(measureScope, node.O), 0.0f);
                 }
                 return;
             }
@@ -225,24 +225,24 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
         // must capture a j8.c_2, a value and a c8.h_2.
         switch (caseIndex) {
             case 14: {
-                final m5.e_2 target = (m5.e_2) captured1;
+                final coil.size.ViewSizeResolver target = (coil.size.ViewSizeResolver) captured1;
                 final ViewTreeObserver viewTreeObserver = (ViewTreeObserver) captured2;
-                final m5.h_2 preDrawListener = (m5.h_2) captured3;
+                final ViewTreeObserver.OnPreDrawListener preDrawListener = (ViewTreeObserver.OnPreDrawListener) captured3;
                 // Removing a listener from a ViewTreeObserver that is no longer alive throws
                 // IllegalStateException, so the view's current observer is used instead.
                 if (viewTreeObserver.isAlive()) {
                     viewTreeObserver.removeOnPreDrawListener(preDrawListener);
                 } else {
-                    target.p.getViewTreeObserver().removeOnPreDrawListener(preDrawListener);
+                    target.getView().getViewTreeObserver().removeOnPreDrawListener(preDrawListener);
                 }
                 return;
             }
             default: {
-                j8.c_2 callback = (j8.c_2) captured1;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) captured1;
 
-                c8.h_2 context = (c8.h_2) captured3;
+                CoroutineContext context = (CoroutineContext) captured3;
 
-                u0_2 exception = p_2.c0(callback, captured2, null);
+                UndeliveredElementException exception = p_2.c0(callback, captured2, null);
 
                 if (exception != null) {
                     h_2.Z(context, exception);
@@ -252,7 +252,7 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
         }
     }
 
-    public final void buildItems(k0_2 lazyListScope) {
+    public final void buildItems(LazyListScope lazyListScope) {
         final int caseIndex = this.caseIndex;
         final Object captured1 = this.captured1;
         final Object captured2 = this.captured2;
@@ -270,13 +270,13 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
 
                 MainViewModel vm = (MainViewModel) captured2;
 
-                y0_2 handler = (y0_2) captured3;
+                SoftwareKeyboardController handler = (SoftwareKeyboardController) captured3;
 
                 ItemLambdas contentType = ItemLambdas.columnContentType;
 
                 // The count, key mapper, content-type mapper and item renderer all read the same
                 // items list, so they stay aligned by index.
-                lazyListScope.a(items.size(), new ListItemMapper(StringIdentity, items, 0), new ListItemMapper(contentType, items, 1),
+                lazyListScope.items(items.size(), new ListItemMapper(StringIdentity, items, 0), new ListItemMapper(contentType, items, 1),
                         a1.c_2.K(-632812321, new LazyItemRenderer(items, vm, handler), true));
                 return;
             }
@@ -285,9 +285,9 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
 
                 List list = (List) captured1;
 
-                PropertySelectorL PropertySelectorL = app.tracks.ui.PropertySelectorL.instance;
+                PropertySelectorL PropertySelectorL = app.tracks.ui.PropertySelectorL.INSTANCE;
 
-                b0_2 scope = (b0_2) captured2;
+                CoroutineScope scope = (CoroutineScope) captured2;
 
                 MainViewModel mainViewModel = (MainViewModel) captured3;
 
@@ -297,7 +297,7 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
 
                 ListItemMapper fn1 = new ListItemMapper(contentType, list, 8);
 
-                lazyListScope.a(list.size(), fn0, fn1, a1.c_2.K(-632812321, new LazyItemRenderer(list, scope, mainViewModel), true));
+                lazyListScope.items(list.size(), fn0, fn1, a1.c_2.K(-632812321, new LazyItemRenderer(list, scope, mainViewModel), true));
                 return;
             }
         }
@@ -318,28 +318,28 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
 
         switch (caseIndex) {
             case 0: {
-                return createDisposableEffect((p0_2) arg);
+                return createDisposableEffect((DisposableEffectScope) arg);
             }
             case 1: {
-                return createDisposableEffect((p0_2) arg);
+                return createDisposableEffect((DisposableEffectScope) arg);
             }
             case 2: {
-                r0.b0_2 graphicsLayer = (r0.b0_2) arg;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
 
                 h_2.E(graphicsLayer, "$this$graphicsLayer");
 
-                v2_2 valueState = (v2_2) captured1;
+                State valueState = (State) captured1;
 
-                q1_2 resT = n0_2.a;
-                graphicsLayer.r = ((Number) valueState.getValue()).floatValue();
+                TwoWayConverter resT = n0_2.a;
+                graphicsLayer.setAlpha(((Number) valueState.getValue()).floatValue());
 
-                v2_2 scaleState = (v2_2) captured2;
+                State scaleState = (State) captured2;
                 // Both scale values come from the same state, so x and y always scale equally.
-                graphicsLayer.p = ((Number) scaleState.getValue()).floatValue();
-                graphicsLayer.q = ((Number) scaleState.getValue()).floatValue();
+                graphicsLayer.setScaleX(((Number) scaleState.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) scaleState.getValue()).floatValue());
 
-                v2_2 originState = (v2_2) captured3;
-                graphicsLayer.B = ((j0_2) originState.getValue()).a;
+                State originState = (State) captured3;
+                ValueClasses.setTransformOrigin(graphicsLayer, originState.getValue());
 
                 return y7.m_2.a;
             }
@@ -354,7 +354,7 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                 // or when the scale stored in captured2 no longer matches the one computed from
                 // captured3. Every animation gets w = true so that it re-bases its own start on
                 // the next running frame.
-                if (startTime == Long.MIN_VALUE || !(((q_2) captured2).p == a2.j_2.c1(((b0_2) captured3).c()))) {
+                if (startTime == Long.MIN_VALUE || !(((Ref.FloatRef) captured2).element == a2.j_2.c1(((CoroutineScope) captured3).getCoroutineContext()))) {
                     transition.c = j;
                     int size = animations.r;
                     if (size > 0) {
@@ -364,10 +364,10 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                         }
                     }
 
-                    ((q_2) captured2).p = a2.j_2.c1(((b0_2) captured3).c());
+                    ((Ref.FloatRef) captured2).element = a2.j_2.c1(((CoroutineScope) captured3).getCoroutineContext());
                 }
 
-                float durationScale = ((q_2) captured2).p;
+                float durationScale = ((Ref.FloatRef) captured2).element;
                 // A zero scale skips timing entirely. Each animation jumps to its target value and
                 // gets w = true, so a later non-zero scale restarts it from that frame.
                 if (durationScale == 0.0f) {
@@ -425,48 +425,48 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                 return y7.m_2.a;
             }
             case 4: {
-                return createDisposableEffect((p0_2) arg);
+                return createDisposableEffect((DisposableEffectScope) arg);
             }
             case 5: {
-                l_2 decayScope = (l_2) arg;
+                AnimationScope decayScope = (AnimationScope) arg;
 
                 h_2.E(decayScope, "$this$animateDecay");
 
-                float floatValue = ((Number) decayScope.b()).floatValue();
+                float floatValue = ((Number) decayScope.getValue()).floatValue();
 
-                q_2 lastValue = (q_2) captured1;
+                Ref.FloatRef lastValue = (Ref.FloatRef) captured1;
 
-                float f = floatValue - lastValue.p;
-                float f2 = ((i1_2) captured2).a(f);
+                float f = floatValue - lastValue.element;
+                float f2 = ((ScrollScope) captured2).scrollBy(f);
 
                 // lastValue is updated before the cancel check, so the next frame's delta is
                 // measured from this frame's value.
-                lastValue.p = ((Number) decayScope.b()).floatValue();
+                lastValue.element = ((Number) decayScope.getValue()).floatValue();
 
-                ((q_2) captured3).p = ((Number) decayScope.a.b.e(decayScope.f)).floatValue();
+                ((Ref.FloatRef) captured3).element = ((Number) decayScope.getVelocity()).floatValue();
 
                 // Only the part of the delta that captured2 did not consume counts. A delta of 10
                 // with 9.2 consumed leaves 0.8, which exceeds 0.5 and cancels the decay.
                 if (Math.abs(f - f2) > 0.5f) {
-                    decayScope.a();
+                    decayScope.cancelAnimation();
                 }
 
                 return y7.m_2.a;
             }
             case 6: {
-                placeChildren((f1.p0_2) arg);
+                placeChildren((Placeable.PlacementScope) arg);
                 return y7.m_2.a;
             }
             case 7: {
-                placeChildren((f1.p0_2) arg);
+                placeChildren((Placeable.PlacementScope) arg);
                 return y7.m_2.a;
             }
             case 8: {
-                placeChildren((f1.p0_2) arg);
+                placeChildren((Placeable.PlacementScope) arg);
                 return y7.m_2.a;
             }
             case 9: {
-                t0.f_2 drawScope = (t0.f_2) arg;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
 
                 h_2.E(drawScope, "$this$drawBehind");
 
@@ -476,45 +476,45 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                 // Without a layout, neither the highlight nor w0_2.S is drawn on this pass.
                 if (layout != null) {
 
-                    u1.v_2 value = (u1.v_2) captured2;
-                    u1.n_2 offsetMapping = (u1.n_2) captured3;
+                    TextFieldValue value = (TextFieldValue) captured2;
+                    androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) captured3;
 
-                    r0.n_2 canvas = drawScope.w().a();
+                    androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
 
                     h_2.E(canvas, "canvas");
                     h_2.E(value, "value");
                     h_2.E(offsetMapping, "offsetMapping");
 
-                    n1.v_2 textLayoutResult = layout.a;
+                    TextLayoutResult textLayoutResult = layout.a;
                     h_2.E(textLayoutResult, "textLayoutResult");
 
-                    r0.d_2 selectionPaint = fieldState.t;
+                    androidx.compose.ui.graphics.Paint selectionPaint = fieldState.t;
                     h_2.E(selectionPaint, "selectionPaint");
 
-                    long range = value.b;
+                    long range = ValueClasses.packedSelection(value);
                     // A collapsed range draws no highlight, but w0_2.S still runs below.
                     if (!w.b(range)) {
-                        int start = offsetMapping.c(w.f(range));
-                        int end = offsetMapping.c(w.e(range));
+                        int start = offsetMapping.originalToTransformed(w.f(range));
+                        int end = offsetMapping.originalToTransformed(w.e(range));
                         if (start != end) {
-                            n1.h_2 multiParagraph = textLayoutResult.b;
+                            androidx.compose.ui.text.MultiParagraph multiParagraph = textLayoutResult.getMultiParagraph();
                             multiParagraph.getClass();
 
                             // Bounds are checked against the full text before any per-paragraph
                             // work. A start equal to end was already filtered out above.
-                            if (start < 0 || start > end || end > multiParagraph.a.a.p.length()) {
-                                throw new IllegalArgumentException(("Start(" + start + ") or End(" + end + ") is out of range [0.." + multiParagraph.a.a.p.length() + "), or start > end!").toString());
+                            if (start < 0 || start > end || end > multiParagraph.getIntrinsics().getAnnotatedString().getText().length()) {
+                                throw new IllegalArgumentException(("Start(" + start + ") or End(" + end + ") is out of range [0.." + multiParagraph.getIntrinsics().getAnnotatedString().getText().length() + "), or start > end!").toString());
                             }
 
-                            r0.f_2 selectionPath;
+                            androidx.compose.ui.graphics.Path selectionPath;
                             if (start != end) {
-                                ArrayList paragraphs = multiParagraph.h;
+                                List paragraphs = multiParagraph.getParagraphInfoList$ui_text_release();
                                 int index = a2.j_2.V0(start, paragraphs);
                                 selectionPath = a2.j_2.O();
                                 int size = paragraphs.size();
                                 for (; index < size; index++) {
-                                    k_2 paragraphInfo = (k_2) paragraphs.get(index);
-                                    int startIndex = paragraphInfo.b;
+                                    ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphs.get(index);
+                                    int startIndex = paragraphInfo.getStartIndex();
                                     // Paragraphs are visited starting at the index V0 returned.
                                     // The loop stops at the first paragraph whose start index is
                                     // at or past the selection end.
@@ -523,35 +523,22 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                                     }
                                     // A paragraph whose start equals paragraphInfo.c adds nothing
                                     // to the path.
-                                    if (startIndex != paragraphInfo.c) {
-                                        int localStart = paragraphInfo.b(start);
-                                        int localEnd = paragraphInfo.b(end);
-                                        n1.a_2 paragraph = paragraphInfo.a;
+                                    if (startIndex != paragraphInfo.getEndIndex()) {
+                                        int localStart = paragraphInfo.toLocalIndex(start);
+                                        int localEnd = paragraphInfo.toLocalIndex(end);
+                                        androidx.compose.ui.text.AndroidParagraph paragraph = (androidx.compose.ui.text.AndroidParagraph) paragraphInfo.getParagraph();
                                         paragraph.getClass();
-                                        CharSequence paragraphText = paragraph.e;
+                                        CharSequence paragraphText = paragraph.getCharSequence$ui_text_release();
                                         if (localStart < 0 || localStart > localEnd || localEnd > paragraphText.length()) {
                                             throw new AssertionError("Start(" + localStart + ") or End(" + localEnd
                                                     + ") is out of Range(0.." + paragraphText.length() + "), or start > end!");
                                         }
-                                        Path path = new Path();
-                                        o_2 paragraphLayout = paragraph.d;
-                                        paragraphLayout.getClass();
-                                        paragraphLayout.d.getSelectionPath(localStart, localEnd, path);
-                                        int topPadding = paragraphLayout.f;
-                                        // The shift is skipped when there is no top padding or
-                                        // nothing was selected in this paragraph.
-                                        if (topPadding != 0 && !path.isEmpty()) {
-                                            path.offset(0.0f, topPadding);
-                                        }
-                                        r0.f_2 paragraphPath = new r0.f_2(path);
+                                        androidx.compose.ui.graphics.Path paragraphPath = paragraph.getPathForRange(localStart, localEnd);
                                         // Each paragraph path is translated by the offset built
                                         // from 0 and paragraphInfo.f before it is merged into
                                         // selectionPath.
-                                        long offset = a2.j_2.N(0.0f, paragraphInfo.f);
-                                        Matrix matrix = paragraphPath.d;
-                                        matrix.reset();
-                                        matrix.setTranslate(q0.c_2.d(offset), q0.c_2.e(offset));
-                                        paragraphPath.a.transform(matrix);
+                                        long offset = a2.j_2.N(0.0f, paragraphInfo.getTop());
+                                        ValueClasses.translate(paragraphPath, offset);
                                         y_2.a(selectionPath, paragraphPath);
                                     }
                                 }
@@ -561,7 +548,7 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
 
                             // The highlight is drawn before w0_2.S receives the same canvas, so
                             // anything that call paints lands on top of it.
-                            canvas.f(selectionPath, selectionPaint);
+                            canvas.drawPath(selectionPath, selectionPaint);
                         }
                     }
                     w0_2.S(canvas, textLayoutResult);
@@ -574,20 +561,20 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
 
                 h_2.E(list, "it");
 
-                u1.e_2 editProcessor = (u1.e_2) captured1;
-                j8.c_2 onValueChange = (j8.c_2) captured2;
+                androidx.compose.ui.text.input.EditProcessor editProcessor = (androidx.compose.ui.text.input.EditProcessor) captured1;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) captured2;
 
-                t_2 sessionRef = (t_2) captured3;
+                Ref.ObjectRef sessionRef = (Ref.ObjectRef) captured3;
 
-                u1.b0_2 session = (u1.b0_2) sessionRef.p;
+                androidx.compose.ui.text.input.TextInputSession session = (androidx.compose.ui.text.input.TextInputSession) sessionRef.element;
 
-                u1.v_2 value = editProcessor.a(list);
+                TextFieldValue value = editProcessor.apply(list);
 
                 // When a session is present, it sees the new value before onValueChange is called.
                 // A null session only skips that step.
-                if (session != null) session.a(null, value);
+                if (session != null) session.updateState(null, value);
 
-                onValueChange.e(value);
+                onValueChange.invoke(value);
 
                 return y7.m_2.a;
             }
@@ -598,10 +585,10 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
 
                 // Dispatch is on the ordinal of captured1. Cases 16 onward use captured2 as the
                 // u.i1_2 input.
-                int ordinal = ((d0_2) captured1).ordinal();
+                int ordinal = ((Enum) captured1).ordinal();
                 n1.e_2 text = selection.g;
                 t1_2 layoutState = selection.i;
-                n1.v_2 layoutResult = selection.c;
+                TextLayoutResult layoutResult = selection.c;
                 v.c0_2 selectionState = selection.e;
 
                 switch (ordinal) {
@@ -881,10 +868,10 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                         // When input.e is set, nothing is inserted and captured3.p is cleared
                         // instead.
                         if (input.e) {
-                            ((k8.p_2) captured3).p = false;
+                            ((Ref.BooleanRef) captured3).element = false;
                             return y7.m_2.a;
                         }
-                        u1.a_2 newline = new u1.a_2(1, "\n");
+                        androidx.compose.ui.text.input.CommitTextCommand newline = new androidx.compose.ui.text.input.CommitTextCommand("\n", 1);
 
                         input.a(c9.k_2.K(newline));
                         return y7.m_2.a;
@@ -892,10 +879,10 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                     case 44: {
                         u.i1_2 input = (u.i1_2) captured2;
                         if (input.e) {
-                            ((k8.p_2) captured3).p = false;
+                            ((Ref.BooleanRef) captured3).element = false;
                             return y7.m_2.a;
                         }
-                        u1.a_2 tab = new u1.a_2(1, "\t");
+                        androidx.compose.ui.text.input.CommitTextCommand tab = new androidx.compose.ui.text.input.CommitTextCommand("\t", 1);
 
                         input.a(c9.k_2.K(tab));
                         return y7.m_2.a;
@@ -922,11 +909,11 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                                     undoManager.b = previous;
                                     // d moves by the same text length here and in redo, so an undo
                                     // followed by a redo leaves it unchanged.
-                                    undoManager.d -= ((u1.v_2) undoEntry.r).a.p.length();
-                                    u1.v_2 undone = (u1.v_2) undoEntry.r;
+                                    undoManager.d -= ((TextFieldValue) undoEntry.r).getText().length();
+                                    TextFieldValue undone = (TextFieldValue) undoEntry.r;
                                     android.support.v4.media.k_2 redoStack = undoManager.c;
                                     undoManager.c = new android.support.v4.media.k_2(redoStack, undone);
-                                    restored = (u1.v_2) previous.r;
+                                    restored = (TextFieldValue) previous.r;
                                 }
                             }
                             if (restored != null) {
@@ -947,12 +934,12 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                                 // list. With an empty redo list nothing changes and nothing is
                                 // applied.
                                 undoManager.c = (android.support.v4.media.k_2) redoEntry.q;
-                                u1.v_2 redone = (u1.v_2) redoEntry.r;
+                                TextFieldValue redone = (TextFieldValue) redoEntry.r;
                                 android.support.v4.media.k_2 undoStack = undoManager.b;
                                 undoManager.b = new android.support.v4.media.k_2(undoStack, redone);
                                 int storedLength = undoManager.d;
-                                undoManager.d = ((u1.v_2) redoEntry.r).a.p.length() + storedLength;
-                                restored = (u1.v_2) redoEntry.r;
+                                undoManager.d = ((TextFieldValue) redoEntry.r).getText().length() + storedLength;
+                                restored = (TextFieldValue) redoEntry.r;
                             }
                             if (restored != null) {
                                 input.j.e(restored);
@@ -979,14 +966,14 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
             }
 
             case 13: {
-                u4.h_2 entry = (u4.h_2) arg;
+                NavBackStackEntry entry = (NavBackStackEntry) arg;
 
                 h_2.E(entry, "backStackEntry");
 
-                u4.t_2 destination = entry.q;
+                NavDestination destination = entry.getDestination();
                 // Anything that is not a u4.t_2, including null, counts as no destination and
                 // yields null.
-                if (!(destination instanceof u4.t_2)) {
+                if (!(destination instanceof NavDestination)) {
                     destination = null;
                 }
 
@@ -994,7 +981,7 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                 if (destination != null) {
                     f0_2 navigator = (f0_2) captured1;
                     a2.m_2.z(captured3);
-                    u4.t_2 target = navigator.c(destination);
+                    NavDestination target = navigator.c(destination);
                     if (target != null) {
                         // When the navigator maps the destination to itself, the same entry is
                         // returned. Otherwise a new entry is built for target from entry.r, and a
@@ -1002,7 +989,7 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                         if (h_2.s(target, destination)) {
                             result = entry;
                         } else {
-                            result = navigator.b().b(target, target.b(entry.r));
+                            result = navigator.b().createBackStackEntry(target, target.addInDefaultArgs(entry.getArguments()));
                         }
                     }
                 }
@@ -1014,52 +1001,52 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                 return y7.m_2.a;
             }
             case 15: {
-                v_2 scope = (v_2) arg;
+                AnimatedContentScope scope = (AnimatedContentScope) arg;
                 h_2.E(scope, "$this$AnimatedContent");
 
-                v2_2 state = (v2_2) captured3;
+                State state = (State) captured3;
 
                 LinkedHashMap map = TransitionRegistry.entries;
-                j.p0_2 enter;
-                j.q0_2 exit;
+                androidx.compose.animation.EnterTransition enter;
+                androidx.compose.animation.ExitTransition exit;
 
                 // Only destinations listed in the state get the captured enter and exit
                 // transitions. All others use j.p0_2.b and j.q0_2.b.
-                if (((List) state.getValue()).contains(scope.a())) {
-                    j8.c_2 enterTransition = (j8.c_2) captured1;
+                if (((List) state.getValue()).contains(scope.getInitialState())) {
+                    kotlin.jvm.functions.Function1 enterTransition = (kotlin.jvm.functions.Function1) captured1;
 
-                    j8.c_2 exitTransition = (j8.c_2) captured2;
+                    kotlin.jvm.functions.Function1 exitTransition = (kotlin.jvm.functions.Function1) captured2;
 
-                    enter = (j.p0_2) enterTransition.e(scope);
-                    exit = (j.q0_2) exitTransition.e(scope);
+                    enter = (androidx.compose.animation.EnterTransition) enterTransition.invoke(scope);
+                    exit = (androidx.compose.animation.ExitTransition) exitTransition.invoke(scope);
                 } else {
-                    enter = j.p0_2.b;
-                    exit = j.q0_2.b;
+                    enter = androidx.compose.animation.EnterTransition.Companion.getNone();
+                    exit = androidx.compose.animation.ExitTransition.Companion.getNone();
                 }
 
                 return a1.c_2.t1(enter, exit);
             }
             case 16: {
-                buildItems((k0_2) arg);
+                buildItems((LazyListScope) arg);
                 return y7.m_2.a;
             }
 
             case 17: {
-                long position = ((q0.c_2) arg).a;
+                long position = ValueClasses.packedOffset(arg);
                 PlaylistState state = (PlaylistState) captured1;
-                a2.b_2 density = (a2.b_2) captured2;
-                v2_2 widthState = (f1_2) captured3;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) captured2;
+                State widthState = (MutableState) captured3;
                 // The fraction is the x position over the width converted by density.u. For
                 // example, x 150 over a width of 300 gives 0.5, and a duration of 240000 then
                 // seeks to 120000. The fraction is not clamped, so a position past the width maps
                 // beyond the duration, and a zero width gives an infinite or NaN fraction.
-                float fraction = q0.c_2.d(position) / density.u(((a2.d_2) widthState.getValue()).p);
+                float fraction = q0.c_2.d(position) / ValueClasses.toPx(density, widthState.getValue());
 
                 // This only forces a NullPointerException for a null captured1, since seekTo
                 // itself is static.
                 state.getClass();
 
-                r_2 player = a1.c_2.a;
+                ExoPlayer player = layout.LayoutUtils.player;
                 // A null player makes h_2.A0 run with "player". If that call returns, throw null
                 // raises NullPointerException, so seekTo is never reached.
                 if (player == null) {
@@ -1067,13 +1054,13 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                     throw null;
                 }
 
-                PlaylistState.seekTo((long) (fraction * ((m0_2) player).getDuration()));
+                PlaylistState.seekTo((long) (fraction * player.getDuration()));
 
                 return y7.m_2.a;
             }
 
             case 18: {
-                buildItems((k0_2) arg);
+                buildItems((LazyListScope) arg);
                 return y7.m_2.a;
             }
             default: {

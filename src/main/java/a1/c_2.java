@@ -1,0 +1,30 @@
+package a1;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Merged statics under one obfuscated name: Compose helpers and project helpers. Each member
+ * stands on its own.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /**
+     * composableLambdaInstance(key, tracked, block), typed as whichever function type the caller
+     * hands it to.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T K(int key, Object block, boolean tracked) {
+        return (T) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** enter with exit: the ContentTransform of an AnimatedContent change. */
+    public static ContentTransform t1(EnterTransition enter, ExitTransition exit) {
+        return AnimatedContentKt.with(enter, exit);
+    }
+}

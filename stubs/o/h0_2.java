@@ -1,0 +1,15 @@
+// o.h0_2 stands for foundation-layout's OffsetModifier (package-private in the library): offset x N and y O in dp,
+// mirrored for right-to-left layouts when P.
+package o;
+
+public final class h0_2 {
+    public final float N;
+    public final float O;
+    public final boolean P;
+
+    public h0_2(float x, float y, boolean rtlAware) {
+        this.N = x;
+        this.O = y;
+        this.P = rtlAware;
+    }
+}

@@ -1,0 +1,15 @@
+// o.l0_2 stands for foundation-layout's PaddingModifier (package-private in the library): start N and top O in dp,
+// mirrored for right-to-left layouts when R.
+package o;
+
+public final class l0_2 {
+    public final float N;
+    public final float O;
+    public final boolean R;
+
+    public l0_2(float start, float top, boolean rtlAware) {
+        this.N = start;
+        this.O = top;
+        this.R = rtlAware;
+    }
+}
