@@ -45,3 +45,12 @@ fun setTransformOrigin(scope: GraphicsLayerScope, origin: Any?) {
 fun translate(path: Path, offset: Long) {
     path.translate(Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())))
 }
+
+/** A packed long (x in the high 32 bits, y in the low 32 bits) as a boxed Offset. */
+fun offset(packed: Long): Any = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** A boxed IntSize as a packed long: width in the high 32 bits, height in the low 32 bits. */
+fun packedIntSize(size: Any?): Long {
+    val value = size as androidx.compose.ui.unit.IntSize
+    return (value.width.toLong() shl 32) or (value.height.toLong() and 0xFFFFFFFFL)
+}

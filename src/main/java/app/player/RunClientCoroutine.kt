@@ -6,3 +6,11 @@ import app.music.MainViewModel
  * Suspends until syncQueue on the view model completes.
  */
 internal suspend fun runClientCoroutine(viewModel: MainViewModel) { viewModel.syncQueue() }
+
+/** The launch-block form MultiActionLambda starts: runs runClientCoroutine on the view model. */
+internal class RunClientCoroutine(
+    private val viewModel: MainViewModel,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runClientCoroutine(viewModel)
+}

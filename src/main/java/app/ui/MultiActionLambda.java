@@ -12,10 +12,10 @@ import app.descriptors.DescriptorSpec;
 import app.drawcache.DrawCacheNode;
 import app.drawcache.DrawCacheScope;
 import app.errors.UnmatchedBranchException;
-import app.focus.FocusTarget;
+import androidx.compose.ui.focus.FocusRequester;
 import app.functions.Func0;
 import app.geometry.PointValue;
-import app.graphics.DrawCanvas;
+import androidx.compose.ui.graphics.Canvas;
 import app.graphics.PaintHandle;
 import app.json.DescriptorBuilderLambda;
 import app.lambdas.DrawParams;
@@ -24,17 +24,17 @@ import app.lambdas.LayoutCoordinator;
 import app.lang.KotlinSupport;
 import app.lang.LambdaBase;
 import app.layout.Coordinates;
-import app.media.PlayerController;
+import androidx.media3.exoplayer.ExoPlayer;
 import app.modifier.ModifierElementNode;
 import app.music.AccountViewModel;
 import app.music.MainViewModel;
 import app.music.PlaylistState;
-import app.navdialog.DialogRouteNavigator;
-import app.navigation.BackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.Navigation;
-import app.navigation.NavigatorBase;
+import androidx.compose.runtime.State;
 import app.elvano.data.PlaylistInfo;
-import app.playback.PlaybackEngine;
+import androidx.compose.runtime.ControlledComposition;
 import app.player.ClearProfileClickListener;
 import app.player.RunClientCoroutine;
 import app.progress.FractionSource;
@@ -42,10 +42,10 @@ import app.progress.ProgressTracker;
 import app.ranges.BoundedRange;
 import app.ranges.IntSpan;
 import app.runtime.CompositionComposer;
-import app.runtime.CompositionControl;
-import app.runtime.CompositionState;
+import app.ui.lambdas.ValueClasses;
+import kotlin.jvm.functions.Function0;
 import app.runtime.ContentReference;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.saveable.SaveableEntry;
 import app.screens.SongListScreen;
 import app.selection.HandleWhenMappings;
@@ -58,7 +58,7 @@ import app.textfield.LayoutResultHolder;
 import app.textfield.TextFieldMath;
 import app.textfield.TextFieldStateHolder;
 import app.textlayout.CharSequenceIterator;
-import app.unit.IntSizeValue;
+import kotlinx.coroutines.CoroutineScope;
 import app.unit.ModifierUtils;
 import app.util.LayoutUtils;
 
@@ -167,17 +167,17 @@ public final class MultiActionLambda extends LambdaBase implements Func0 {
                 return;
             case 4:
                 ItemVector items = (ItemVector) firstArg;
-                CompositionControl composition = (CompositionControl) secondArg;
+                ControlledComposition composition = (ControlledComposition) secondArg;
                 int i10 = items.size;
                 for (int i11 = 0; i11 < i10; i11++) {
                     Object content = items.get(i11);
-                    CompositionState composer = (CompositionState) composition;
-                    composer.recordWrite(content);
+                    ControlledComposition composer = composition;
+                    composer.recordWriteOf(content);
                 }
                 return;
             case 5:
                 SaveableEntry entry = (SaveableEntry) firstArg;
-                Func0 holder = (Func0) secondArg;
+                Function0 holder = (Function0) secondArg;
                 io.ktor.client.engine.cio.o_2.I(entry.target, holder);
                 return;
             case 6:
@@ -202,17 +202,17 @@ public final class MultiActionLambda extends LambdaBase implements Func0 {
                 return;
             case 7:
                 LayoutCoordinator coordinator = (LayoutCoordinator) firstArg;
-                DrawCanvas canvas = (DrawCanvas) secondArg;
+                Canvas canvas = (Canvas) secondArg;
                 PaintHandle paint = LayoutCoordinator.DEFAULT_PAINT;
                 coordinator.drawContent(canvas);
                 return;
             case 9:
-                NavigatorBase navigator = (DialogRouteNavigator) firstArg;
-                BackStackEntry backStackEntry = (BackStackEntry) secondArg;
+                DialogNavigator navigator = (DialogNavigator) firstArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) secondArg;
                 // Dereferences the navigator so a null navigator fails before the entry is popped.
                 navigator.getClass();
                 KotlinSupport.checkNotNullParam(backStackEntry, "backStackEntry");
-                navigator.getState().pop(backStackEntry, false);
+                navigator.dismiss$navigation_compose_release(backStackEntry);
                 return;
             case 10:
                 // A string that does not parse as a long selects nothing.
@@ -239,12 +239,12 @@ public final class MultiActionLambda extends LambdaBase implements Func0 {
                 // With no current index, the player is stopped before the list is emptied. player
                 // must already be set, or this throws.
                 if (musicState2.currentIndex() == -1) {
-                    PlayerController controller = LayoutUtils.player;
+                    ExoPlayer controller = layout.LayoutUtils.player;
                     if (controller == null) {
                         KotlinSupport.throwUninitialized("player");
                         throw null;
                     }
-                    ((PlaybackEngine) controller).stop();
+                    controller.stop();
                 }
                 // Tracks are cleared whether or not playback was stopped.
                 musicState2.tracks.clear();
@@ -258,7 +258,7 @@ public final class MultiActionLambda extends LambdaBase implements Func0 {
                 Navigation.navigate(mainModel.getMainNavController(), "tracklist");
                 return;
             case 14:
-                KotlinSupport.launchJob((kotlinx.coroutines.b0_2) firstArg, kotlinx.coroutines.k0_2.c, 0, new RunClientCoroutine((MainViewModel) secondArg, null), 2);
+                KotlinSupport.launchJob((CoroutineScope) firstArg, kotlinx.coroutines.k0_2.c, 0, new RunClientCoroutine((MainViewModel) secondArg, null), 2);
                 return;
             default:
                 ((io.ktor.client.engine.cio.e_2) firstArg).v.remove((String) secondArg);
@@ -277,16 +277,16 @@ public final class MultiActionLambda extends LambdaBase implements Func0 {
             // a drag too far off the line.
             case 2:
                 SelectionManager manager = (SelectionManager) firstArg;
-                long j = ((IntSizeValue) ((MutableStateHolder) secondArg).getValue()).packed;
+                long j = ValueClasses.packedIntSize(((MutableState) secondArg).getValue());
                 KotlinSupport.checkNotNullParam(manager, "manager");
                 if (manager.currentValue().annotatedText.text.length() == 0) {
-                    return new PointValue(PointValue.UNSPECIFIED);
+                    return ValueClasses.offset(PointValue.UNSPECIFIED);
                 }
                 HandleKind handle = (HandleKind) manager.draggingHandle.getValue();
                 // A null handle maps to -1 and so ends with UNSPECIFIED.
                 int i10 = handle == null ? -1 : HandleWhenMappings.HANDLE_CASES[handle.ordinal()];
                 if (i10 == -1) {
-                    return new PointValue(PointValue.UNSPECIFIED);
+                    return ValueClasses.offset(PointValue.UNSPECIFIED);
                 }
                 int rawOffset;
                 // Mapped cases 1 and 2 anchor on the selection start, which is stored in the high
@@ -317,13 +317,13 @@ public final class MultiActionLambda extends LambdaBase implements Func0 {
                 LayoutResultHolder layoutHolder;
                 TextLayout layout;
                 if (state == null || (layoutHolder = state.layoutResult()) == null || (layout = layoutHolder.layout) == null) {
-                    return new PointValue(PointValue.UNSPECIFIED);
+                    return ValueClasses.offset(PointValue.UNSPECIFIED);
                 }
                 long cursorCenter = layout.cursorRectAt(offset).center();
                 TextFieldStateHolder state2 = manager.textState;
                 Coordinates decoration;
                 if (state2 == null || (decoration = state2.decorationCoordinates) == null) {
-                    return new PointValue(PointValue.UNSPECIFIED);
+                    return ValueClasses.offset(PointValue.UNSPECIFIED);
                 }
                 LayoutResultHolder layoutHolder2;
                 Coordinates inner;
@@ -332,7 +332,7 @@ public final class MultiActionLambda extends LambdaBase implements Func0 {
                 }
                 PointValue dragPosition = (PointValue) manager.dragPosition.getValue();
                 if (dragPosition == null) {
-                    return new PointValue(PointValue.UNSPECIFIED);
+                    return ValueClasses.offset(PointValue.UNSPECIFIED);
                 }
                 // The drag position is clamped to the horizontal bounds of the dragged line.
                 float dragX = PointValue.xOf(inner.localPositionOf(decoration, dragPosition.packed));
@@ -351,14 +351,14 @@ public final class MultiActionLambda extends LambdaBase implements Func0 {
                 // hidden. Integer division applies: with width 100 and line bounds 10..60, a drag
                 // at 120 clamps to 60, and 60 > 50 gives UNSPECIFIED.
                 if (Math.abs(dragX - clampedX) > ((int) (j >> 32)) / 2) {
-                    return new PointValue(PointValue.UNSPECIFIED);
+                    return ValueClasses.offset(PointValue.UNSPECIFIED);
                 }
                 // y comes from the cursor centre, not the drag, and the point is mapped back into
                 // decoration coordinates.
-                return new PointValue(decoration.localPositionOf(inner, ModifierUtils.packOffset(clampedX, PointValue.yOf(cursorCenter))));
+                return ValueClasses.offset(decoration.localPositionOf(inner, ModifierUtils.packOffset(clampedX, PointValue.yOf(cursorCenter))));
             case 0:
-                ((FocusTarget) firstArg).requestFocus();
-                MutableStateHolder derivedStateOf2 = (MutableStateHolder) secondArg;
+                ((FocusRequester) firstArg).requestFocus();
+                State derivedStateOf2 = (State) secondArg;
                 return StateReaders.read(derivedStateOf2);
             case 1:
                 return measureWidth();
