@@ -32,3 +32,10 @@ class SelectionManager(
         fun toTransformed(offset: Int): Int = mapping.originalToTransformed(offset)
     }
 }
+
+object SelectionDefaults {
+    /** MagnifierStyle.TextDefault, the style of the text selection magnifier. */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmField
+    val DEFAULT_STYLE = app.render.RenderStyle(androidx.compose.foundation.MagnifierStyle.TextDefault)
+}

@@ -5,7 +5,9 @@ import app.functions.Func0;
 import app.functions.Func1;
 import app.geometry.PointValue;
 import app.lang.LambdaBase;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.State;
+import app.ui.lambdas.ValueClasses;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Takes a point but ignores it. The callback runs only when enabled was true at construction.
@@ -13,9 +15,9 @@ import app.runtime.StateHolder;
 public final class InvokeIfEnabledLambda extends LambdaBase implements Func1 {
     public final int caseIndex;
     public final boolean enabled;
-    public final StateHolder callback;
+    public final State callback;
 
-    public InvokeIfEnabledLambda(boolean enabled, StateHolder callback, int caseIndex) {
+    public InvokeIfEnabledLambda(boolean enabled, State callback, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.enabled = enabled;
@@ -24,19 +26,19 @@ public final class InvokeIfEnabledLambda extends LambdaBase implements Func1 {
 
     public final void invokeIfEnabled(long j) {
         int caseIndex = this.caseIndex;
-        StateHolder callback = this.callback;
+        State callback = this.callback;
         boolean z2 = this.enabled;
         switch (caseIndex) {
             case 0:
                 // The callback is read from state at call time, so the most recent one runs. It
                 // must be non-null when enabled.
                 if (z2) {
-                    ((Func0) callback.getValue()).invoke();
+                    ((Function0) callback.getValue()).invoke();
                 }
                 break;
             default:
                 if (z2) {
-                    ((Func0) callback.getValue()).invoke();
+                    ((Function0) callback.getValue()).invoke();
                 }
                 break;
         }
@@ -46,10 +48,10 @@ public final class InvokeIfEnabledLambda extends LambdaBase implements Func1 {
     public Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                invokeIfEnabled(((PointValue) obj).packed);
+                invokeIfEnabled(ValueClasses.packedOffset(obj));
                 return UnitValue.INSTANCE;
             default:
-                invokeIfEnabled(((PointValue) obj).packed);
+                invokeIfEnabled(ValueClasses.packedOffset(obj));
                 return UnitValue.INSTANCE;
         }
     }

@@ -3,17 +3,17 @@ package app.ui;
 import app.functions.Func0;
 import app.lang.LambdaBase;
 import app.render.ConditionLambda;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both cases compute the same thing: the flag OR the other condition.
  */
 public final class OrConditionLambda extends LambdaBase implements Func0 {
     public final int caseIndex;
-    public final MutableStateHolder flagState;
+    public final MutableState flagState;
     public final Func0 other;
 
-    public OrConditionLambda(MutableStateHolder flagState, ConditionLambda other, int caseIndex) {
+    public OrConditionLambda(MutableState flagState, ConditionLambda other, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.flagState = flagState;
@@ -22,7 +22,7 @@ public final class OrConditionLambda extends LambdaBase implements Func0 {
 
     public final Boolean evaluateOr() {
         int caseIndex = this.caseIndex;
-        MutableStateHolder flagState = this.flagState;
+        MutableState flagState = this.flagState;
         Func0 other = this.other;
         switch (caseIndex) {
             case 0:

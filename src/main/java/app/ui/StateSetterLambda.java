@@ -6,12 +6,13 @@ import app.functions.Func1;
 import app.geometry.PointValue;
 import app.lang.KotlinSupport;
 import app.lang.LambdaBase;
-import app.layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import app.listing.ListModifiers;
-import app.runtime.LocalProvider;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import app.state.StateEntry;
-import app.textresult.TextLayoutOutput;
+import androidx.compose.ui.text.TextLayoutResult;
+import app.ui.lambdas.ValueClasses;
 
 /**
  * One-argument callback that writes its argument, or a value derived from it, into target.
@@ -19,24 +20,24 @@ import app.textresult.TextLayoutOutput;
  */
 public final class StateSetterLambda extends LambdaBase implements Func1 {
     public final int caseIndex;
-    public final MutableStateHolder target;
+    public final MutableState target;
 
-    public StateSetterLambda(MutableStateHolder target, int caseIndex) {
+    public StateSetterLambda(MutableState target, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.target = target;
     }
 
-    public final void onCoordinates(Coordinates coordinates) {
+    public final void onCoordinates(LayoutCoordinates coordinates) {
         int caseIndex = this.caseIndex;
-        MutableStateHolder target = this.target;
+        MutableState target = this.target;
         switch (caseIndex) {
             case 1:
                 KotlinSupport.checkNotNullParam(coordinates, "it");
                 // Case 1 stores the full root offset as a point. Case 3 stores only its y as a
                 // float.
                 long position = ListModifiers.rootOffset(coordinates);
-                target.setValue(new PointValue(position));
+                target.setValue(ValueClasses.offset(position));
                 return;
             default:
                 KotlinSupport.checkNotNullParam(coordinates, "it");
@@ -46,9 +47,9 @@ public final class StateSetterLambda extends LambdaBase implements Func1 {
         }
     }
 
-    public final void onTextLayout(TextLayoutOutput layoutOutput) {
+    public final void onTextLayout(TextLayoutResult layoutOutput) {
         int caseIndex = this.caseIndex;
-        MutableStateHolder target = this.target;
+        MutableState target = this.target;
         switch (caseIndex) {
             case 4:
                 KotlinSupport.checkNotNullParam(layoutOutput, "it");
@@ -65,30 +66,30 @@ public final class StateSetterLambda extends LambdaBase implements Func1 {
     @Override
     public Object invoke(Object obj) {
         int caseIndex = this.caseIndex;
-        MutableStateHolder target = this.target;
+        MutableState target = this.target;
         switch (caseIndex) {
             case 0:
                 // Case 0 stores the entry as given.
                 target.setValue((StateEntry) obj);
                 return UnitValue.INSTANCE;
             case 1:
-                onCoordinates((Coordinates) obj);
+                onCoordinates((LayoutCoordinates) obj);
                 return UnitValue.INSTANCE;
             case 2:
                 Configuration it = (Configuration) obj;
                 KotlinSupport.checkNotNullParam(it, "it");
-                LocalProvider local = androidx.compose.ui.platform.g0_2.a;
+                ProvidableCompositionLocal local = androidx.compose.ui.platform.g0_2.a;
                 // Case 2 stores the new configuration once it has passed the null check.
                 target.setValue(it);
                 return UnitValue.INSTANCE;
             case 3:
-                onCoordinates((Coordinates) obj);
+                onCoordinates((LayoutCoordinates) obj);
                 return UnitValue.INSTANCE;
             case 4:
-                onTextLayout((TextLayoutOutput) obj);
+                onTextLayout((TextLayoutResult) obj);
                 return UnitValue.INSTANCE;
             case 5:
-                onTextLayout((TextLayoutOutput) obj);
+                onTextLayout((TextLayoutResult) obj);
                 return UnitValue.INSTANCE;
             default:
                 // Index 6 and above accumulate instead of replace: a current 10 plus 2.5 gives

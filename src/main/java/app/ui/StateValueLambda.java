@@ -4,20 +4,21 @@ import app.functions.Func0;
 import app.geometry.PointValue;
 import app.lang.LambdaBase;
 import app.render.RenderStyle;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.State;
 import app.selection.SelectionDefaults;
 import app.state.StateSnapshot;
 import app.ui.content.ScrollContent;
 import app.unit.ModifierUtils;
+import app.ui.lambdas.ValueClasses;
 
 /**
  * Zero-argument reader over one state holder. caseIndex decides how the value is interpreted.
  */
 public final class StateValueLambda extends LambdaBase implements Func0 {
     public final int caseIndex;
-    public final StateHolder source;
+    public final State source;
 
-    public StateValueLambda(StateHolder source, int caseIndex) {
+    public StateValueLambda(State source, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.source = source;
@@ -25,11 +26,11 @@ public final class StateValueLambda extends LambdaBase implements Func0 {
 
     public final Boolean isActiveFlag() {
         int caseIndex = this.caseIndex;
-        StateHolder source = this.source;
+        State source = this.source;
         switch (caseIndex) {
             case 1:
                 // Case 1 is true exactly when the stored point is specified.
-                return Boolean.valueOf(ModifierUtils.isSpecified(((PointValue) source.getValue()).packed));
+                return Boolean.valueOf(ModifierUtils.isSpecified(ValueClasses.packedOffset(source.getValue())));
             default:
                 ScrollContent content = (ScrollContent) source.getValue();
                 boolean z2 = false;
@@ -49,15 +50,15 @@ public final class StateValueLambda extends LambdaBase implements Func0 {
 
     public final long getOffset() {
         int caseIndex = this.caseIndex;
-        StateHolder source = this.source;
+        State source = this.source;
         switch (caseIndex) {
             case 0:
-                return ((PointValue) source.getValue()).packed;
+                return ValueClasses.packedOffset(source.getValue());
             case 4:
-                return ((PointValue) source.getValue()).packed;
+                return ValueClasses.packedOffset(source.getValue());
             default:
                 RenderStyle style = SelectionDefaults.DEFAULT_STYLE;
-                return ((PointValue) source.getValue()).packed;
+                return ValueClasses.packedOffset(source.getValue());
         }
     }
 
@@ -68,7 +69,7 @@ public final class StateValueLambda extends LambdaBase implements Func0 {
         switch (this.caseIndex) {
             case 0:
                 long offset = getOffset();
-                return new PointValue(offset);
+                return ValueClasses.offset(offset);
             case 1:
                 return isActiveFlag();
             case 2:
@@ -77,10 +78,10 @@ public final class StateValueLambda extends LambdaBase implements Func0 {
                 return (StateSnapshot) this.source.getValue();
             case 4:
                 long offset2 = getOffset();
-                return new PointValue(offset2);
+                return ValueClasses.offset(offset2);
             default:
                 long offset3 = getOffset();
-                return new PointValue(offset3);
+                return ValueClasses.offset(offset3);
         }
     }
 }
