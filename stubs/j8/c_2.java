@@ -3,7 +3,7 @@ package j8;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends Function1<Object, Object> {
     Object e(Object p1);
 
     @Override

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.lambdas
 
 import android.app.Dialog
@@ -39,6 +41,16 @@ import io.ktor.utils.io.i0_2
 import java.net.SocketTimeoutException
 import keys.ContentTypes
 import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.platform.isValid
+import client.job
+import client.pluginConfigs
+import kotlinx.coroutines.a
+import packet.remaining
+import plugins.validators
+import text.cacheKey
+import text.resolve
+import text.style
+import text.synthesis
 import lazy.LazyItemsScope
 import app.elvano.data.Song
 import navigation.BackStackEntryState
@@ -121,7 +133,7 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
         when (caseId) {
             13 -> {
                 // Song entries are passed without a key function, so items are keyed by position.
-                val entries = (this.captured as Song).entries
+                val entries = (this.captured as Song).artists
                 val contentType = ContentTypes.SONG_ENTRY
                 scope.items(entries.size, null, ListItemMapper(contentType, entries, 2),
                         LayoutUtils.composableLambda(-632812321, QueueItemsContent(0, entries), true))

@@ -1,0 +1,58 @@
+// plugins: ktor client's plugin type, installed-plugins key and call-validator config under the names the merged lambdas use;
+// validators is the config's response validators; SuccessValidator is ktor's default response validation.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package plugins
+
+import io.ktor.client.call.save
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.ExpectSuccessAttributeKey
+import io.ktor.client.plugins.HttpCallValidator
+import io.ktor.client.plugins.HttpClientPlugin
+import io.ktor.client.plugins.PLUGIN_INSTALLED_LIST
+import io.ktor.client.plugins.RedirectResponseException
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.plugins.ServerResponseException
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.util.AttributeKey
+import kotlin.coroutines.Continuation
+
+typealias ClientPlugin = HttpClientPlugin<Any, Any>
+
+typealias ValidatorConfig = HttpCallValidator.Config
+
+object PluginKeys {
+    @JvmField
+    val REGISTRY = PLUGIN_INSTALLED_LIST
+}
+
+val HttpCallValidator.Config.validators: MutableList<suspend (HttpResponse) -> Unit>
+    get() = responseValidators
+
+/** Throws the ktor response exception for a 3xx, 4xx or 5xx answer when the call expects success. */
+class SuccessValidator(completion: Continuation<Any?>?) : suspend (HttpResponse) -> Unit {
+    override suspend fun invoke(response: HttpResponse) {
+        if (!response.call.attributes[ExpectSuccessAttributeKey]) return
+        val status = response.status.value
+        val call = response.call
+        if (status < 300 || call.attributes.contains(ValidateMark)) return
+        val exceptionCall = call.save().apply { attributes.put(ValidateMark, Unit) }
+        val exceptionResponse = exceptionCall.response
+        val text = try {
+            exceptionResponse.bodyAsText()
+        } catch (_: Exception) {
+            "<body failed decoding>"
+        }
+        throw when (status) {
+            in 300..399 -> RedirectResponseException(exceptionResponse, text)
+            in 400..499 -> ClientRequestException(exceptionResponse, text)
+            in 500..599 -> ServerResponseException(exceptionResponse, text)
+            else -> ResponseException(exceptionResponse, text)
+        }
+    }
+
+    private companion object {
+        val ValidateMark = AttributeKey<Unit>("ValidateMark")
+    }
+}
