@@ -4,11 +4,16 @@ package q8;
 import java.io.File;
 
 import kotlin.io.FilesKt;
+import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.internal.UndeliveredElementException;
+
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Source;
 
 public final class p_2 {
     private p_2() {
@@ -21,5 +26,15 @@ public final class p_2 {
     /** kotlinx.coroutines' callUndeliveredElementCatchingException(onUndeliveredElement, element, undeliveredElementException). */
     public static UndeliveredElementException c0(Function1 onUndeliveredElement, Object element, UndeliveredElementException undeliveredElementException) {
         return OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement, element, undeliveredElementException);
+    }
+
+    /** okio's source.buffer(). */
+    public static BufferedSource Y(Source source) {
+        return Okio.buffer(source);
+    }
+
+    /** kotlin.math's roundToInt(value). */
+    public static int j1(double value) {
+        return MathKt.roundToInt(value);
     }
 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.ui.text.android.InternalPlatformTextApi::class)
+
 package app.render
 
 import android.graphics.Bitmap
@@ -50,7 +53,7 @@ class DispatchingLambda(
             21 -> return BaseInputConnection((target as u1.a0_2).a, false)
             22 -> return compute()
             23 -> return androidx.lifecycle.l_2.k((target as androidx.lifecycle.m0_2))
-            24 -> { val config = target as u4.y_2; return u4.z_2(config.a, config.v) }
+            24 -> { val config = target as androidx.navigation.NavController; return u4.z_2(config.a, config.v) }
             25 -> return (target as c5.r_2).H.value
             26 -> {
                 val decoder = target as d5.e_2
@@ -445,7 +448,7 @@ class DispatchingLambda(
             14 -> {
                 val r = target as h1.e0_2
                 with(r.R) {
-                    app.render.B = true
+                    B = true
                     l?.A = true
                 }
             }

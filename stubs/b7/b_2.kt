@@ -1,0 +1,11 @@
+// b7.b_2: a holder of a list c of names (b of them, the i-th from b(i)), as a merged lambda collects them into a set.
+package b7
+
+class b_2(@JvmField val c: Names) {
+    class Names(private val names: List<Any?>) {
+        @JvmField
+        val b = names.size
+
+        fun b(index: Int): Any? = names[index]
+    }
+}

@@ -1,0 +1,33 @@
+// k0.z_2 and k0.y_2 stand for Compose runtime's SnapshotStateObserver and one of its observed-scope maps (their state is
+// private in the library): d, the maps with changes to deliver; g, a map's invalidated scopes; a, what is told of each.
+package k0
+
+class z_2 {
+    @JvmField
+    val d = c0.h_2()
+}
+
+class y_2(@JvmField val a: j8.c_2) {
+    @JvmField
+    val g = Pending()
+
+    /** The invalidated scopes: p of them, in order. */
+    class Pending {
+        private val items = ArrayList<Any?>()
+
+        @JvmField
+        var p = 0
+
+        fun add(item: Any?) {
+            items.add(item)
+            p = items.size
+        }
+
+        fun get(index: Int): Any? = items[index]
+
+        fun clear() {
+            items.clear()
+            p = 0
+        }
+    }
+}

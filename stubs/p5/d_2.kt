@@ -1,0 +1,13 @@
+// p5.d_2: coil's Dimension.toPx(scale): the pixels, or the extreme a missing dimension stands for under scale.
+package p5
+
+import coil.size.Dimension
+import coil.size.Scale
+
+object d_2 {
+    @JvmStatic
+    fun d(dimension: Dimension, scale: Scale): Int = when (dimension) {
+        is Dimension.Pixels -> dimension.px
+        else -> if (scale == Scale.FILL) Int.MIN_VALUE else Int.MAX_VALUE
+    }
+}
