@@ -9,3 +9,10 @@ import androidx.compose.runtime.Composer
 @Suppress("UNCHECKED_CAST")
 fun <T> withComposer(composer: Composer, block: @Composable () -> T): T =
     (block as (Composer, Int) -> T).invoke(composer, 0)
+
+/**
+ * value as T without Kotlin's function-arity check: Compose's ComposableLambdaImpl implements every
+ * FunctionN, but Kotlin's `as FunctionN` check reads its arity as 2 and refuses it for any other N.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> uncheckedCast(value: Any?): T = value as T

@@ -55,8 +55,8 @@ object LayoutUtils {
     @OptIn(ExperimentalAnimationApi::class)
     @JvmStatic
     fun animatedContent(target: Any?, modifier: Modifier?, transitionSpec: Any?, alignment: Alignment?, content: Any?, composer: Composer, changed: Int, mask: Int) {
-        val spec = transitionSpec as ((AnimatedContentScope<Any?>) -> ContentTransform)?
-        val body = content as @Composable AnimatedVisibilityScope.(Any?) -> Unit
+        val spec = uncheckedCast<((AnimatedContentScope<Any?>) -> ContentTransform)?>(transitionSpec)
+        val body = uncheckedCast<@Composable AnimatedVisibilityScope.(Any?) -> Unit>(content)
         withComposer(composer) {
             if (spec != null) {
                 AnimatedContent(target, modifier ?: Modifier, spec, alignment ?: Alignment.TopStart, content = body)

@@ -9,7 +9,6 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.vector.RenderVectorGroup
 import androidx.compose.ui.graphics.vector.VectorConfig
 import androidx.compose.ui.graphics.vector.VectorGroup
-import androidx.compose.ui.layout.materializerOf
 
 object ModifierUtils {
     /** Modifier.alpha(alpha). */
@@ -19,7 +18,7 @@ object ModifierUtils {
     /** LayoutKt.materializerOf(modifier), as the plain three-argument function it compiles to. */
     @JvmStatic
     fun materializerOf(modifier: Modifier): Function3<Any?, Any?, Any?, Any?> =
-        materializerOf(modifier) as Function3<Any?, Any?, Any?, Any?>
+        uncheckedCast(androidx.compose.ui.layout.materializerOf(modifier))
 
     /** RenderVectorGroup(group, configs): draws a vector group and its children. */
     @JvmStatic

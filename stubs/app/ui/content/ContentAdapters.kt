@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.State
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.geometry.Offset
+import app.ui.uncheckedCast
 import app.ui.withComposer
 
 typealias Decay = ScrollScope
@@ -45,10 +46,10 @@ fun CompositionLocal<Any?>.updatedStateOf(value: Any?, composer: Composer): Stat
 
 /** Invokes a one-argument composable lambda in compiled form. */
 operator fun (@Composable (Nothing) -> Unit).invoke(p1: Any?, composer: Composer, changed: Int) {
-    (this as Function3<Any?, Composer, Int, Unit>).invoke(p1, composer, changed)
+    uncheckedCast<Function3<Any?, Composer, Int, Unit>>(this).invoke(p1, composer, changed)
 }
 
 /** Invokes a two-argument composable lambda (or one with a receiver) in compiled form. */
 operator fun (@Composable (Nothing, Nothing) -> Unit).invoke(p1: Any?, p2: Any?, composer: Composer, changed: Int) {
-    (this as Function4<Any?, Any?, Composer, Int, Unit>).invoke(p1, p2, composer, changed)
+    uncheckedCast<Function4<Any?, Any?, Composer, Int, Unit>>(this).invoke(p1, p2, composer, changed)
 }
