@@ -9,14 +9,19 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.text.MultiParagraphKt;
 import app.render.i0_2;
 import app.render.n0_2;
 import app.render.q1_2;
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 import r0.f_2;
 
 public final class j_2 {
@@ -49,5 +54,20 @@ public final class j_2 {
     // Mask bits 0 to 2 take the defaults: 300 ms, no delay, FastOutSlowInEasing.
     public static TweenSpec G2(int durationMillis, int delayMillis, Easing easing, int mask) {
         return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** The animation duration scale of a coroutine context (1 when it sets none). */
+    public static float c1(CoroutineContext context) {
+        return SuspendAnimationKt.getDurationScale(context);
+    }
+
+    /** findParagraphByIndex(paragraphInfoList, index). */
+    public static int V0(int index, List paragraphInfoList) {
+        return MultiParagraphKt.findParagraphByIndex(paragraphInfoList, index);
+    }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low 32 bits. */
+    public static long T(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

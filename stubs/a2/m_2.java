@@ -14,4 +14,8 @@ public final class m_2 {
         composer.startReplaceableGroup(key);
         return composer.consume(local);
     }
+
+    /** Reads a value the outlined code does not use further. */
+    public static void z(Object value) {
+    }
 }

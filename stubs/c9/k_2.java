@@ -4,7 +4,8 @@ package c9;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class k_2 {
@@ -18,5 +19,10 @@ public final class k_2 {
     // CornerRadius(x, y), packed like an Offset.
     public static long e(float x, float y) {
         return i8.a_2.k(x, y);
+    }
+
+    /** listOf(element). */
+    public static List K(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

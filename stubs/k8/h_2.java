@@ -1,7 +1,9 @@
 // Stand-in for the obfuscated kotlin.jvm.internal.Intrinsics statics: each member hands on to the real one.
 package k8;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class h_2 {
     private h_2() {
@@ -21,5 +23,10 @@ public final class h_2 {
 
     public static boolean s(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlinx.coroutines' handleCoroutineException(context, exception), merged in here. */
+    public static void Z(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

@@ -6,10 +6,16 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import java.io.File;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 import okio.BufferedSink;
+import okio.BufferedSource;
 import okio.Okio;
 import okio.Sink;
+import okio.Source;
 
 public final class p_2 {
     private p_2() {
@@ -27,5 +33,20 @@ public final class p_2 {
     // wrapContentSize() with its defaults: centred, not unbounded.
     public static Modifier S(Modifier modifier) {
         return SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false);
+    }
+
+    /** kotlinx.coroutines' callUndeliveredElementCatchingException(onUndeliveredElement, element, undeliveredElementException). */
+    public static UndeliveredElementException c0(Function1 onUndeliveredElement, Object element, UndeliveredElementException undeliveredElementException) {
+        return OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement, element, undeliveredElementException);
+    }
+
+    /** okio's source.buffer(). */
+    public static BufferedSource Y(Source source) {
+        return Okio.buffer(source);
+    }
+
+    /** kotlin.math's roundToInt(value). */
+    public static int j1(double value) {
+        return MathKt.roundToInt(value);
     }
 }

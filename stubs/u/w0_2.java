@@ -4,6 +4,9 @@ package u;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextPainter;
 import kotlin.collections.AbstractList;
 import kotlin.jvm.functions.Function1;
 
@@ -21,5 +24,10 @@ public final class w0_2 {
 
     public static void c(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** TextPainter.paint(canvas, textLayoutResult). */
+    public static void S(Canvas canvas, TextLayoutResult textLayoutResult) {
+        TextPainter.INSTANCE.paint(canvas, textLayoutResult);
     }
 }
