@@ -31,7 +31,7 @@ class DiskLruCache(
 
     @JvmField var operationsSinceRewrite = 0
     @JvmField var journalWriter: BufferedSink? = null
-    @JvmField var hasJournalErrors = false
+    @JvmField var hasErrors = false
     @JvmField var initialized = false
     @JvmField var closed = false
     @JvmField var mostRecentTrimFailed = false
@@ -111,7 +111,7 @@ class DiskLruCache(
         fileSystem.b(journalFileTmp, journalFile)
         journalWriter = newJournalWriter()
         operationsSinceRewrite = 0
-        hasJournalErrors = false
+        hasErrors = false
         mostRecentRebuildFailed = false
     }
 
@@ -143,7 +143,7 @@ class DiskLruCache(
             writeUtf8("$DIRTY $key\n")
             flush()
         }
-        if (hasJournalErrors) return null
+        if (hasErrors) return null
         if (entry == null) {
             entry = Entry(this, key)
             lruEntries[key] = entry

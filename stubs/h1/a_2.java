@@ -1,4 +1,4 @@
-// Stand-in for the lambda coil's DiskLruCache hands to its journal sink: any journal write failure sets hasJournalErrors.
+// Stand-in for the lambda coil's DiskLruCache hands to its journal sink: any journal write failure sets hasErrors.
 package h1;
 
 import diskcache.DiskLruCache;
@@ -14,7 +14,7 @@ public final class a_2 implements j8.c_2 {
 
     @Override
     public Object e(Object exception) {
-        cache.hasJournalErrors = true;
+        cache.hasErrors = true;
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ public class MainViewModel extends PlaybackController {
     public MutableState loadingFlag;
     public MutableState selectedItem;
     public NavHostController settingsNavController;
+    public MutableState playlistInfo;
 
     public MainViewModel(Application application) {
         super(application);
@@ -34,6 +35,14 @@ public class MainViewModel extends PlaybackController {
     }
 
     public final void setUiState(TextFieldValue value) {
+        throw new UnsupportedOperationException("pending");
+    }
+
+    public final boolean isActive() {
+        throw new UnsupportedOperationException("pending");
+    }
+
+    public final Object syncQueue(kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("pending");
     }
 }

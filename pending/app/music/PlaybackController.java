@@ -3,10 +3,9 @@ package app.music;
 import android.app.Application;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.AndroidViewModel;
 
 /** Placeholder until the player core issue brings the controller (base of MainViewModel). */
-public class PlaybackController extends AndroidViewModel {
+public class PlaybackController extends PlaylistState {
     public MutableState keyColor;
 
     public PlaybackController(Application application) {

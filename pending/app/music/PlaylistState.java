@@ -1,10 +1,18 @@
 package app.music;
 
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
 import java.util.List;
 
 /** Placeholder until the player core issue brings the controller's static seek. */
 
-public class PlaylistState {
+public class PlaylistState extends AndroidViewModel {
+    public PlaylistState(Application application) {
+        super(application);
+    }
+
     public static void seekTo(long positionMs) {
         throw new UnsupportedOperationException("pending");
     }

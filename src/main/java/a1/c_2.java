@@ -5,11 +5,14 @@ import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.ResultKt;
 
 /**
  * Merged statics under one obfuscated name: Compose helpers and project helpers. Each member
  * stands on its own.
  */
+
 public final class c_2 {
     private c_2() {
     }
@@ -26,5 +29,18 @@ public final class c_2 {
     /** enter with exit: the ContentTransform of an AnimatedContent change. */
     public static ContentTransform t1(EnterTransition enter, ExitTransition exit) {
         return AnimatedContentKt.with(enter, exit);
+    }
+
+    public static void i1(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Modifier C0(Modifier modifier, float all) {
+        return bridge.Compose.padding(modifier, all);
+    }
+
+    // background(color, shape) with a packed colour.
+    public static Modifier A(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return bridge.Compose.background(modifier, color, shape);
     }
 }

@@ -1,5 +1,4 @@
 // Composables and navigation helpers the navigation graph calls under composables.LayoutUtils.
-@file:JvmName("LayoutUtils")
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(ExperimentalAnimationApi::class)
 
@@ -17,31 +16,51 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
+import io.ktor.utils.io.core.Output
+import io.ktor.utils.io.core.writeText
 import app.music.MainViewModel
 import com.google.accompanist.navigation.animation.composable as animatedComposable
 
 /**
- * Registers [route] in the animated navigation graph with [content] as its screen. A composable
- * lambda is every FunctionN at once, so a checked function-type cast (which tests the arity it
- * finds first) would refuse it: the cast goes through [screen].
+ * Merged statics under one name: the app's shared composables and the Compose and ktor helpers
+ * they are built with. Each member stands on its own.
  */
-fun composable(builder: NavGraphBuilder, route: String, content: ComposableLambda) =
-    builder.animatedComposable(route, content = screen(content))
+object LayoutUtils {
+    /**
+     * Registers [route] in the animated navigation graph with [content] as its screen. A composable
+     * lambda is every FunctionN at once, so a checked function-type cast (which tests the arity it
+     * finds first) would refuse it: the cast goes through [screen].
+     */
+    @JvmStatic
+    fun composable(builder: NavGraphBuilder, route: String, content: ComposableLambda) =
+        builder.animatedComposable(route, content = screen(content))
 
-private fun <T> screen(content: Any): T = content as T
+    private fun <T> screen(content: Any): T = content as T
 
-fun composableLambda(key: Int, block: Any, tracked: Boolean): ComposableLambda = composableLambdaInstance(key, tracked, block)
+    /** composableLambdaInstance(key, tracked, block), typed as whichever function type the caller hands it to. */
+    @JvmStatic
+    fun <T> composableLambda(key: Int, block: Any, tracked: Boolean): T = composableLambdaInstance(key, tracked, block) as T
 
-fun toContentTransform(enter: j.p0_2, exit: j.q0_2): ContentTransform = enter.transition with exit.transition
+    /** output.writeText(text) in UTF-8. */
+    @JvmStatic
+    fun writeText(output: Output, text: CharSequence) = output.writeText(text, 0, text.length, Charsets.UTF_8)
 
-fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic
+    fun toContentTransform(enter: j.p0_2, exit: j.q0_2): ContentTransform = enter.transition with exit.transition
 
-// Screens of later issues (home and tracklist, issue 8): placeholders until then.
-@Composable
-fun showHome(vm: MainViewModel): Unit = throw UnsupportedOperationException("pending")
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
-@Composable
-fun showPlaylists(vm: MainViewModel): Unit = throw UnsupportedOperationException("pending")
+    // Screens of later issues (home and tracklist, issue 8): placeholders until then.
+    @Composable
+    @JvmStatic
+    fun showHome(vm: MainViewModel): Unit = throw UnsupportedOperationException("pending")
 
-@Composable
-fun showTracklistSongs(vm: MainViewModel): Unit = throw UnsupportedOperationException("pending")
+    @Composable
+    @JvmStatic
+    fun showPlaylists(vm: MainViewModel): Unit = throw UnsupportedOperationException("pending")
+
+    @Composable
+    @JvmStatic
+    fun showTracklistSongs(vm: MainViewModel): Unit = throw UnsupportedOperationException("pending")
+}

@@ -116,7 +116,7 @@ public class DiskLruCacheFactoryTest {
         FaultHidingSource sink = new FaultHidingSource(new q9.n_2(failing), new h1.a_2(cache));
         Buffer bytes = new Buffer().writeUtf8("CLEAN a 1 1\n");
         sink.write(bytes, bytes.size());
-        assertTrue(cache.hasJournalErrors);
+        assertTrue(cache.hasErrors);
         // After the failure the bytes are skipped, so the source still drains.
         Buffer more = new Buffer().writeUtf8("READ a\n");
         sink.write(more, more.size());

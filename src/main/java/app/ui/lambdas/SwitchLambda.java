@@ -510,7 +510,7 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                             if (start != end) {
                                 List paragraphs = multiParagraph.getParagraphInfoList$ui_text_release();
                                 int index = a2.j_2.V0(start, paragraphs);
-                                selectionPath = a2.j_2.O();
+                                selectionPath = a2.j_2.O().path;
                                 int size = paragraphs.size();
                                 for (; index < size; index++) {
                                     ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphs.get(index);
@@ -543,7 +543,7 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                                     }
                                 }
                             } else {
-                                selectionPath = a2.j_2.O();
+                                selectionPath = a2.j_2.O().path;
                             }
 
                             // The highlight is drawn before w0_2.S receives the same canvas, so

@@ -2,13 +2,13 @@ package io.ktor.client.engine.cio;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.Alignment;
-
 import kotlin.jvm.functions.Function0;
 
 /**
  * Merged statics under one obfuscated name: Compose constants and project helpers. Each member
  * stands on its own.
  */
+
 public final class o_2 {
     private o_2() {
     }
@@ -28,4 +28,8 @@ public final class o_2 {
                     + "custom Saver for this class and pass it to rememberSaveable().");
         }
     }
+
+    public static final Alignment.Horizontal F = Alignment.Companion.getStart();
+
+    public static final Alignment.Horizontal G = Alignment.Companion.getCenterHorizontally();
 }

@@ -1,14 +1,30 @@
 package o4;
 
-import java.util.List;
-
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListState;
+import java.util.List;
+import androidx.compose.runtime.SnapshotStateKt;
 
-/** Placeholder until the screens' issues bring these composables (buttons, icon rows, paged list). */
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Merged statics under one obfuscated name: library members handing on to the real ones, and the
+ * app's composables (buttons, icon rows, paged list), which the screens' issues write; until then
+ * those throw "pending".
+ */
 public final class g_2 {
+    private g_2() {
+    }
+
+    /** snapshotFlow(block): the block's value, emitted again whenever a state it reads changes. */
+    public static <T> Flow<T> J0(Function0<? extends T> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
     public static void j(String label, String subtitle, j8.a_2 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("pending");
     }
