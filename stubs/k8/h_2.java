@@ -14,4 +14,12 @@ public final class h_2 {
     public static void C(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static void E(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean s(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

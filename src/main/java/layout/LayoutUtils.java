@@ -13,4 +13,9 @@ public final class LayoutUtils {
 
     private LayoutUtils() {
     }
+
+    // Rethrows the failure a coroutine was resumed with.
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -67,10 +67,10 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
             // If either call throws, neither state is touched, so login and profile stay as they
             // were.
             val account = o_2.O(userId, cookie)
-            val profile = NeteaseClient.eapiRequest(
+            val profile: UserProfile = NeteaseClient.eapiRequest(
                 api = "https://music.163.com/eapi/nuser/account/get",
                 cookie = account.cookie,
-                decoder = UserProfileFetcher()
+                decoder = UserProfileFetcher(null)
             )
             // The profile is stored before the login, so observers of the login find the matching
             // profile already set.

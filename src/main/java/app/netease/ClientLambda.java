@@ -4,8 +4,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import api.NeteaseClient;
-import client.HttpClient;
-import client.HttpClientConfig;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.request.HttpRequestPipeline;
+import io.ktor.client.statement.HttpResponsePipeline;
+import io.ktor.util.pipeline.PipelinePhase;
 import configs.ConfigLambdas;
 import content.ContentLambda;
 import coroutines.CoroutineContextElement;
@@ -14,21 +17,18 @@ import features.NamedValue;
 import functions.Function1;
 import http.HeaderValue;
 import json.Json;
-import json.JsonBuilder;
-import json.JsonLiteral;
-import json.JsonNull;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import maps.CaseInsensitiveString;
 import maps.MapEntry;
 import options.OptionsBuilder;
-import phase.PluginKey;
-import pipeline.Pipeline;
+import io.ktor.util.pipeline.Pipeline;
 import plugins.ClientPlugins;
-import requests.RequestPipeline;
-import response.ResponsePipeline;
 import runtime.Intrinsics;
 import runtime.Lambda;
 import runtime.Reflection;
@@ -162,7 +162,7 @@ public final class ClientLambda extends Lambda implements Function1 {
                         element = JsonNull.INSTANCE;
                     } else {
                         // Passing false keeps the number unquoted: 42 gives {"id":42}.
-                        element = new JsonLiteral(id, false);
+                        element = new JsonLiteral(id, false, null);
                     }
                     Intrinsics.checkNotNullParameter(element, "element");
                     map.put("id", element);
@@ -173,13 +173,13 @@ public final class ClientLambda extends Lambda implements Function1 {
                 {
                     HttpClient client = (HttpClient) arg;
                     Intrinsics.checkNotNullParameter(client, "$this$install");
-                    PluginKey requestPhase = RequestPipeline.PHASE;
+                    PipelinePhase requestPhase = HttpRequestPipeline.Phases.getRender();
                     PipelineInterceptor requestInterceptor = new PipelineInterceptor(3, null);
                     // Adds one interceptor at the request pipeline's phase.
-                    client.requestPipeline.intercept(requestPhase, requestInterceptor);
-                    PluginKey responsePhase = ResponsePipeline.PHASE;
+                    client.getRequestPipeline().intercept(requestPhase, requestInterceptor);
+                    PipelinePhase responsePhase = HttpResponsePipeline.Phases.getParse();
                     ContentLambda contentLambda = new ContentLambda(null);
-                    Pipeline responsePipeline = client.responsePipeline;
+                    Pipeline responsePipeline = client.getResponsePipeline();
                     // Both response interceptors share one phase and are registered in this order,
                     // so this one comes first.
                     responsePipeline.intercept(responsePhase, contentLambda);
@@ -257,12 +257,12 @@ public final class ClientLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(builder, "$this$Json");
                     // Defaults are encoded, lenient parsing and special float values are allowed,
                     // and output is compact.
-                    builder.encodeDefaults = true;
-                    builder.isLenient = true;
-                    builder.allowSpecialFloatingPointValues = true;
-                    builder.allowStructuredMapKeys = true;
-                    builder.prettyPrint = false;
-                    builder.useArrayPolymorphism = false;
+                    builder.setEncodeDefaults(true);
+                    builder.setLenient(true);
+                    builder.setAllowSpecialFloatingPointValues(true);
+                    builder.setAllowStructuredMapKeys(true);
+                    builder.setPrettyPrint(false);
+                    builder.setUseArrayPolymorphism(false);
                     return unit;
                 }
             case 18:

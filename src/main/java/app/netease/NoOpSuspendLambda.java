@@ -1,6 +1,6 @@
 package app.netease;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import layout.LayoutUtils;
 import suspending.BaseSuspendLambda;

@@ -1,12 +1,12 @@
 package app.netease
 
-import app.http.body.OutgoingContent
-import app.http.body.TextBody
+import io.ktor.http.content.OutgoingContent
+import io.ktor.http.content.TextContent as TextBody
 import app.http.call.ClientCall
 import app.http.delegate.DelegatedResponse
 import app.http.message.TextTypes
 import app.http.observe.ObservableBody
-import app.http.body.ByteArrayBody
+import app.http.plugins.ByteArrayBody
 import app.http.plugins.ResponseInputStream
 import app.http.plugins.StreamBody
 import app.http.plugins.downloadListenerKey
@@ -72,7 +72,7 @@ class PipelineCoroutine {
             }
         }
         content?.let {
-            request.headers.values.remove("Content-Type")
+            request.headers.remove("Content-Type")
             proceedWith(it)
         }
     }
@@ -93,8 +93,8 @@ class PipelineCoroutine {
     }
 
     suspend fun PipelineContext.streamBody(argument: ResponseContainer) {
-        val typeInfo = argument.typeInfo
-        val value = argument.value
+        val typeInfo = argument.expectedType
+        val value = argument.response
         // Only a channel requested as InputStream is converted; every other container passes
         // untouched.
         if (value is ByteReadChannel && typeInfo.type == InputStream::class) {

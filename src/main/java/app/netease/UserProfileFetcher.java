@@ -1,11 +1,11 @@
 package app.netease;
 
 import composition.CompositionUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import json.Json;
-import json.JsonElement;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import jsonutils.JsonElementKt;
 import layout.LayoutUtils;
 import app.elvano.data.UserProfile;

@@ -1,0 +1,26 @@
+package app.netease
+
+import app.http.response.ResponseContainer
+import io.ktor.util.pipeline.PipelineContext
+import kotlin.coroutines.Continuation
+
+/**
+ * The pipeline interceptors ClientLambda.INSTALL_TRANSFORMERS installs: kind 3 renders a
+ * request body (PipelineCoroutine.sendBody), kind 4 turns a response channel that was asked for
+ * as an InputStream into one (PipelineCoroutine.streamBody).
+ */
+class PipelineInterceptor(
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : suspend (PipelineContext<Any, *>, Any) -> Unit {
+    override suspend fun invoke(pipeline: PipelineContext<Any, *>, subject: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val context = pipeline as PipelineContext<Any, Any>
+        with(PipelineCoroutine()) {
+            when (kind) {
+                3 -> context.sendBody(subject)
+                else -> if (subject is ResponseContainer) context.streamBody(subject)
+            }
+        }
+    }
+}

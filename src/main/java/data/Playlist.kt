@@ -1,0 +1,3 @@
+package data
+
+typealias Playlist = app.elvano.data.Playlist

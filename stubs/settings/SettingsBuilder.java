@@ -1,0 +1,5 @@
+// Stand-in for the receiver type of an empty Ktor configuration block, under the invented name the code uses.
+package settings;
+
+public interface SettingsBuilder {
+}
