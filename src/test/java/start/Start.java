@@ -8,7 +8,11 @@ import com.kyant.musicyou.media.PlaybackService;
 import java.io.File;
 import java.nio.file.Files;
 
+import app.network.NeteaseClient;
+
 import layout.LayoutUtils;
+
+import musicapi.MusicApiServer;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -29,6 +33,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     public static void main(String[] args) {
+        // The music API stand-in, with the program pointed at it.
+        MusicApiServer api = new MusicApiServer(0).start();
+        System.setProperty(NeteaseClient.API_BASE, api.getBaseUrl());
+        System.out.println("music API stand-in: " + api.getBaseUrl());
         Result result = new JUnitCore().run(Start.class);
         for (Failure failure : result.getFailures()) {
             failure.getException().printStackTrace();

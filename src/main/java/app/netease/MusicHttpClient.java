@@ -33,10 +33,7 @@ public abstract class MusicHttpClient {
         // Class loading fails here if the client's coroutine context has no job.
         Intrinsics.checkNotNull(coroutineContextElement);
         // Closes the engine once the client's job completes.
-        ((Job) coroutineContextElement).invokeOnCompletion(cause -> {
-            cioEngine.close();
-            return Unit.INSTANCE;
-        });
+        ((Job) coroutineContextElement).invokeOnCompletion(cause -> { cioEngine.close(); return Unit.INSTANCE; });
         client = httpClient;
     }
 }
