@@ -18,4 +18,8 @@ public final class m_2 {
     /** Reads a value the outlined code does not use further. */
     public static void z(Object value) {
     }
+
+    public static int f(long value, int accumulated, int factor) {
+        return (Long.hashCode(value) + accumulated) * factor;
+    }
 }

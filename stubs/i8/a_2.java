@@ -5,6 +5,8 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import velocity.PolynomialFit;
 
 public final class a_2 {
@@ -45,5 +47,9 @@ public final class a_2 {
 
     public static long k(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static void A1(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
 }

@@ -11,8 +11,10 @@ import androidx.media3.session.MediaSession;
  * Process-wide statics: the player and media session that App builds, read by the service and
  * the player screens.
  */
+
 public final class LayoutUtils {
     public static ExoPlayer player;
+
     public static MediaSession mediaSession;
 
     private LayoutUtils() {
@@ -35,5 +37,10 @@ public final class LayoutUtils {
     // padding(horizontal, vertical) with the defaults mask: bit 1 leaves vertical at 0.
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return bridge.Compose.padding(modifier, horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    // Rethrows the failure a coroutine was resumed with.
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -13,6 +13,11 @@ import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
 import app.music.MainViewModel
+import app.network.NeteaseClient
+import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.serializer
 import kotlin.math.roundToInt
 import okio.buffer
 import streams.BufferedDataSource
@@ -51,6 +56,19 @@ fun contentPainter(
     colorFilter = colorFilter,
     filterQuality = FilterQuality(filterQuality),
 )
+
+/**
+ * A picture or song address from the API, moved from http to https; addresses on the local
+ * server that stands in for the API (app.network.NeteaseClient.API_BASE) stay as they are.
+ */
+fun normalizeUrl(url: String): String {
+    val local = NeteaseClient.localBase()
+    if (local != null && url.startsWith(local)) return url
+    return if (url.startsWith("http://")) "https://" + url.removePrefix("http://") else url
+}
+
+fun serializer(module: SerializersModule, type: KClass<*>): KSerializer<Any?> =
+    module.serializer(type.java) as KSerializer<Any?>
 
 // Screens of later issues (lyrics, issue 9; home songs, issue 8): placeholders until then.
 @Composable
