@@ -1,5 +1,5 @@
-// functions.Function2 is kotlin.jvm.functions.Function2 under the name the decompiled code uses.
+// Stand-in for kotlin.jvm.functions.Function2 under the invented name the code uses.
 package functions;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -27,7 +27,9 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     private val appContext = application.applicationContext
 
+    @JvmField
     val loginState: MutableState<UserLogin?>
+    @JvmField
     val profileState: MutableState<UserProfile?>
 
     init {

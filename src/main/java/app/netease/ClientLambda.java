@@ -10,7 +10,6 @@ import io.ktor.client.request.HttpRequestPipeline;
 import io.ktor.client.statement.HttpResponsePipeline;
 import io.ktor.util.pipeline.PipelinePhase;
 import configs.ConfigLambdas;
-import content.ContentLambda;
 import coroutines.CoroutineContextElement;
 import features.FeaturePlugin;
 import features.NamedValue;
@@ -178,7 +177,7 @@ public final class ClientLambda extends Lambda implements Function1 {
                     // Adds one interceptor at the request pipeline's phase.
                     client.getRequestPipeline().intercept(requestPhase, requestInterceptor);
                     PipelinePhase responsePhase = HttpResponsePipeline.Phases.getParse();
-                    ContentLambda contentLambda = new ContentLambda(null);
+                    PipelineInterceptor contentLambda = new PipelineInterceptor(5, null);
                     Pipeline responsePipeline = client.getResponsePipeline();
                     // Both response interceptors share one phase and are registered in this order,
                     // so this one comes first.

@@ -1,5 +1,6 @@
 package app.netease
 
+import app.http.response.Response
 import app.http.response.ResponseContainer
 import io.ktor.util.pipeline.PipelineContext
 import kotlin.coroutines.Continuation
@@ -7,7 +8,8 @@ import kotlin.coroutines.Continuation
 /**
  * The pipeline interceptors ClientLambda.INSTALL_TRANSFORMERS installs: kind 3 renders a
  * request body (PipelineCoroutine.sendBody), kind 4 turns a response channel that was asked for
- * as an InputStream into one (PipelineCoroutine.streamBody).
+ * as an InputStream into one (PipelineCoroutine.streamBody), kind 5 reports a response's download
+ * progress (PipelineCoroutine.responseBody).
  */
 class PipelineInterceptor(
     private val kind: Int,
@@ -19,6 +21,7 @@ class PipelineInterceptor(
         with(PipelineCoroutine()) {
             when (kind) {
                 3 -> context.sendBody(subject)
+                5 -> if (subject is Response) context.responseBody(subject)
                 else -> if (subject is ResponseContainer) context.streamBody(subject)
             }
         }

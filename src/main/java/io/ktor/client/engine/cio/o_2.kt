@@ -1,5 +1,7 @@
 package io.ktor.client.engine.cio
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.Alignment
 import api.loginSession
 import app.elvano.data.UserLogin
 import kotlinx.coroutines.Job
@@ -13,6 +15,30 @@ object o_2 {
     /** The key of a coroutine context's Job. */
     @JvmField
     val q: Job.Key = Job
+
+    /** Alignment.CenterVertically. */
+    @JvmField
+    val D: Alignment.Vertical = Alignment.CenterVertically
+
+    @JvmField
+    val F: Alignment.Horizontal = Alignment.Start
+
+    @JvmField
+    val G: Alignment.Horizontal = Alignment.CenterHorizontally
+
+    /**
+     * rememberSaveable's check that the registry can save the value the provider gives: a value
+     * it can't save is refused.
+     */
+    @JvmStatic
+    fun I(registry: SaveableStateRegistry, valueProvider: () -> Any?) {
+        val value = valueProvider()
+        require(value == null || registry.canBeSaved(value)) {
+            "$value cannot be saved using the current SaveableStateRegistry. The default " +
+                "implementation only supports types which can be stored inside the Bundle. Please consider implementing a " +
+                "custom Saver for this class and pass it to rememberSaveable()."
+        }
+    }
 
     /** Signs in with a user id and a cookie: the login the cookie opens. */
     @JvmStatic
