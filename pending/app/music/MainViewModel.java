@@ -6,6 +6,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.navigation.NavHostController;
 
+import app.elvano.data.Playlist;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlow;
+
 /** Placeholder until the player core issue brings src/main/java/app/music/MainViewModel.kt. */
 public class MainViewModel extends PlaybackController {
     public MutableState pendingFlag;
@@ -13,6 +19,9 @@ public class MainViewModel extends PlaybackController {
     public MutableState selectedItem;
     public NavHostController settingsNavController;
     public MutableState playlistInfo;
+    public MutableState dirtyFlag;
+    public MutableState selectedIndex;
+    public MutableState userProfile;
 
     public MainViewModel(Application application) {
         super(application);
@@ -39,6 +48,26 @@ public class MainViewModel extends PlaybackController {
     }
 
     public final boolean isActive() {
+        throw new UnsupportedOperationException("pending");
+    }
+
+    public final TextFieldValue getUiState() {
+        throw new UnsupportedOperationException("pending");
+    }
+
+    public final app.elvano.data.UserLogin getUserLogin() {
+        throw new UnsupportedOperationException("pending");
+    }
+
+    public final StateFlow<List<Playlist>> getToplists() {
+        throw new UnsupportedOperationException("pending");
+    }
+
+    public final StateFlow<List<Playlist>> getRecommendations() {
+        throw new UnsupportedOperationException("pending");
+    }
+
+    public final StateFlow<Playlist> getPlaylistDetail() {
         throw new UnsupportedOperationException("pending");
     }
 

@@ -1,6 +1,6 @@
 package app.tracks.ui;
 
-import app.elvano.data.TrackItem;
+import app.elvano.data.Playlist;
 
 public final class PropertySelectorA extends k8.i_2 implements j8.c_2 {
 
@@ -12,7 +12,7 @@ public final class PropertySelectorA extends k8.i_2 implements j8.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        TrackItem trackItem = (TrackItem) obj;
+        Playlist trackItem = (Playlist) obj;
         k8.h_2.E(trackItem, "it");
         return trackItem.id;
     }

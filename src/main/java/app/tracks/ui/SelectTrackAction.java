@@ -1,7 +1,7 @@
 package app.tracks.ui;
 
 import app.music.MainViewModel;
-import app.elvano.data.TrackItem;
+import app.elvano.data.Playlist;
 import u4.y_2;
 
 public final class SelectTrackAction extends k8.i_2 implements j8.a_2 {
@@ -10,9 +10,9 @@ public final class SelectTrackAction extends k8.i_2 implements j8.a_2 {
 
     public final MainViewModel viewModel;
 
-    public final TrackItem trackItem;
+    public final Playlist trackItem;
 
-    public SelectTrackAction(MainViewModel mainViewModel, TrackItem trackItem, int variant) {
+    public SelectTrackAction(MainViewModel mainViewModel, Playlist trackItem, int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = mainViewModel;
@@ -26,7 +26,7 @@ public final class SelectTrackAction extends k8.i_2 implements j8.a_2 {
     public final void select() {
         int variant = this.variant;
         MainViewModel mainViewModel = this.viewModel;
-        TrackItem trackItem = this.trackItem;
+        Playlist trackItem = this.trackItem;
         switch (variant) {
             case 0:
                 // Both values are set before navigating, so they are already in place when y_2.i

@@ -1,10 +1,11 @@
 package app.tracks.ui;
 
 import app.music.MainViewModel;
-import app.elvano.data.TrackItem;
+import app.elvano.data.Playlist;
 import app.netease.NeteaseClient;
-import b0.y_2;
+import androidx.compose.runtime.Composer;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 public final class TrackItemsRenderer extends k8.i_2 implements j8.g_2 {
@@ -31,18 +32,18 @@ public final class TrackItemsRenderer extends k8.i_2 implements j8.g_2 {
         y7.m_2 unit = y7.m_2.a;
         switch (this.variant) {
             case 0:
-                renderItem((p.h_2) obj, ((Number) obj2).intValue(), (b0.h_2) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 1:
-                renderItem((p.h_2) obj, ((Number) obj2).intValue(), (b0.h_2) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                renderItem((p.h_2) obj, ((Number) obj2).intValue(), (b0.h_2) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }
 
-    public final void renderItem(p.h_2 itemScope, int index, b0.h_2 composer, int changed) {
+    public final void renderItem(LazyItemScope itemScope, int index, Composer composer, int changed) {
         int variant = this.variant;
         int indexChangedBit = 32;
         MainViewModel mainViewModel = this.viewModel;
@@ -55,62 +56,62 @@ public final class TrackItemsRenderer extends k8.i_2 implements j8.g_2 {
                 // When the caller supplies no bits for itemScope (changed & 0xe is 0), they come
                 // from composer.e: 4 when it returns true, 2 otherwise.
                 if ((changed & 0xe) == 0) {
-                    dirty = (!((y_2) composer).e(itemScope) ? 2 : scopeChangedBit) | changed;
+                    dirty = (!((Composer) composer).changed(itemScope) ? 2 : scopeChangedBit) | changed;
                 } else {
                     dirty = changed;
                 }
                 // Skip when neither the item scope nor the index changed.
-                if ((((changed & 0x70) == 0 ? dirty | (!((y_2) composer).c(index) ? 16 : indexChangedBit) : dirty) & 0x2db) == 146) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.U();
+                if ((((changed & 0x70) == 0 ? dirty | (!((Composer) composer).changed(index) ? 16 : indexChangedBit) : dirty) & 0x2db) == 146) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // index must stay below the list.size() that TrackRowBuilder passed. If the list
                 // shrinks in between, get throws IndexOutOfBoundsException.
-                TrackItem trackItem = (TrackItem) list.get(index);
+                Playlist trackItem = (Playlist) list.get(index);
                 // The variant given to SelectTrackAction matches this renderer's own variant, so
                 // each row keeps its dirtyFlag behaviour.
-                NeteaseClient.trackCard(trackItem.artists, trackItem.name, new SelectTrackAction(mainViewModel, trackItem, 0), null, composer, 0, 8);
+                NeteaseClient.trackCard(trackItem.coverImgUrl, trackItem.name, new SelectTrackAction(mainViewModel, trackItem, 0), null, composer, 0, 8);
                 return;
             }
             case 1: {
                 k8.h_2.E(itemScope, "$this$items");
                 int dirty;
                 if ((changed & 0xe) == 0) {
-                    dirty = (!((y_2) composer).e(itemScope) ? 2 : scopeChangedBit) | changed;
+                    dirty = (!((Composer) composer).changed(itemScope) ? 2 : scopeChangedBit) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x70) == 0 ? dirty | (!((y_2) composer).c(index) ? 16 : indexChangedBit) : dirty) & 0x2db) == 146) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.U();
+                if ((((changed & 0x70) == 0 ? dirty | (!((Composer) composer).changed(index) ? 16 : indexChangedBit) : dirty) & 0x2db) == 146) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TrackItem trackItem = (TrackItem) list.get(index);
-                NeteaseClient.trackCard(trackItem.artists, trackItem.name, new SelectTrackAction(mainViewModel, trackItem, 1), null, composer, 0, 8);
+                Playlist trackItem = (Playlist) list.get(index);
+                NeteaseClient.trackCard(trackItem.coverImgUrl, trackItem.name, new SelectTrackAction(mainViewModel, trackItem, 1), null, composer, 0, 8);
                 return;
             }
             default: {
                 k8.h_2.E(itemScope, "$this$items");
                 int dirty;
                 if ((changed & 0xe) == 0) {
-                    dirty = (!((y_2) composer).e(itemScope) ? 2 : scopeChangedBit) | changed;
+                    dirty = (!((Composer) composer).changed(itemScope) ? 2 : scopeChangedBit) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x70) == 0 ? dirty | (!((y_2) composer).c(index) ? 16 : indexChangedBit) : dirty) & 0x2db) == 146) {
-                    y_2 composerImpl = (y_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.U();
+                if ((((changed & 0x70) == 0 ? dirty | (!((Composer) composer).changed(index) ? 16 : indexChangedBit) : dirty) & 0x2db) == 146) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TrackItem trackItem = (TrackItem) list.get(index);
-                NeteaseClient.trackCard(trackItem.artists, trackItem.name, new SelectTrackAction(mainViewModel, trackItem, 2), null, composer, 0, 8);
+                Playlist trackItem = (Playlist) list.get(index);
+                NeteaseClient.trackCard(trackItem.coverImgUrl, trackItem.name, new SelectTrackAction(mainViewModel, trackItem, 2), null, composer, 0, 8);
                 return;
             }
         }

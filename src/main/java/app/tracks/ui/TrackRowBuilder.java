@@ -4,7 +4,7 @@ import app.music.MainViewModel;
 import app.player.ListItemMapper;
 import app.theme.ItemTypeSelector;
 import java.util.List;
-import p.k0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class TrackRowBuilder extends k8.i_2 implements j8.c_2 {
 
@@ -26,7 +26,7 @@ public final class TrackRowBuilder extends k8.i_2 implements j8.c_2 {
      * ListItemMapper codes (5/6, 9/10, 11/12). It also uses a TrackItemsRenderer of the same
      * variant, which in turn sets dirtyFlag.
      */
-    public final void buildRow(k0_2 listScope) {
+    public final void buildRow(LazyListScope listScope) {
         int variant = this.variant;
         MainViewModel mainViewModel = this.viewModel;
         List list = this.tracks;
@@ -38,7 +38,7 @@ public final class TrackRowBuilder extends k8.i_2 implements j8.c_2 {
                 // The count is read once here, and both mappers and the renderer capture this same
                 // list. Items must not be removed before the row renders. An empty list gives a
                 // count of 0.
-                listScope.a(list.size(), new ListItemMapper(propertySelectorA, list, 5), new ListItemMapper(itemTypeSelector, list, 6),
+                listScope.items(list.size(), new ListItemMapper(propertySelectorA, list, 5), new ListItemMapper(itemTypeSelector, list, 6),
                         a1.c_2.K(-632812321, new TrackItemsRenderer(list, mainViewModel, 0), true));
                 return;
             }
@@ -46,7 +46,7 @@ public final class TrackRowBuilder extends k8.i_2 implements j8.c_2 {
                 k8.h_2.E(listScope, "$this$LazyRow");
                 PropertySelectorA2 propertySelectorA2 = PropertySelectorA2.INSTANCE;
                 ItemTypeSelector itemTypeSelector = ItemTypeSelector.secondRowType;
-                listScope.a(list.size(), new ListItemMapper(propertySelectorA2, list, 9), new ListItemMapper(itemTypeSelector, list, 10),
+                listScope.items(list.size(), new ListItemMapper(propertySelectorA2, list, 9), new ListItemMapper(itemTypeSelector, list, 10),
                         a1.c_2.K(-632812321, new TrackItemsRenderer(list, mainViewModel, 1), true));
                 return;
             }
@@ -54,7 +54,7 @@ public final class TrackRowBuilder extends k8.i_2 implements j8.c_2 {
                 k8.h_2.E(listScope, "$this$LazyRow");
                 PropertySelectorA3 propertySelectorA3 = PropertySelectorA3.INSTANCE;
                 ItemTypeSelector itemTypeSelector = ItemTypeSelector.thirdRowType;
-                listScope.a(list.size(), new ListItemMapper(propertySelectorA3, list, 11), new ListItemMapper(itemTypeSelector, list, 12),
+                listScope.items(list.size(), new ListItemMapper(propertySelectorA3, list, 11), new ListItemMapper(itemTypeSelector, list, 12),
                         a1.c_2.K(-632812321, new TrackItemsRenderer(list, mainViewModel, 2), true));
                 return;
             }
@@ -66,13 +66,13 @@ public final class TrackRowBuilder extends k8.i_2 implements j8.c_2 {
         y7.m_2 unit = y7.m_2.a;
         switch (this.variant) {
             case 0:
-                buildRow((k0_2) obj);
+                buildRow((LazyListScope) obj);
                 return unit;
             case 1:
-                buildRow((k0_2) obj);
+                buildRow((LazyListScope) obj);
                 return unit;
             default:
-                buildRow((k0_2) obj);
+                buildRow((LazyListScope) obj);
                 return unit;
         }
     }
