@@ -19,8 +19,8 @@ import screens.contentPainter
 
 /** A playlist card of the home rows: its cover over its name; a tap runs onClick. */
 @Composable
-fun trackCard(coverUrl: String, title: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
-    Column(modifier.width(136.dp).clip(RoundedCornerShape(16.dp)).clickable(onClick = onClick).padding(8.dp)) {
+fun trackCard(coverUrl: String, title: String, onClick: () -> Any?, modifier: Modifier = Modifier) {
+    Column(modifier.width(136.dp).clip(RoundedCornerShape(16.dp)).clickable { onClick() }.padding(8.dp)) {
         contentPainter(coverUrl, null, Modifier.size(120.dp).clip(RoundedCornerShape(16.dp)), contentScale = ContentScale.Crop)
         Text(title, Modifier.padding(top = 4.dp), maxLines = 2)
     }

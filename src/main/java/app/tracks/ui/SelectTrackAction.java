@@ -50,7 +50,7 @@ public final class SelectTrackAction extends k8.i_2 implements j8.a_2 {
 
     @Override
     public final Object j() {
-        y7.m_2 unit = y7.m_2.a;
+        kotlin.Unit unit = y7.m_2.a;
         switch (this.variant) {
             case 0:
                 select();

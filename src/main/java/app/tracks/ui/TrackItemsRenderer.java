@@ -29,7 +29,7 @@ public final class TrackItemsRenderer extends k8.i_2 implements j8.g_2 {
 
     @Override
     public final Object T(Object obj, Object obj2, Object obj3, Object obj4) {
-        y7.m_2 unit = y7.m_2.a;
+        kotlin.Unit unit = y7.m_2.a;
         switch (this.variant) {
             case 0:
                 renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());

@@ -63,7 +63,7 @@ public final class TrackRowBuilder extends k8.i_2 implements j8.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        y7.m_2 unit = y7.m_2.a;
+        kotlin.Unit unit = y7.m_2.a;
         switch (this.variant) {
             case 0:
                 buildRow((LazyListScope) obj);
