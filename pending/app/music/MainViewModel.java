@@ -71,6 +71,14 @@ public class MainViewModel extends PlaybackController {
         throw new UnsupportedOperationException("pending");
     }
 
+    public final Object handleSong(app.elvano.data.Song song, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("pending");
+    }
+
+    public final Object sendSong(app.elvano.data.Song song, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("pending");
+    }
+
     public final Object syncQueue(kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("pending");
     }

@@ -47,7 +47,7 @@ public final class LaunchSongAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = UnitValue.instance;
         switch (this.mode) {
             case 0:
                 launchJob();

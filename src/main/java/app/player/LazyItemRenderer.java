@@ -7,9 +7,9 @@ import app.elvano.data.Song;
 import app.ui.UiAction;
 import functions.Func4;
 import kotlinx.coroutines.CoroutineScope;
-import lazylist.ItemScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import support.AbstractLambda;
 import support.KtHelpers;
 import units.UnitValue;
@@ -32,7 +32,7 @@ public final class LazyItemRenderer extends AbstractLambda implements Func4 {
      * Kind 0: entries must hold Strings, and extra is the platform handler that is passed on to
      * UiAction.
      */
-    public LazyItemRenderer(List list, MainViewModel lazyDslScope, androidx.compose.ui.platform.y0_2 platformHandler) {
+    public LazyItemRenderer(List list, MainViewModel lazyDslScope, androidx.compose.ui.platform.SoftwareKeyboardController platformHandler) {
         super(4);
         this.kind = 0;
         this.entries = list;
@@ -61,15 +61,15 @@ public final class LazyItemRenderer extends AbstractLambda implements Func4 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((ItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                render((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unitValue;
             default:
-                render((ItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                render((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unitValue;
         }
     }
 
-    public final void render(ItemScope items, int i, Composer composer, int changed) {
+    public final void render(LazyItemScope items, int i, Composer composer, int changed) {
         switch (kind) {
             case 0: {
                 KtHelpers.checkParameter(items, "$this$items");
@@ -109,7 +109,7 @@ public final class LazyItemRenderer extends AbstractLambda implements Func4 {
                 }
                 // Shifts the subtitle's change bits from bits 4-6 into labelRow's first slot, bits
                 // 1-3. For example, 32 >> 3 = 4.
-                NeteaseClient.labelRow(subtitle, new UiAction(this.viewModel, subtitle, (androidx.compose.ui.platform.y0_2) this.extra, 8), new NavigateAction(this.viewModel, subtitle, 0), ItemScope.modifierFor(items), composer, labelDirty >> 3 & 0xe, 0);
+                NeteaseClient.labelRow(subtitle, new UiAction(this.viewModel, subtitle, this.extra, 8), new NavigateAction(this.viewModel, subtitle, 0), null, composer, labelDirty >> 3 & 0xe, 0);
                 return;
             }
             default: {
@@ -127,7 +127,7 @@ public final class LazyItemRenderer extends AbstractLambda implements Func4 {
                 // song.album is dereferenced without a check, so a Song with a null album throws
                 // here.
                 final Song song = (Song) this.entries.get(i);
-                NeteaseClient.songRow(song.album.coverUrl, song.name, new LaunchSongAction((CoroutineScope) this.extra, this.viewModel, song, 1), null, composer, 0, 8);
+                NeteaseClient.songRow(song.album.picUrl, song.name, new LaunchSongAction((CoroutineScope) this.extra, this.viewModel, song, 1), null, composer, 0, 8);
                 return;
             }
         }

@@ -12,3 +12,12 @@ suspend fun runActionJob(
 ) {
     repository.handleSong(item)
 }
+
+/** The launch-block form LaunchSongAction starts: runs runActionJob on the tapped song. */
+internal class RunActionJob(
+    private val repository: MainViewModel,
+    private val item: Song,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runActionJob(repository, item)
+}
