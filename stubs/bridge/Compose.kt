@@ -7,6 +7,7 @@
 package bridge
 
 import androidx.compose.foundation.background as foundationBackground
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -73,3 +74,6 @@ fun roundRect(left: Float, top: Float, right: Float, bottom: Float, topLeft: Lon
 /** Modifier.background(color, shape) with a packed colour. */
 fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape) =
     modifier.foundationBackground(androidx.compose.ui.graphics.Color(color.toULong()), shape)
+
+/** modifier.clickable(onClick = onClick). */
+fun clickable(modifier: Modifier, onClick: () -> Any?): Modifier = modifier.clickable { onClick() }

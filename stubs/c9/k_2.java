@@ -25,4 +25,9 @@ public final class k_2 {
     public static List K(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** modifier.clip(shape). */
+    public static Modifier t(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

@@ -29,4 +29,9 @@ public final class h_2 {
     public static void Z(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** scope.launch(context, start, block); bit 1 of mask leaves the context out, bit 2 starts it the default way. */
+    public static kotlinx.coroutines.Job d0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return lang.Intrinsics.launch(scope, context, start, block, mask);
+    }
 }

@@ -49,4 +49,14 @@ public final class p_2 {
     public static int j1(double value) {
         return MathKt.roundToInt(value);
     }
+
+    /** Icons.Outlined.FavoriteBorder (material icons, not served): the heart outline placeholder. */
+    public static androidx.compose.ui.graphics.vector.ImageVector H0() {
+        return z.f_2.outlinedHeart;
+    }
+
+    /** modifier.clickable(onClick = onClick). */
+    public static Modifier m0(Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return bridge.Compose.clickable(modifier, onClick);
+    }
 }

@@ -30,4 +30,9 @@ public final class w0_2 {
     public static void S(Canvas canvas, TextLayoutResult textLayoutResult) {
         TextPainter.INSTANCE.paint(canvas, textLayoutResult);
     }
+
+    /** Icons.Filled.Favorite (material icons, not served): the filled heart placeholder. */
+    public static androidx.compose.ui.graphics.vector.ImageVector L() {
+        return z.f_2.filledHeart;
+    }
 }

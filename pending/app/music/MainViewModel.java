@@ -8,8 +8,6 @@ import androidx.navigation.NavHostController;
 
 import app.elvano.data.Playlist;
 
-import java.util.List;
-
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Placeholder until the player core issue brings src/main/java/app/music/MainViewModel.kt. */
@@ -19,9 +17,8 @@ public class MainViewModel extends PlaybackController {
     public MutableState selectedItem;
     public NavHostController settingsNavController;
     public MutableState playlistInfo;
+    public MutableState<Integer> selectedIndex;
     public MutableState dirtyFlag;
-    public MutableState selectedIndex;
-    public MutableState userProfile;
 
     public MainViewModel(Application application) {
         super(application);
@@ -56,14 +53,6 @@ public class MainViewModel extends PlaybackController {
     }
 
     public final app.elvano.data.UserLogin getUserLogin() {
-        throw new UnsupportedOperationException("pending");
-    }
-
-    public final StateFlow<List<Playlist>> getToplists() {
-        throw new UnsupportedOperationException("pending");
-    }
-
-    public final StateFlow<List<Playlist>> getRecommendations() {
         throw new UnsupportedOperationException("pending");
     }
 

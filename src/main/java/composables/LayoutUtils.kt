@@ -51,10 +51,12 @@ object LayoutUtils {
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
-    // Screens of later issues (home and tracklist, issue 8): placeholders until then.
+    /** The home route: search field and the rows of playlists and songs (app.tracks.ui.HomeScreen). */
     @Composable
     @JvmStatic
-    fun showHome(vm: MainViewModel): Unit = throw UnsupportedOperationException("pending")
+    fun showHome(vm: MainViewModel) = app.tracks.ui.home(vm)
+
+    // Screens of later issues: placeholders until then.
 
     @Composable
     @JvmStatic

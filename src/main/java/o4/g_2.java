@@ -40,4 +40,9 @@ public final class g_2 {
     public static void k(List items, Modifier modifier, LazyListState state, j8.e_2 headerContent, j8.e_2 footerContent, boolean showFooter, j8.a_2 footerAction, j8.i_2 itemBody, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("pending");
     }
+
+    /** The feedback after a player action: client.NeteaseClient.notifyPlayback. */
+    public static void L0(android.content.Context context) {
+        client.NeteaseClient.notifyPlayback(context);
+    }
 }

@@ -2,7 +2,13 @@ package app.player;
 
 import android.content.Context;
 
-import data.Playlist;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import app.elvano.data.Playlist;
 import kotlinx.coroutines.CoroutineScope;
 import app.music.MainViewModel;
 
@@ -28,35 +34,35 @@ public final class AnimatedContentBody extends k8.i_2 implements j8.g_2 {
 
     @Override
     public final Object T(Object a, Object b, Object c, Object d) {
-        j.f0_2 scope = (j.f0_2) a;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) a;
         // Icon and tint follow the animated b, but the click passes the field this.enabled. The
         // two can differ.
         boolean enabled = (Boolean) b;
-        b0.h_2 composer = (b0.h_2) c;
+        Composer composer = (Composer) c;
         ((Number) d).intValue();
         k8.h_2.E(scope, "$this$AnimatedContent");
 
-        v0.e_2 icon;
+        ImageVector icon;
         if (enabled) {
             icon = u.w0_2.L();
         } else {
             icon = q8.p_2.H0();
         }
 
-        m0.h_2 base = m0.h_2.p;
-        m0.k_2 styled = c9.k_2.t(base, t.f_2.a);
-        m0.k_2 clickable = q8.p_2.m0(
+        Modifier base = Modifier.Companion;
+        Modifier styled = c9.k_2.t(base, t.f_2.a);
+        Modifier clickable = q8.p_2.m0(
                 styled,
                 new LaunchPlayerAction(this.scope, this.context, this.state, this.item, this.enabled, 1));
-        m0.k_2 padded = a1.c_2.C0(clickable, 12);
+        Modifier padded = a1.c_2.C0(clickable, 12);
 
-        m0.k_2 modifier = o.v0_2.f(padded, 24);
+        Modifier modifier = o.v0_2.f(padded, 24);
         long tint;
         if (enabled) {
             tint = r0.p_2.c;
         } else {
-            b0.q0_2 local = z.c_2.a;
-            tint = ((r0.p_2) ((b0.y_2) composer).j(local)).a;
+            CompositionLocal local = z.c_2.a;
+            tint = ((r0.p_2) composer.consume(local)).a;
         }
 
         z.f_2.b(icon, null, modifier, tint, composer, 48, 0);

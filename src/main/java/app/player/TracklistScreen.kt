@@ -1,0 +1,79 @@
+// The tracklist screen (route "tracklist"): the open playlist (MainViewModel.playlistInfo) with
+// play all, the subscribe toggle and its songs, numbered when dirtyFlag is set (a toplist).
+@file:JvmName("TracklistScreen")
+@file:Suppress("UNCHECKED_CAST")
+
+package app.player
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.elvano.data.Playlist
+import app.music.MainViewModel
+import app.tracks.ui.userPlaylists
+import app.ui.MultiActionLambda
+import material.Text
+import screens.contentPainter
+
+@OptIn(ExperimentalAnimationApi::class)
+@Composable
+fun tracklist(vm: MainViewModel) {
+    val info = vm.playlistInfo.value as Playlist? ?: return
+    val detail by vm.playlistDetail.collectAsState()
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    // Subscribed when it is among the user's playlists, which are fetched again after each toggle.
+    val subscribed = userPlaylists(vm).value.any { it.id == info.id }
+    val songs = detail?.takeIf { it.id == info.id }?.tracks.orEmpty()
+    val numbered = vm.dirtyFlag.value as Boolean
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(24.dp, 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            contentPainter(info.coverImgUrl, null, Modifier.size(72.dp).clip(RoundedCornerShape(16.dp)), contentScale = ContentScale.Crop)
+            Column(Modifier.weight(1f).padding(horizontal = 16.dp)) {
+                Text(info.name, maxLines = 2)
+                Text("${detail?.takeIf { it.id == info.id }?.trackCount ?: info.trackCount} 首", maxLines = 1)
+            }
+            AnimatedContent(subscribed) {
+                (AnimatedContentBody(scope, context, vm, info, subscribed) as (Any?, Any?, Any?, Any?) -> Any?).invoke(this, it, currentComposer, 0)
+            }
+        }
+        // Play all: the playlist's songs become the playing queue (MainViewModel.syncQueue).
+        Text("播放全部", Modifier.clickable { (MultiActionLambda(scope, 14, vm) as () -> Any?).invoke() }.padding(24.dp, 8.dp))
+        if (songs.isEmpty()) {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text("没有歌曲") }
+        } else {
+            LazyColumn(Modifier.fillMaxSize()) {
+                itemsIndexed(songs, key = { _, song -> song.id }) { index, song ->
+                    Row(Modifier.fillMaxWidth().clickable { LaunchSongAction(scope, vm, song, 0).invoke() }.padding(24.dp, 12.dp)) {
+                        if (numbered) Text("${index + 1}", Modifier.padding(end = 16.dp))
+                        Column {
+                            Text(song.name, maxLines = 1)
+                            Text((song.artists as List<app.elvano.data.Artist>).joinToString(" / ") { it.name }, maxLines = 1)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package client;
+
+import android.content.Context;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+
+import androidx.compose.runtime.Composer;
+
+import app.music.MainViewModel;
+
+/**
+ * Statics the screens call: the tracklist screen (app.player.TracklistScreen), the feedback after
+ * an action, and the player screens, which their issue writes; until then those throw "pending".
+ */
+public final class NeteaseClient {
+    private NeteaseClient() {
+    }
+
+    /**
+     * Feedback after a player action (play, pause, skip, shuffle, repeat, like): a short haptic
+     * tick.
+     */
+    public static void notifyPlayback(Context context) {
+        Vibrator vibrator = context.getSystemService(Vibrator.class);
+        if (vibrator != null) {
+            vibrator.vibrate(VibrationEffect.createOneShot(10, VibrationEffect.DEFAULT_AMPLITUDE));
+        }
+    }
+
+    /** The tracklist route: the open playlist's songs, play all and the subscribe toggle. */
+    public static void showTracklist(MainViewModel vm, Composer composer, int changed) {
+        app.player.TracklistScreen.tracklist(vm, composer, changed);
+    }
+
+    public static void showNowPlaying(MainViewModel vm, Composer composer, int changed) {
+        throw new UnsupportedOperationException("pending");
+    }
+
+    public static void showSongInfo(MainViewModel vm, Composer composer, int changed) {
+        throw new UnsupportedOperationException("pending");
+    }
+
+    public static void showPlayer(MainViewModel vm, Composer composer, int changed) {
+        throw new UnsupportedOperationException("pending");
+    }
+
+    public static void showSongListExpanded(MainViewModel vm, Composer composer, int changed) {
+        throw new UnsupportedOperationException("pending");
+    }
+
+    public static void showSongListCollapsed(MainViewModel vm, Composer composer, int changed) {
+        throw new UnsupportedOperationException("pending");
+    }
+}
