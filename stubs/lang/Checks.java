@@ -14,4 +14,8 @@ public final class Checks {
     public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    public static void checkParameter(Object value, String parameterName) {
+        Intrinsics.checkNotNullParameter(value, parameterName);
+    }
 }

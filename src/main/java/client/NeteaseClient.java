@@ -51,4 +51,8 @@ public final class NeteaseClient {
     public static void showSongListCollapsed(MainViewModel vm, Composer composer, int changed) {
         throw new UnsupportedOperationException("pending");
     }
+
+    public static void collectionItem(app.elvano.data.Playlist playlist, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("pending");
+    }
 }

@@ -70,9 +70,12 @@ fun normalizeUrl(url: String): String {
 fun serializer(module: SerializersModule, type: KClass<*>): KSerializer<Any?> =
     module.serializer(type.java) as KSerializer<Any?>
 
-// Screens of later issues (lyrics, issue 9; home songs, issue 8): placeholders until then.
+// Screens and rows of later issues (lyrics, issue 9; search results, issue 11): placeholders until then.
 @Composable
 fun showLyrics(vm: MainViewModel): Unit = throw UnsupportedOperationException("pending")
 
 @Composable
 fun showHomeSongs(vm: MainViewModel): Unit = throw UnsupportedOperationException("pending")
+
+@Composable
+fun artistItem(artist: app.elvano.data.Artist, onClick: () -> Any?, modifier: Modifier = Modifier): Unit = throw UnsupportedOperationException("pending")

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.music.MainViewModel;
-import app.ui.ItemAction;
+import app.ui.MultiActionLambda;
 import app.ui.ScopedItemAction;
 
 import client.NeteaseClient;
@@ -11,16 +11,16 @@ import functions.Fn6;
 import lang.Checks;
 import lang.LambdaBase;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.elvano.data.Artist;
-import model.MediaCollection;
+import app.elvano.data.Playlist;
 import app.elvano.data.Song;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import screens.SongListScreen;
 
@@ -32,13 +32,13 @@ public final class SongItemLambda extends LambdaBase implements Fn6 {
     public final int index;
 
     public final MainViewModel viewModel;
-    public final kotlinx.coroutines.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * Argument order selects the behaviour: (viewModel, scope) gives index 1, which is the
      * song-only layout.
      */
-    public SongItemLambda(MainViewModel mainViewModel1, kotlinx.coroutines.b0_2 scope) {
+    public SongItemLambda(MainViewModel mainViewModel1, kotlinx.coroutines.CoroutineScope scope) {
         super(6);
         index = 1;
         this.viewModel = mainViewModel1;
@@ -48,7 +48,7 @@ public final class SongItemLambda extends LambdaBase implements Fn6 {
     /**
      * (scope, viewModel) gives index 0, the layout for mixed search results.
      */
-    public SongItemLambda(kotlinx.coroutines.b0_2 scope, MainViewModel mainViewModel1) {
+    public SongItemLambda(kotlinx.coroutines.CoroutineScope scope, MainViewModel mainViewModel1) {
         super(6);
         this.index = 0;
         this.scope = scope;
@@ -61,7 +61,7 @@ public final class SongItemLambda extends LambdaBase implements Fn6 {
         Modifier shapeModifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         int flagBits = (Integer) flags;
-        ItemScope itemScope = (ItemScope) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         // The incoming values are cast before the switch, so a wrong argument type fails on either
         // path.
         switch (this.index) {
@@ -73,26 +73,26 @@ public final class SongItemLambda extends LambdaBase implements Fn6 {
                 // Each item type opens its own group, so a row that changes type doesn't reuse the
                 // previous type's composition state.
                 if (item instanceof Song) {
-                    ((ComposerImpl) composer).startGroup(1227672816);
+                    ((ComposerImpl) composer).startReplaceableGroup(1227672816);
                     LayoutUtils.songItem((Song) item, new ScopedItemAction(this.scope, this.viewModel, item, 9), shapeModifier, 0, null, 0L, composer, 8, 56);
                     result = UnitValue.INSTANCE;
-                    ((ComposerImpl) composer).endGroup(false);
-                } else if (item instanceof MediaCollection) {
-                    ((ComposerImpl) composer).startGroup(1227673168);
-                    NeteaseClient.collectionItem((MediaCollection) item, new ItemAction(this.viewModel, 13, item), shapeModifier, composer, 8, 0);
+                    ((ComposerImpl) composer).endReplaceableGroup();
+                } else if (item instanceof Playlist) {
+                    ((ComposerImpl) composer).startReplaceableGroup(1227673168);
+                    NeteaseClient.collectionItem((Playlist) item, new MultiActionLambda(this.viewModel, 13, item), shapeModifier, composer, 8, 0);
                     result = UnitValue.INSTANCE;
-                    ((ComposerImpl) composer).endGroup(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                 } else if (item instanceof Artist) {
-                    ((ComposerImpl) composer).startGroup(1227673504);
+                    ((ComposerImpl) composer).startReplaceableGroup(1227673504);
                     SongListScreen.artistItem((Artist) item, EmptyLambda.INSTANCE, shapeModifier, composer, 48, 0);
                     result = UnitValue.INSTANCE;
-                    ((ComposerImpl) composer).endGroup(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                 } else {
                     // Items of any other type still open and close an empty group but render
                     // nothing.
                     result = UnitValue.INSTANCE;
-                    ((ComposerImpl) composer).startGroup(1227673681);
-                    ((ComposerImpl) composer).endGroup(false);
+                    ((ComposerImpl) composer).startReplaceableGroup(1227673681);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                 }
 
                 return result;

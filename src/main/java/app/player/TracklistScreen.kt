@@ -1,5 +1,5 @@
 // The tracklist screen (route "tracklist"): the open playlist (MainViewModel.playlistInfo) with
-// play all, the subscribe toggle and its songs, numbered when dirtyFlag is set (a toplist).
+// play all, the subscribe toggle and its songs (SongItemLambda), numbered when dirtyFlag is set (a toplist).
 @file:JvmName("TracklistScreen")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -46,7 +47,7 @@ fun tracklist(vm: MainViewModel) {
     // Subscribed when it is among the user's playlists, which are fetched again after each toggle.
     val subscribed = userPlaylists(vm).value.any { it.id == info.id }
     val songs = detail?.takeIf { it.id == info.id }?.tracks.orEmpty()
-    val numbered = vm.dirtyFlag.value as Boolean
+    val row = remember(vm, scope) { SongItemLambda(vm, scope) as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any? }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(24.dp, 16.dp), verticalAlignment = Alignment.CenterVertically) {
             contentPainter(info.coverImgUrl, null, Modifier.size(72.dp).clip(RoundedCornerShape(16.dp)), contentScale = ContentScale.Crop)
@@ -64,14 +65,9 @@ fun tracklist(vm: MainViewModel) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text("没有歌曲") }
         } else {
             LazyColumn(Modifier.fillMaxSize()) {
+                // SongItemLambda's song layout: numbered when dirtyFlag is set, a tap plays the song.
                 itemsIndexed(songs, key = { _, song -> song.id }) { index, song ->
-                    Row(Modifier.fillMaxWidth().clickable { LaunchSongAction(scope, vm, song, 0).invoke() }.padding(24.dp, 12.dp)) {
-                        if (numbered) Text("${index + 1}", Modifier.padding(end = 16.dp))
-                        Column {
-                            Text(song.name, maxLines = 1)
-                            Text((song.artists as List<app.elvano.data.Artist>).joinToString(" / ") { it.name }, maxLines = 1)
-                        }
-                    }
+                    row.invoke(this, index, song, Modifier, currentComposer, 0)
                 }
             }
         }
