@@ -70,12 +70,18 @@ fun normalizeUrl(url: String): String {
 fun serializer(module: SerializersModule, type: KClass<*>): KSerializer<Any?> =
     module.serializer(type.java) as KSerializer<Any?>
 
+/**
+ * The inner graph's start route ("home"): the panel under the main screen while the player is
+ * closed. Nothing in the tree gives it content (the mini-player bar is drawn by the root), so it
+ * draws nothing.
+ */
+@Composable
+fun showHomeSongs(vm: MainViewModel) {
+}
+
 // Screens and rows of later issues (lyrics, issue 9; search results, issue 11): placeholders until then.
 @Composable
 fun showLyrics(vm: MainViewModel): Unit = throw UnsupportedOperationException("pending")
-
-@Composable
-fun showHomeSongs(vm: MainViewModel): Unit = throw UnsupportedOperationException("pending")
 
 @Composable
 fun artistItem(artist: app.elvano.data.Artist, onClick: () -> Any?, modifier: Modifier = Modifier): Unit = throw UnsupportedOperationException("pending")
