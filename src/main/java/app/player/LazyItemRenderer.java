@@ -8,6 +8,7 @@ import app.ui.UiAction;
 import functions.Func4;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import lazylist.ItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import support.AbstractLambda;
@@ -109,7 +110,7 @@ public final class LazyItemRenderer extends AbstractLambda implements Func4 {
                 }
                 // Shifts the subtitle's change bits from bits 4-6 into labelRow's first slot, bits
                 // 1-3. For example, 32 >> 3 = 4.
-                NeteaseClient.labelRow(subtitle, new UiAction(this.viewModel, subtitle, this.extra, 8), new NavigateAction(this.viewModel, subtitle, 0), null, composer, labelDirty >> 3 & 0xe, 0);
+                NeteaseClient.labelRow(subtitle, new UiAction(this.viewModel, subtitle, this.extra, 8), new NavigateAction(this.viewModel, subtitle, 0), ItemScope.modifierFor(items), composer, labelDirty >> 3 & 0xe, 0);
                 return;
             }
             default: {
