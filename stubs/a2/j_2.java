@@ -10,6 +10,7 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.SuspendAnimationKt;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.Composer;
@@ -54,6 +55,11 @@ public final class j_2 {
     // Mask bits 0 to 2 take the defaults: 300 ms, no delay, FastOutSlowInEasing.
     public static TweenSpec G2(int durationMillis, int delayMillis, Easing easing, int mask) {
         return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    // Mask bit 0 takes the default damping ratio (no bounce); the visibility threshold stays unset.
+    public static SpringSpec r2(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return j.EnterExitStatics.spring((mask & 1) != 0 ? 1f : dampingRatio, stiffness);
     }
 
     /** The animation duration scale of a coroutine context (1 when it sets none). */

@@ -43,4 +43,9 @@ public final class c_2 {
     public static Modifier A(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return bridge.Compose.background(modifier, color, shape);
     }
+
+    /** enter with exit, for transitions built as j.p0_2 and j.q0_2. */
+    public static ContentTransform t1(j.p0_2 enter, j.q0_2 exit) {
+        return t1(enter.transition, exit.transition);
+    }
 }

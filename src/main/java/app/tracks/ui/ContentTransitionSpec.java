@@ -12,7 +12,7 @@ public final class ContentTransitionSpec extends k8.i_2 implements j8.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        j.v_2 scope = (j.v_2) obj;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
         k8.h_2.E(scope, "$this$AnimatedContent");
         // IntHalver goes only into the entering spec, and the exiting spec has none.
         // ContentTransitionSpecCopy builds the same pair.

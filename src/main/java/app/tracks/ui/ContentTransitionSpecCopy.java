@@ -12,7 +12,7 @@ public final class ContentTransitionSpecCopy extends k8.i_2 implements j8.c_2 {
 
     @Override
     public final Object e(Object scopes) {
-        j.v_2 scope = (j.v_2) scopes;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopes;
         k8.h_2.E(scope, "$this$AnimatedContent");
         // This mirrors ContentTransitionSpec but uses IntHalverCopy on the entering side. Change
         // both classes together to keep them matching.

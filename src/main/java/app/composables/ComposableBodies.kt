@@ -1,0 +1,33 @@
+// The AnimatedContent bodies the track rows wrap as composable lambdas (app.tracks.ui.TrackRowComposables).
+package app.composables
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import app.elvano.data.Artist
+import app.elvano.data.Song
+import com.kyant.musicyou.R
+import material.Icon
+import material.Text
+
+object ComposableBodies {
+    /** The current song in the mini-player bar: its name over its artists. */
+    @JvmField
+    val rowPrimaryBody: @Composable AnimatedVisibilityScope.(Song) -> Unit = { song ->
+        Column {
+            Text(song.name, maxLines = 1)
+            @Suppress("UNCHECKED_CAST")
+            Text((song.artists as List<Artist>).joinToString(" / ") { it.name }, maxLines = 1)
+        }
+    }
+
+    /** The play/pause button's icon: pause while [playing], else play. */
+    @JvmField
+    val rowAnimatedBody: @Composable AnimatedVisibilityScope.(Boolean) -> Unit = { playing ->
+        Icon(painterResource(if (playing) R.drawable.ic_pause else R.drawable.ic_play), null, Modifier.size(24.dp))
+    }
+}
