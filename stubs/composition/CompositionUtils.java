@@ -19,4 +19,13 @@ public final class CompositionUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNull(element);
         return element;
     }
+
+    // The member of a JSON object element under key; a missing key throws.
+    public static Object getField(JsonElement element, String key) {
+        return getObject(JsonElementKt.getJsonObject(element), key);
+    }
+
+    public static long getLong(JsonElement element) {
+        return JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(element));
+    }
 }

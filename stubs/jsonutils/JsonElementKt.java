@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.json.JsonElementKt under the invented name the code uses: each member hands on to the real one.
 package jsonutils;
 
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -19,5 +20,9 @@ public final class JsonElementKt {
 
     public static long longValue(JsonPrimitive primitive) {
         return kotlinx.serialization.json.JsonElementKt.getLong(primitive);
+    }
+
+    public static JsonArray asJsonArray(JsonElement element) {
+        return kotlinx.serialization.json.JsonElementKt.getJsonArray(element);
     }
 }

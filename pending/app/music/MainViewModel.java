@@ -13,6 +13,8 @@ public class MainViewModel extends PlaybackController {
     public MutableState selectedItem;
     public NavHostController settingsNavController;
     public MutableState playlistInfo;
+    public MutableState<Integer> selectedIndex;
+    public MutableState<Integer> pageIndex;
 
     public MainViewModel(Application application) {
         super(application);
@@ -35,6 +37,10 @@ public class MainViewModel extends PlaybackController {
     }
 
     public final void setUiState(TextFieldValue value) {
+        throw new UnsupportedOperationException("pending");
+    }
+
+    public final app.elvano.data.UserLogin currentUser() {
         throw new UnsupportedOperationException("pending");
     }
 

@@ -8,6 +8,14 @@ import androidx.compose.runtime.MutableState;
 public class PlaybackController extends PlaylistState {
     public MutableState keyColor;
 
+    public final android.content.Context getContext() {
+        throw new UnsupportedOperationException("pending");
+    }
+
+    public final MutableState getLyrics() {
+        throw new UnsupportedOperationException("pending");
+    }
+
     public PlaybackController(Application application) {
         super(application);
         throw new UnsupportedOperationException("pending");

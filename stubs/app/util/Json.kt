@@ -12,6 +12,7 @@ import io.ktor.utils.io.ByteReadChannel
 import kotlin.coroutines.CoroutineContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
@@ -20,6 +21,11 @@ import kotlinx.serialization.json.long
 fun parseMember(json: Json, text: String, key: String): JsonElement = json.parseToJsonElement(text).jsonObject[key]!!
 
 fun jsonLong(element: JsonElement): Long = element.jsonPrimitive.long
+
+/** The member key of a JSON object element; a missing key throws. */
+fun elementMember(element: JsonElement, key: String): JsonElement = element.jsonObject[key]!!
+
+fun objectMember(element: JsonObject, key: String): JsonElement = element[key]!!
 
 fun contentType(message: HttpMessageBuilder): ContentType? = message.messageContentType()
 

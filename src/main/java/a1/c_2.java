@@ -1,5 +1,13 @@
 package a1;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterTransition;
@@ -42,5 +50,36 @@ public final class c_2 {
     // background(color, shape) with a packed colour.
     public static Modifier A(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return bridge.Compose.background(modifier, color, shape);
+    }
+
+    private static final Pattern LRC_TIME = Pattern.compile("\\[(\\d+):(\\d+)(?:[.:](\\d+))?]");
+
+    /**
+     * The lines of an LRC text by time: each "[mm:ss.xx]" tag at the start of a line (a line may
+     * carry several) gives the text after the tags, as written, under its time in milliseconds
+     * (the key, as text), in time order. Lines with no time tag, such as "[ar:...]", are left out.
+     */
+    public static Map<String, String> o1(String lrc) {
+        TreeMap<Long, String> lines = new TreeMap<>();
+        for (String line : lrc.split("\r?\n")) {
+            Matcher tag = LRC_TIME.matcher(line);
+            List<Long> times = new ArrayList<>();
+            int end = 0;
+            while (tag.region(end, line.length()).lookingAt()) {
+                // The fraction is read as milliseconds: ".5" and ".50" are 500, ".123" is 123.
+                String fraction = tag.group(3) == null ? "0" : tag.group(3);
+                long millis = Long.parseLong((fraction + "00").substring(0, 3));
+                times.add((Long.parseLong(tag.group(1)) * 60 + Long.parseLong(tag.group(2))) * 1000 + millis);
+                end = tag.end();
+            }
+            for (Long time : times) {
+                lines.put(time, line.substring(end));
+            }
+        }
+        Map<String, String> byTime = new LinkedHashMap<>();
+        for (Map.Entry<Long, String> line : lines.entrySet()) {
+            byTime.put(String.valueOf(line.getKey()), line.getValue());
+        }
+        return byTime;
     }
 }

@@ -1,11 +1,11 @@
 package app.music
 
-import app.music.FallbackPairCoroutine
+import app.netease.LikedIdsParser
 import app.network.NeteaseClient
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-internal suspend fun fetchLikedSongs(userId: Long?, csrfToken: String): List<Long> {
+internal suspend fun fetchLikedSongs(userId: Long?, csrfToken: String?): List<Long> {
     // Without a user id no request is made and an empty list is returned.
     if (userId == null) return emptyList()
     val body = buildJsonObject {
@@ -17,6 +17,6 @@ internal suspend fun fetchLikedSongs(userId: Long?, csrfToken: String): List<Lon
         urlPart = "https://music.163.com/eapi/song/like/get",
         params = body,
         csrfToken = csrfToken,
-        block = FallbackPairCoroutine(null)
+        block = LikedIdsParser()
     ) ?: emptyList()
 }

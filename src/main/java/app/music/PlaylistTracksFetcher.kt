@@ -8,7 +8,7 @@ import app.network.NeteaseClient
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-internal suspend fun fetchPlaylistTracks(playlistId: Long?, csrfToken: String): SongDetailPager {
+internal suspend fun fetchPlaylistTracks(playlistId: Long?, csrfToken: String?): LyricsState {
     // A null id throws IllegalArgumentException before any request is sent.
     require(playlistId != null) { "'id' cannot be null" }
     val params = buildJsonObject {
@@ -24,7 +24,7 @@ internal suspend fun fetchPlaylistTracks(playlistId: Long?, csrfToken: String): 
         block = PlaylistCoroutine(null)
     )
     // Pages through the playlist's track ids, 100 at a time
-    val pager = SongDetailPager(100, LyricsState(100, playlist.trackIds.toTypedArray(), null, null))
+    val pager = LyricsState(100, SongDetailPager(100, playlist.trackIds.toTypedArray(), csrfToken))
     // load() finishes before the pager is returned, so callers get a pager that has already
     // loaded.
     pager.load()

@@ -5,11 +5,11 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun runLiveDataLongStringCoroutine(
+internal suspend fun runLiveDataLongStringCoroutine(
     data: Triple<*, *, *>,
-    default: Song?,
-    errorTarget: androidx.lifecycle.b_2<Song?>,
-): Song? {
+    default: List<Long>,
+    errorTarget: androidx.lifecycle.b_2,
+): List<Long> {
     // Any error, including a wrong element type in the triple, reports to errorTarget and yields
     // the default.
     return try {

@@ -4,10 +4,10 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun runLiveDataLongStringTaskCoroutine(
+internal suspend fun runLiveDataLongStringTaskCoroutine(
     data: Triple<*, *, *>,
     default: Any?,
-    errorTarget: androidx.lifecycle.b_2<Any?>,
+    errorTarget: androidx.lifecycle.b_2,
 ): Any? {
     // Any error, including a bad cast of the triple's values, reports to errorTarget and yields
     // the default.

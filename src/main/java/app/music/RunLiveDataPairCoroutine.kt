@@ -4,11 +4,11 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun runLiveDataPairCoroutine(
+internal suspend fun runLiveDataPairCoroutine(
     data: Pair<*, *>,
-    default: String?,
-    errorTarget: androidx.lifecycle.b_2<String?>,
-): String? {
+    default: app.paging.PagedLoader?,
+    errorTarget: androidx.lifecycle.b_2,
+): app.paging.PagedLoader? {
     // A cast failure is caught like any other error and returns the default.
     return try {
         withContext(Dispatchers.IO) { searchPager(data.first as Int, data.second as String) }

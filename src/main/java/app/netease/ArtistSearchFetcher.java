@@ -5,10 +5,10 @@ import java.util.Collection;
 
 import collections.CollectionsKt;
 import composition.CompositionUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import json.Json;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import jsonutils.JsonElementKt;
 import layout.LayoutUtils;
 import app.elvano.data.Artist;
@@ -24,6 +24,11 @@ public final class ArtistSearchFetcher extends BaseSuspendLambda implements Func
 
     public ArtistSearchFetcher(Continuation continuation) {
         super(2, continuation);
+    }
+
+    // The decoder form the request functions are handed: no continuation yet.
+    public ArtistSearchFetcher() {
+        this(null);
     }
 
     @Override

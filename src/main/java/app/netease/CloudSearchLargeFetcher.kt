@@ -3,11 +3,11 @@ package app.netease
 import io.ktor.client.engine.cio.o_2
 import network.NeteaseClient
 
-class CloudSearchLargeFetcher(ids: List<Long>, pageSize: Int) : suspend (Int) -> Any? {
-    private final val ids: List<Long>
+class CloudSearchLargeFetcher(keywords: List<String>, pageSize: Int) : suspend (Int) -> Any? {
+    private final val ids: List<String>
     private final val pageSize: Int
     init {
-        this.ids = ids
+        this.ids = keywords
         this.pageSize = pageSize
     }
 

@@ -1,10 +1,10 @@
 package app.netease;
 
 import composition.CompositionUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import json.Json;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import jsonutils.JsonElementKt;
 import layout.LayoutUtils;
 import runtime.Intrinsics;

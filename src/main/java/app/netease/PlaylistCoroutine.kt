@@ -14,10 +14,16 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlin.coroutines.Continuation
 
 class PlaylistCoroutine(
     private val response: String
-) {
+) : suspend (String) -> Playlist {
+    /** The decoder form the request functions are handed: it parses the response it is given. */
+    constructor(completion: Continuation<*>?) : this("")
+
+    override suspend fun invoke(text: String): Playlist = PlaylistCoroutine(text).fetch()
+
     suspend fun fetch(): Playlist {
         val playlist = parseMember(Json, response, "playlist").jsonObject
         val id = jsonLong(objectMember(playlist, "id"))

@@ -4,14 +4,14 @@ import java.util.ArrayList;
 
 import collections.CollectionsKt;
 import composition.CompositionUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import json.Json;
-import json.JsonArray;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import jsonutils.JsonElementKt;
 import layout.LayoutUtils;
-import model.PlaylistSummary;
+import app.elvano.data.Playlist;
 import suspending.BaseSuspendLambda;
 import values.UnitValue;
 
@@ -45,7 +45,7 @@ public final class PlaylistFetcher extends BaseSuspendLambda implements Function
         for (JsonElement element : (Iterable<JsonElement>) array) {
             // A missing field or a trackCount that isn't a plain int throws. The cover address is
             // stored without normalizeUrl.
-            list.add(new PlaylistSummary(CompositionUtils.getLong((JsonElement) CompositionUtils.getField(element, "id")), JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "name")).getContent(),
+            list.add(new Playlist(CompositionUtils.getLong((JsonElement) CompositionUtils.getField(element, "id")), JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "name")).getContent(),
                     JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "coverImgUrl")).getContent(),
                     Integer.parseInt(JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "trackCount")).getContent())));
         }

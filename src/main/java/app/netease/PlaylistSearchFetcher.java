@@ -4,14 +4,14 @@ import java.util.ArrayList;
 
 import collections.CollectionsKt;
 import composition.CompositionUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import json.Json;
-import json.JsonArray;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import jsonutils.JsonElementKt;
 import layout.LayoutUtils;
-import model.PlaylistSummary;
+import app.elvano.data.Playlist;
 import runtime.Intrinsics;
 import suspending.BaseSuspendLambda;
 import values.UnitValue;
@@ -24,6 +24,11 @@ public final class PlaylistSearchFetcher extends BaseSuspendLambda implements Fu
 
     public PlaylistSearchFetcher(Continuation continuation) {
         super(2, continuation);
+    }
+
+    // The decoder form the request functions are handed: no continuation yet.
+    public PlaylistSearchFetcher() {
+        this(null);
     }
 
     @Override
@@ -47,7 +52,7 @@ public final class PlaylistSearchFetcher extends BaseSuspendLambda implements Fu
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
         for (JsonElement element : (Iterable<JsonElement>) array) {
             // Any missing field throws. The cover address is stored without normalizeUrl.
-            list.add(new PlaylistSummary(CompositionUtils.getLong((JsonElement) CompositionUtils.getField(element, "id")), JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "name")).getContent(),
+            list.add(new Playlist(CompositionUtils.getLong((JsonElement) CompositionUtils.getField(element, "id")), JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "name")).getContent(),
                     JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "coverImgUrl")).getContent(),
                     Integer.parseInt(JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "trackCount")).getContent())));
         }

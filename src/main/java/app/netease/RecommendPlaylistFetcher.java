@@ -4,14 +4,14 @@ import java.util.ArrayList;
 
 import collections.CollectionsKt;
 import composition.CompositionUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import json.Json;
-import json.JsonArray;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import jsonutils.JsonElementKt;
 import layout.LayoutUtils;
-import model.PlaylistSummary;
+import app.elvano.data.Playlist;
 import suspending.BaseSuspendLambda;
 import values.UnitValue;
 
@@ -23,6 +23,11 @@ public final class RecommendPlaylistFetcher extends BaseSuspendLambda implements
 
     public RecommendPlaylistFetcher(Continuation continuation) {
         super(2, continuation);
+    }
+
+    // The decoder form the request functions are handed: no continuation yet.
+    public RecommendPlaylistFetcher() {
+        this(null);
     }
 
     @Override
@@ -43,7 +48,7 @@ public final class RecommendPlaylistFetcher extends BaseSuspendLambda implements
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
         for (JsonElement element : (Iterable<JsonElement>) array) {
             // The cover comes from "picUrl" here, not "coverImgUrl", and is not normalized.
-            list.add(new PlaylistSummary(CompositionUtils.getLong((JsonElement) CompositionUtils.getField(element, "id")), JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "name")).getContent(),
+            list.add(new Playlist(CompositionUtils.getLong((JsonElement) CompositionUtils.getField(element, "id")), JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "name")).getContent(),
                     JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "picUrl")).getContent(),
                     Integer.parseInt(JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "trackCount")).getContent())));
         }

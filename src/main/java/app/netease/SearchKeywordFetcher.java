@@ -5,10 +5,10 @@ import java.util.Collection;
 
 import collections.CollectionsKt;
 import composition.CompositionUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import json.Json;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import jsonutils.JsonElementKt;
 import layout.LayoutUtils;
 import runtime.Intrinsics;
@@ -24,6 +24,11 @@ public final class SearchKeywordFetcher extends BaseSuspendLambda implements Fun
 
     public SearchKeywordFetcher(Continuation continuation) {
         super(2, continuation);
+    }
+
+    // The decoder form the request functions are handed: no continuation yet.
+    public SearchKeywordFetcher() {
+        this(null);
     }
 
     @Override

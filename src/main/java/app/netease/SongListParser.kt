@@ -39,7 +39,7 @@ class SongListParser() : suspend (String) -> List<app.elvano.data.Song> {
             album = app.elvano.data.Album(
                 id = al["id"]!!.jsonPrimitive.long,
                 name = al["name"]!!.jsonPrimitive.content,
-                pic = SongListScreen.toSecureUrl(al["picUrl"]!!.jsonPrimitive.content)
+                picUrl = SongListScreen.toSecureUrl(al["picUrl"]!!.jsonPrimitive.content)
             ),
             duration = this["dt"]!!.jsonPrimitive.long,
             fee = this["fee"]!!.jsonPrimitive.content.toInt()

@@ -31,3 +31,15 @@ internal suspend fun subscribePlaylistCoroutine(context: Context, viewModel: Mai
     // Incremented whether the request succeeded, failed or was cancelled.
     viewModel.selectedIndex.value += 1
 }
+
+/** The launch-block form LaunchPlayerAction starts: runs subscribePlaylistCoroutine. */
+internal class SubscribePlaylistCoroutine(
+    private val context: Context,
+    private val viewModel: MainViewModel,
+    private val playlist: Playlist,
+    private val subscribe: Boolean,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        subscribePlaylistCoroutine(context, viewModel, playlist, subscribe)
+}

@@ -22,3 +22,14 @@ internal suspend fun syncCountCoroutine(context: Context, viewModel: MainViewMod
     // Runs on success, failure and swallowed cancellation alike.
     viewModel.pageIndex.value += 1
 }
+
+/** The launch-block form LaunchPlayerAction starts: runs syncCountCoroutine. */
+internal class SyncCountCoroutine(
+    private val context: Context,
+    private val viewModel: MainViewModel,
+    private val song: Song,
+    private val subscribe: Boolean,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = syncCountCoroutine(context, viewModel, song, subscribe)
+}

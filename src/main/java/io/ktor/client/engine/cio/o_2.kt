@@ -5,6 +5,9 @@ import androidx.compose.ui.Alignment
 import api.loginSession
 import app.elvano.data.UserLogin
 import kotlinx.coroutines.Job
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 /**
  * Statics of several origins merged under one name (Compose alignment constants, a coroutine
@@ -43,4 +46,16 @@ object o_2 {
     /** Signs in with a user id and a cookie: the login the cookie opens. */
     @JvmStatic
     suspend fun O(userId: Long?, cookie: String?): UserLogin = loginSession(userId, cookie)
+
+    /**
+     * The cloud search body: the keywords joined by spaces, the result type (1 songs, 1000
+     * playlists, 100 artists) and the page as limit and offset.
+     */
+    @JvmStatic
+    fun l(keywords: List<String>, limit: Int, offset: Int, type: Long): JsonObject = buildJsonObject {
+        put("s", keywords.joinToString(" "))
+        put("type", type)
+        put("limit", limit)
+        put("offset", offset)
+    }
 }

@@ -1,0 +1,26 @@
+package lyrics
+
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+/**
+ * A list loaded a page at a time (search results, a playlist's songs): fetcher gives page n, from
+ * 0, and items holds the pages loaded so far. A page shorter than pageSize is the last one; loads
+ * after it send nothing. The code also calls it app.paging.PagedLoader and app.netease.LyricsState.
+ */
+class LyricsState(private val pageSize: Int, private val fetcher: suspend (Int) -> Any?) {
+    @JvmField
+    val items: SnapshotStateList<Any?> = mutableStateListOf()
+
+    private var nextPage = 0
+    private var end = false
+
+    /** Adds the next page to items; a failed page throws and is asked for again next time. */
+    suspend fun load() {
+        if (end) return
+        val page = fetcher(nextPage) as List<*>
+        items.addAll(page)
+        nextPage++
+        end = page.size < pageSize
+    }
+}

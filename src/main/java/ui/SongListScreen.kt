@@ -1,0 +1,7 @@
+package ui
+
+/** The helpers the parsers call under ui.SongListScreen. */
+object SongListScreen {
+    /** A picture address moved to https: screens.SongListScreen.normalizeUrl. */
+    fun toSecureUrl(url: String): String = screens.normalizeUrl(url)
+}
