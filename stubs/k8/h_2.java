@@ -15,8 +15,8 @@ public final class h_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void E(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    public static void E(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static boolean s(Object first, Object second) {
