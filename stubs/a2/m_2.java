@@ -8,4 +8,8 @@ public final class m_2 {
     public static int f(long value, int accumulated, int factor) {
         return (Long.hashCode(value) + accumulated) * factor;
     }
+
+    public static int e(float value, int accumulated, int factor) {
+        return (Float.hashCode(value) + accumulated) * factor;
+    }
 }

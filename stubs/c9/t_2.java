@@ -54,4 +54,9 @@ public final class t_2 extends z8.c_2 {
     public void p(SerialDescriptor descriptor) {
         ((CompositeEncoder) encoder).endStructure(descriptor);
     }
+
+    // encodeFloat of the element e marked
+    public void f(float value) {
+        ((CompositeEncoder) encoder).encodeFloatElement(descriptor, element, value);
+    }
 }

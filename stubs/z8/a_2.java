@@ -46,4 +46,9 @@ public final class a_2 {
     public void n(SerialDescriptor descriptor) {
         decoder.endStructure(descriptor);
     }
+
+    // decodeFloatElement
+    public float a(SerialDescriptor descriptor, int index) {
+        return decoder.decodeFloatElement(descriptor, index);
+    }
 }

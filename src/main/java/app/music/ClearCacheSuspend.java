@@ -1,14 +1,15 @@
 package app.music;
 
-import androidx.lifecycle.f0_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import lyrics.LyricsState;
-import snapshots.ObservableList;
 import util.LayoutUtils;
 
 /**
@@ -17,10 +18,10 @@ import util.LayoutUtils;
  */
 public final class ClearCacheSuspend extends SuspendLambda implements Function2 {
     public Object value;
-    public final f0_2 scope;
+    public final CoroutineScope scope;
     public final LibraryViewModel viewModel;
 
-    public ClearCacheSuspend(final f0_2 scope, Continuation completion, LibraryViewModel viewModel) {
+    public ClearCacheSuspend(final CoroutineScope scope, Continuation completion, LibraryViewModel viewModel) {
         super(2, completion);
         this.scope = scope;
         this.viewModel = viewModel;
@@ -36,13 +37,13 @@ public final class ClearCacheSuspend extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object o) {
         LayoutUtils.throwOnFailure(o);
-        final f0_2 scope = this.scope;
+        final CoroutineScope scope = this.scope;
         // The scope check runs before the state is read.
         LayoutUtils.checkScope(scope);
         final LyricsState lyricsState = (LyricsState)viewModel.cacheState.getValue();
         // Nothing is cleared when cacheState holds null or the state's items list is null.
         if (lyricsState != null) {
-            final ObservableList items = lyricsState.items;
+            final SnapshotStateList items = lyricsState.items;
             if (items != null) {
                 items.clear();
             }

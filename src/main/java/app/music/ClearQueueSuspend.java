@@ -1,14 +1,15 @@
 package app.music;
 
-import androidx.lifecycle.f0_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import lyrics.LyricsState;
-import snapshots.ObservableList;
 import util.LayoutUtils;
 
 /**
@@ -17,10 +18,10 @@ import util.LayoutUtils;
  */
 public final class ClearQueueSuspend extends SuspendLambda implements Function2 {
     public Object value;
-    public final f0_2 scope;
+    public final CoroutineScope scope;
     public final LibraryViewModel viewModel;
 
-    public ClearQueueSuspend(final f0_2 scope, Continuation completion, LibraryViewModel viewModel) {
+    public ClearQueueSuspend(final CoroutineScope scope, Continuation completion, LibraryViewModel viewModel) {
         super(2, completion);
         this.scope = scope;
         this.viewModel = viewModel;
@@ -37,7 +38,7 @@ public final class ClearQueueSuspend extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object o) {
         LayoutUtils.throwOnFailure(o);
         final Object value = this.value;
-        final f0_2 scope = this.scope;
+        final CoroutineScope scope = this.scope;
         LayoutUtils.checkScope(scope);
         // The received value must be a Long or null; anything else throws ClassCastException
         // before the queue is cleared.
@@ -45,7 +46,7 @@ public final class ClearQueueSuspend extends SuspendLambda implements Function2 
         final LyricsState lyricsState = (LyricsState)viewModel.queueState.getValue();
         // Nothing is cleared when queueState holds null or the state's items list is null.
         if (lyricsState != null) {
-            final ObservableList items = lyricsState.items;
+            final SnapshotStateList items = lyricsState.items;
             if (items != null) {
                items.clear();
             }

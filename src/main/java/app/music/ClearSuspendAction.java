@@ -1,17 +1,19 @@
 package app.music;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend action with an empty body. Running it only builds a fresh instance and returns the unit
  * value.
  */
 public final class ClearSuspendAction extends e8.h_2 implements j8.e_2 {
 
-    public ClearSuspendAction(c8.d_2 continuation) {
+    public ClearSuspendAction(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final c8.d_2 a(Object value, c8.d_2 continuation) {
+    public final Continuation a(Object value, Continuation continuation) {
         return new ClearSuspendAction(continuation);
     }
 
@@ -23,9 +25,9 @@ public final class ClearSuspendAction extends e8.h_2 implements j8.e_2 {
 
     @Override
     public final Object y(Object scope, Object completion) {
-        c8.d_2 continuation = (c8.d_2) completion;
+        Continuation continuation = (Continuation) completion;
         ClearSuspendAction action = new ClearSuspendAction(continuation);
-        y7.m_2 unit = y7.m_2.a;
+        kotlin.Unit unit = y7.m_2.a;
         action.h(unit);
         return unit;
     }

@@ -2,12 +2,13 @@ package app.music;
 
 import java.util.List;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import collections.Empty;
 import collections.ListUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import lists.ListIndices;
-import snapshots.ObservableList;
 import util.LayoutUtils;
 
 /**
@@ -40,7 +41,7 @@ public final class CurrentLyricSupplier extends Lambda implements Function0 {
                     // An index that is negative or past the last playlist reads an empty list
                     // instead of throwing. With 2 playlists, index 3 exceeds lastIndex 1.
                     if (listIndex >= 0) {
-                        ObservableList playlists = state.playlists;
+                        SnapshotStateList playlists = state.playlists;
                         if (listIndex <= ListIndices.lastIndex(playlists)) {
                             selected = playlists.get(listIndex);
                         } else {

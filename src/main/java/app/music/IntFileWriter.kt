@@ -7,7 +7,7 @@ import java.io.File
 /**
  * Overwrites the file with the JSON number; action runs only after the write succeeds.
  */
-private suspend fun File.writeInt(value: Int, action: suspend Int.() -> Unit) {
+suspend fun File.writeInt(value: Int, action: suspend Int.() -> Unit) {
     writeText(
         Json.encodeToString(value)
     )

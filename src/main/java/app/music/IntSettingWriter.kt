@@ -7,7 +7,7 @@ import java.io.File
 /**
  * Replaces the file's contents with the JSON number, then runs action with the value.
  */
-private suspend fun File.writeIntSetting(value: Int, action: suspend Int.() -> Unit) {
+suspend fun File.writeIntSetting(value: Int, action: suspend Int.() -> Unit) {
     writeText(
         Json.encodeToString(value)
     )

@@ -27,7 +27,7 @@ public final class LyricIndexComparator implements Comparator {
         final ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault((Iterable) items, 10));
         for (final Object next : (Iterable)items) {
             final Song list = (Song)next;
-            final String s = list.id;
+            final Long s = list.id;
             arrayList.add(s);
         }
         final ArrayList list2 = arrayList;
@@ -37,7 +37,7 @@ public final class LyricIndexComparator implements Comparator {
         final ArrayList arrayList2 = new ArrayList(IterableUtils.collectionSizeOrDefault((Iterable)items, 10));
         for (final Object next2 : (Iterable)items) {
             final Song updates = (Song)next2;
-            final String s2 = (String) updates.id;
+            final Long s2 = updates.id;
             arrayList2.add(s2);
         }
         final ArrayList list3 = arrayList2;

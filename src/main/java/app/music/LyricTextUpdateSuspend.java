@@ -2,12 +2,12 @@ package app.music;
 
 import StatusBarLyric.API.StatusBarLyric;
 
-import androidx.lifecycle.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import util.LayoutUtils;
 
@@ -16,10 +16,10 @@ import util.LayoutUtils;
  */
 public final class LyricTextUpdateSuspend extends SuspendLambda implements Function2 {
     public Object value;
-    public final f0_2 scope;
+    public final CoroutineScope scope;
     public final PlaybackController state;
 
-    public LyricTextUpdateSuspend(final f0_2 scope, Continuation completion, final PlaybackController state) {
+    public LyricTextUpdateSuspend(final CoroutineScope scope, Continuation completion, final PlaybackController state) {
         super(2, completion);
         this.scope = scope;
         this.state = state;
@@ -36,7 +36,7 @@ public final class LyricTextUpdateSuspend extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object value) {
         LayoutUtils.throwOnFailure(value);
         final Object value2 = this.value;
-        final f0_2 scope = this.scope;
+        final CoroutineScope scope = this.scope;
         LayoutUtils.checkScope(scope);
         // A value that is not a String throws ClassCastException here. Null passes the cast, and
         // then nothing is sent.

@@ -5,21 +5,28 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import app.elvano.data.PlaylistDetail
 import app.netease.paging.LyricsCoroutine
-import app.ui.UiState
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.SharingStarted.Companion.Eagerly
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
+import playback.PlaybackController
+
+// The sharing the flows below start with unless they say Eagerly.
+private val WhileSubscribed = SharingStarted.WhileSubscribed()
 
 internal class MainViewModel(application: Application) : PlaybackController(application) {
     lateinit var mainNavController: NavHostController
     lateinit var innerNavController: NavHostController
+    lateinit var settingsNavController: NavHostController
     /**
      * The getters read the flags on each access, so their later declaration is fine.
      */
@@ -27,11 +34,11 @@ internal class MainViewModel(application: Application) : PlaybackController(appl
         get() = loadingFlag.value
     val isRefreshing: Boolean
         get() = refreshingFlag.value
-    var uiState: UiState by mutableStateOf(UiState())
+    var uiState: TextFieldValue by mutableStateOf(TextFieldValue())
     private val pageCount by mutableStateOf(0)
-    private val loadingFlag = mutableStateOf(false)
-    private val refreshingFlag = mutableStateOf(false)
-    private val pendingFlag by mutableStateOf(false)
+    @JvmField val loadingFlag = mutableStateOf(false)
+    @JvmField val refreshingFlag = mutableStateOf(false)
+    @JvmField val pendingFlag = mutableStateOf(false)
 
     /**
      * mapLatest cancels an unfinished fetch when pageCount changes, so only the newest result is
@@ -48,18 +55,18 @@ internal class MainViewModel(application: Application) : PlaybackController(appl
         .mapLatest { fetchTopTracks(this) }
         .stateIn(viewModelScope, WhileSubscribed, null)
 
-    private val pageIndex by mutableStateOf(0)
+    @JvmField val pageIndex = mutableStateOf(0)
 
     /**
      * Eagerly starts this fetch with the view model, unlike the WhileSubscribed flows.
      */
-    val recommendations = snapshotFlow { pageIndex }
+    val recommendations = snapshotFlow { pageIndex.value }
         .mapLatest { fetchRecommendations(this) }
         .stateIn(viewModelScope, Eagerly, emptyList())
 
-    private val selectedIndex by mutableStateOf(0)
+    @JvmField val selectedIndex = mutableStateOf(0)
 
-    val artists = snapshotFlow { selectedIndex }
+    val artists = snapshotFlow { selectedIndex.value }
         .mapLatest { fetchArtists(this) }
         .stateIn(viewModelScope, WhileSubscribed, emptyList())
 
@@ -79,8 +86,11 @@ internal class MainViewModel(application: Application) : PlaybackController(appl
         .mapLatest { fetchMvs(this) }
         .stateIn(viewModelScope, WhileSubscribed, emptyList())
 
-    private val playlistInfo = mutableStateOf<PlaylistDetail?>(null)
-    private val dirtyFlag by mutableStateOf(false)
+    @JvmField val playlistInfo = mutableStateOf<PlaylistDetail?>(null)
+    @JvmField val dirtyFlag = mutableStateOf(false)
+
+    @JvmField val secondarySelectedIndex = mutableStateOf(0)
+    @JvmField val selectedItem = mutableStateOf<Long?>(null)
 
     val playlistDetail = snapshotFlow { playlistInfo.value }
         .mapLatest { fetchPlaylistDetail(this) }
@@ -94,7 +104,7 @@ internal class MainViewModel(application: Application) : PlaybackController(appl
             .launchIn(
                 viewModelScope
             )
-        snapshotFlow { dirtyFlag }
+        snapshotFlow { dirtyFlag.value }
             .onEach { fetchLikedPlaylist(this) }
             .launchIn(
                 viewModelScope
@@ -111,8 +121,8 @@ internal class MainViewModel(application: Application) : PlaybackController(appl
         }
         // playlistDetail is read again after the IO step, so a newer value is used if it changed.
         playlistDetail.value?.tracks?.let {
-            queue.add(it)
-            withContext(Dispatchers.Main, ApplyCurrentIndexCoroutine(this, null))
+            playlists.add(it)
+            withContext(Dispatchers.Main) { applyCurrentIndexCoroutine(this@MainViewModel) }
         }
     }
 }

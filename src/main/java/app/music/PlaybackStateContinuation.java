@@ -1,5 +1,7 @@
 package app.music;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the label and the last result for MainViewModel.syncQueue. Each resume re-enters that
  * method with this object.
@@ -10,7 +12,7 @@ public final class PlaybackStateContinuation extends e8.c_2 {
     public Object result;
     public MainViewModel state;
 
-    public PlaybackStateContinuation(MainViewModel mainViewModel, c8.d_2 continuation) {
+    public PlaybackStateContinuation(MainViewModel mainViewModel, Continuation continuation) {
         super(continuation);
         this.owner = mainViewModel;
     }

@@ -1,6 +1,6 @@
 package app.music;
 
-import model.PlaylistInfo;
+import app.elvano.data.Playlist;
 import app.elvano.data.UserLogin;
 import app.elvano.data.UserProfile;
 
@@ -24,7 +24,7 @@ public final class PlaybackStateSupplier extends k8.i_2 implements j8.a_2 {
 
     @Override
     public final Object j() {
-        y7.m_2 unit = y7.m_2.a;
+        kotlin.Unit unit = y7.m_2.a;
         switch (this.kind) {
             case 0:
                 return buildQueueInfo();
@@ -34,16 +34,16 @@ public final class PlaybackStateSupplier extends k8.i_2 implements j8.a_2 {
                 return getPlaylistName();
             case 3:
                 return getPlaylistName();
-            // Kind 4 and kind 6 produce the same pair: the page index and the ui state's p.
+            // Kind 4 and kind 6 produce the same pair: the page index and the ui state's text.
             case 4:
                 return buildSongInfo();
             case 5:
                 return getPlaylistName();
             case 6:
-                return new y7.e_2(Integer.valueOf(((Number) this.viewModel.pageIndex.getValue()).intValue()), this.viewModel.getUiState().a.p);
+                return new kotlin.Pair(Integer.valueOf(((Number) this.viewModel.pageIndex.getValue()).intValue()), this.viewModel.getUiState().getText());
             case 7: {
                 // This is null when no playlist is loaded, so callers must handle a null id.
-                PlaylistInfo playlistInfo = (PlaylistInfo) this.viewModel.playlistInfo.getValue();
+                Playlist playlistInfo = (Playlist) this.viewModel.playlistInfo.getValue();
                 return playlistInfo != null ? Long.valueOf(playlistInfo.id) : null;
             }
             case 8:
@@ -82,64 +82,64 @@ public final class PlaybackStateSupplier extends k8.i_2 implements j8.a_2 {
     }
 
     /**
-     * Only kinds 4 and 8 reach this. Any kind other than 4 gets the playlist id and username pair,
+     * Only kinds 4 and 8 reach this. Any kind other than 4 gets the playlist id and login cookie pair,
      * and either part may be null.
      */
-    public final y7.e_2 buildSongInfo() {
+    public final kotlin.Pair buildSongInfo() {
         switch (this.kind) {
             case 4:
-                return new y7.e_2(Integer.valueOf(((Number) this.viewModel.pageIndex.getValue()).intValue()), this.viewModel.getUiState().a.p);
+                return new kotlin.Pair(Integer.valueOf(((Number) this.viewModel.pageIndex.getValue()).intValue()), this.viewModel.getUiState().getText());
             default: {
-                PlaylistInfo playlistInfo = (PlaylistInfo) this.viewModel.playlistInfo.getValue();
+                Playlist playlistInfo = (Playlist) this.viewModel.playlistInfo.getValue();
                 Long id = playlistInfo != null ? Long.valueOf(playlistInfo.id) : null;
                 UserLogin userLogin = this.viewModel.getUserLogin();
-                String username = userLogin != null ? userLogin.username : null;
-                return new y7.e_2(id, username);
+                String username = userLogin != null ? userLogin.cookie : null;
+                return new kotlin.Pair(id, username);
             }
         }
     }
 
     /**
      * Kind 0 reads selectedIndex and every other kind reads secondarySelectedIndex. The profile id
-     * and username are null when absent.
+     * and login cookie are null when absent.
      */
-    public final y7.j_2 buildQueueInfo() {
+    public final kotlin.Triple buildQueueInfo() {
         String str = null;
         switch (this.kind) {
             case 0: {
                 UserProfile userProfile;
                 UserLogin userLogin;
-                return new y7.j_2(((Number) this.viewModel.selectedIndex.getValue()).intValue(),
+                return new kotlin.Triple(((Number) this.viewModel.selectedIndex.getValue()).intValue(),
                         (userProfile = (UserProfile) this.viewModel.userProfile.getValue()) != null ? Long.valueOf(userProfile.id) : null,
-                        (userLogin = this.viewModel.getUserLogin()) != null ? userLogin.username : str);
+                        (userLogin = this.viewModel.getUserLogin()) != null ? userLogin.cookie : str);
             }
             default: {
                 UserProfile userProfile;
                 UserLogin userLogin;
-                return new y7.j_2(((Number) this.viewModel.secondarySelectedIndex.getValue()).intValue(),
+                return new kotlin.Triple(((Number) this.viewModel.secondarySelectedIndex.getValue()).intValue(),
                         (userProfile = (UserProfile) this.viewModel.userProfile.getValue()) != null ? Long.valueOf(userProfile.id) : null,
-                        (userLogin = this.viewModel.getUserLogin()) != null ? userLogin.username : str);
+                        (userLogin = this.viewModel.getUserLogin()) != null ? userLogin.cookie : str);
             }
         }
     }
 
     /**
-     * Kinds 2 and 3 return the username, or null when logged out. Every other kind returns the ui
-     * state's p.
+     * Kinds 2 and 3 return the login cookie, or null when logged out. Every other kind returns the ui
+     * state's text.
      */
     public final String getPlaylistName() {
         String str = null;
         switch (this.kind) {
             case 2: {
                 UserLogin userLogin = this.viewModel.getUserLogin();
-                return userLogin != null ? userLogin.username : str;
+                return userLogin != null ? userLogin.cookie : str;
             }
             case 3: {
                 UserLogin userLogin = this.viewModel.getUserLogin();
-                return userLogin != null ? userLogin.username : str;
+                return userLogin != null ? userLogin.cookie : str;
             }
             default:
-                return this.viewModel.getUiState().a.p;
+                return this.viewModel.getUiState().getText();
         }
     }
 

@@ -1,6 +1,9 @@
 package app.music;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 import app.elvano.data.Song;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the label, the result and the values setupPlayer keeps between suspensions.
@@ -11,9 +14,9 @@ public final class PlayerSetupContinuation extends e8.c_2 {
     public Object result;
     public PlaylistState playerViewModel;
     public Song mediaList;
-    public c3.r_2 player;
+    public ExoPlayer player;
 
-    public PlayerSetupContinuation(PlaylistState playerViewModel, c8.d_2 continuation) {
+    public PlayerSetupContinuation(PlaylistState playerViewModel, Continuation continuation) {
         super(continuation);
         this.owner = playerViewModel;
     }

@@ -1,17 +1,19 @@
 package app.music;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend action with no body. Each run uses a new instance and finishes at once with the unit
  * value.
  */
 public final class RepeatSuspendAction extends e8.h_2 implements j8.e_2 {
 
-    public RepeatSuspendAction(c8.d_2 continuation) {
+    public RepeatSuspendAction(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final c8.d_2 a(Object value, c8.d_2 continuation) {
+    public final Continuation a(Object value, Continuation continuation) {
         return new RepeatSuspendAction(continuation);
     }
 
@@ -23,9 +25,9 @@ public final class RepeatSuspendAction extends e8.h_2 implements j8.e_2 {
 
     @Override
     public final Object y(Object scope, Object completion) {
-        c8.d_2 continuation = (c8.d_2) completion;
+        Continuation continuation = (Continuation) completion;
         RepeatSuspendAction action = new RepeatSuspendAction(continuation);
-        y7.m_2 unit = y7.m_2.a;
+        kotlin.Unit unit = y7.m_2.a;
         action.h(unit);
         return unit;
     }

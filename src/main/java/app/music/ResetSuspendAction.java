@@ -1,17 +1,19 @@
 package app.music;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend action that does no work. Each run is a fresh instance, and it completes right away with
  * the unit value.
  */
 public final class ResetSuspendAction extends e8.h_2 implements j8.e_2 {
 
-    public ResetSuspendAction(c8.d_2 continuation) {
+    public ResetSuspendAction(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final c8.d_2 a(Object value, c8.d_2 continuation) {
+    public final Continuation a(Object value, Continuation continuation) {
         return new ResetSuspendAction(continuation);
     }
 
@@ -23,9 +25,9 @@ public final class ResetSuspendAction extends e8.h_2 implements j8.e_2 {
 
     @Override
     public final Object y(Object scope, Object completion) {
-        c8.d_2 continuation = (c8.d_2) completion;
+        Continuation continuation = (Continuation) completion;
         ResetSuspendAction action = new ResetSuspendAction(continuation);
-        y7.m_2 unit = y7.m_2.a;
+        kotlin.Unit unit = y7.m_2.a;
         action.h(unit);
         return unit;
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json
 /**
  * The file is written before the callback, so a failed write skips it.
  */
-private suspend fun saveColorsFileCoroutine(
+suspend fun saveColorsFileCoroutine(
     value: KeyColor,
     file: File,
     writeSong: suspend (KeyColor) -> Unit,

@@ -1,16 +1,18 @@
 package app.music;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Empty suspend action. Running it builds a new instance and immediately returns the unit value.
  */
 public final class ShuffleSuspendAction extends e8.h_2 implements j8.e_2 {
 
-    public ShuffleSuspendAction(c8.d_2 continuation) {
+    public ShuffleSuspendAction(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final c8.d_2 a(Object value, c8.d_2 continuation) {
+    public final Continuation a(Object value, Continuation continuation) {
         return new ShuffleSuspendAction(continuation);
     }
 
@@ -22,9 +24,9 @@ public final class ShuffleSuspendAction extends e8.h_2 implements j8.e_2 {
 
     @Override
     public final Object y(Object scope, Object completion) {
-        c8.d_2 continuation = (c8.d_2) completion;
+        Continuation continuation = (Continuation) completion;
         ShuffleSuspendAction action = new ShuffleSuspendAction(continuation);
-        y7.m_2 unit = y7.m_2.a;
+        kotlin.Unit unit = y7.m_2.a;
         action.h(unit);
         return unit;
     }

@@ -2,10 +2,11 @@ package app.music;
 
 import java.util.List;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import collections.ListUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import snapshots.ObservableList;
 
 /**
  * Returns ListUtils.toList of source. Index 1 and every other value run the same code, so index
@@ -13,9 +14,9 @@ import snapshots.ObservableList;
  */
 public final class SortedListSupplier extends Lambda implements Function0 {
     public final int index;
-    public final ObservableList source;
+    public final SnapshotStateList source;
 
-    public SortedListSupplier(final ObservableList source, int index) {
+    public SortedListSupplier(final SnapshotStateList source, int index) {
         super(0);
         this.index = index;
         this.source = source;

@@ -3,14 +3,14 @@ package app.music;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import player.PlayerHandle;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Continuation for updatePlayback: keeps the resumed result in value and re-enters updatePlayback
  * with itself.
  */
 public final class StateOContinuation extends ContinuationImpl {
-    public PlayerHandle handle;
+    public ExoPlayer handle;
     public Object value;
     public int flags;
     public final PlaybackController state;

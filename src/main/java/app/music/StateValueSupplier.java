@@ -3,8 +3,8 @@ package app.music;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableValueState;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Returns the current value of stateHolder. Indices 0 through 11 and every other value share one
@@ -12,9 +12,9 @@ import runtime.ValueState;
  */
 public final class StateValueSupplier extends Lambda implements Function0 {
     public final int index;
-    public final ValueState stateHolder;
+    public final State stateHolder;
 
-    public StateValueSupplier(MutableValueState stateHolder, int i) {
+    public StateValueSupplier(MutableState stateHolder, int i) {
         super(0);
         this.index = i;
         this.stateHolder = stateHolder;
@@ -23,7 +23,7 @@ public final class StateValueSupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        ValueState stateHolder = this.stateHolder;
+        State stateHolder = this.stateHolder;
 
         switch (index) {
             case 0:
@@ -39,7 +39,7 @@ public final class StateValueSupplier extends Lambda implements Function0 {
             case 10:
             case 11:
             default: {
-                ValueState holder = stateHolder;
+                State holder = stateHolder;
                 return holder.getValue();
             }
         }

@@ -8,11 +8,11 @@ import support.checkLiveData
 suspend fun stopLyricRequest(
     targetMusic: Music?,
     mainHandler: MainHandler,
-    liveData: androidx.lifecycle.f0_2
+    liveData: kotlinx.coroutines.CoroutineScope
 ) {
     checkLiveData(liveData)
     // Lyrics are cleared even when targetMusic is null.
-    mainHandler.lyrics.value = emptyList()
+    mainHandler.lyrics.value = emptyMap()
     if (targetMusic == null) {
         return
     }

@@ -1,7 +1,10 @@
 package app.player;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.CoroutineScope;
 import app.music.PlaylistState;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each run copies state.currentIndex() into position once and finishes without suspending.
@@ -9,16 +12,16 @@ import app.music.PlaylistState;
 public final class PositionSyncCoroutine extends e8.h_2 implements j8.e_2 {
 
     public final PlaylistState state;
-    public final b0.f1_2 position;
+    public final MutableState position;
 
-    public PositionSyncCoroutine(PlaylistState state, b0.f1_2 position, c8.d_2 completion) {
+    public PositionSyncCoroutine(PlaylistState state, MutableState position, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.position = position;
     }
 
     @Override
-    public final c8.d_2 a(Object obj, c8.d_2 completion) {
+    public final Continuation a(Object obj, Continuation completion) {
         return new PositionSyncCoroutine(state, position, completion);
     }
 
@@ -35,8 +38,8 @@ public final class PositionSyncCoroutine extends e8.h_2 implements j8.e_2 {
     public final Object y(Object a, Object b) {
         // Every call builds a fresh coroutine through a() and runs h with unit against the
         // captured state and position.
-        PositionSyncCoroutine coroutine = (PositionSyncCoroutine) a((CoroutineScope) a, (c8.d_2) b);
-        y7.m_2 unit = y7.m_2.a;
+        PositionSyncCoroutine coroutine = (PositionSyncCoroutine) a((CoroutineScope) a, (Continuation) b);
+        kotlin.Unit unit = y7.m_2.a;
         coroutine.h(unit);
         return unit;
     }

@@ -1,0 +1,15 @@
+package app.music
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import lyrics.LyricsState
+
+/** The paged lists ClearCacheSuspend and ClearQueueSuspend empty. */
+class LibraryViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
+    val cacheState = mutableStateOf<LyricsState?>(null)
+
+    @JvmField
+    val queueState = mutableStateOf<LyricsState?>(null)
+}
