@@ -36,8 +36,8 @@ public final class LayoutUtils {
         long position = state.positionState.getValue();
         String current = null;
         long currentTime = Long.MIN_VALUE;
-        for (Map.Entry<String, String> line : state.lyrics.getValue().entrySet()) {
-            Long time = StringsKt.toLongOrNull(line.getKey());
+        for (Map.Entry<?, String> line : state.lyrics.getValue().entrySet()) {
+            Long time = StringsKt.toLongOrNull(String.valueOf(line.getKey()));
             if (time != null && time <= position && time >= currentTime) {
                 currentTime = time;
                 current = line.getValue();

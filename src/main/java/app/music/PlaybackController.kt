@@ -119,7 +119,7 @@ open class PlaybackController(application: Application) : AndroidViewModel(appli
 
     /** The current song's lyrics: line by time in milliseconds (the key, as text). */
     @JvmField
-    val lyrics: MutableState<Map<String, String>> = mutableStateOf(emptyMap())
+    val lyrics: MutableState<Map<*, String>> = mutableStateOf(emptyMap<String, String>())
 
     /** The key colour of the current song's cover, which the theme is built from. */
     @JvmField

@@ -36,7 +36,7 @@ public final class PlayerListener implements x2.w0_2 {
             k8.h_2.A0("player");
             throw null;
         }
-        // Buffering is true only when c() returns exactly 2. Any other value clears it.
+        // Buffering is true only when the playback state is exactly 2 (buffering). Any other value clears it.
         this.playerState.bufferingState.setValue(player.getPlaybackState() == 2);
     }
 

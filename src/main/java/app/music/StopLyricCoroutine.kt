@@ -12,7 +12,7 @@ suspend fun stopLyricRequest(
 ) {
     checkLiveData(liveData)
     // Lyrics are cleared even when targetMusic is null.
-    mainHandler.lyrics.value = emptyMap()
+    mainHandler.lyrics.value = emptyMap<String, String>()
     if (targetMusic == null) {
         return
     }

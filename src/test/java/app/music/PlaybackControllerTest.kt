@@ -20,6 +20,7 @@ import java.time.Duration
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import layout.LayoutUtils
 import org.junit.After
@@ -192,17 +193,19 @@ class PlaybackControllerTest {
 
     @Test
     fun restoreFromMissingOrEmptyFilesAndTheIndexRules() {
-        for (name in listOf(PlaybackController.QUEUE, PlaybackController.LISTS, PlaybackController.POSITION)) file(name).writeText("")
+        val first = song(1)
+        file(PlaybackController.QUEUE).writeText(Json.encodeToString(listOf(first)))
+        for (name in listOf(PlaybackController.LISTS, PlaybackController.POSITION)) file(name).writeText("")
+        file(PlaybackController.LIST_INDEX).writeText("3")
         val vm = viewModel()
         until { vm.loadedState.value }
-        assertEquals(-1, vm.getListIndex())
+        assertEquals(listOf(first), vm.queue.toList())
+        assertTrue(vm.playlists.isEmpty())
         assertEquals(0, vm.getCurrentPosition())
-        assertTrue(vm.queue.isEmpty() && vm.playlists.isEmpty())
+        // An index past the numbered lists gives an empty list; -1 is the main list.
         assertEquals(0, player.mediaItemCount)
         assertNull(vm.currentSong())
-        // -1 is the main list; an index past the numbered lists gives an empty list.
-        val first = song(1)
-        vm.queue.add(first)
+        vm.prepareIndex(-1)
         assertEquals(first, vm.currentSong())
         vm.playlists.add(listOf(song(2)))
         vm.prepareIndex(0)
