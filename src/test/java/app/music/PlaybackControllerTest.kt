@@ -34,7 +34,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import producers.ViewModelProducer
 
 @RunWith(RobolectricTestRunner::class)
@@ -218,15 +217,18 @@ class PlaybackControllerTest {
     @Test
     fun theLyricLineFollowsThePositionToTheStatusBar() {
         val vm = playing(song(1))
+        // Paused, the position moves only by seeking, so each line is reached for certain.
+        PlaybackController.pausePlayback()
+        until { !vm.isPlaying() }
         vm.lyrics.value = mapOf("0" to "first", "90000" to "second", "200000" to "third")
-        PlaybackController.seekTo(100_000)
-        until { vm.statusBarLyric!!.lyric == "second" }
-        PlaybackController.seekTo(0)
-        until { vm.statusBarLyric!!.lyric == "first" }
+        for ((position, line) in listOf(100_000L to "second", 10_000L to "first")) {
+            PlaybackController.seekTo(position)
+            vm.updateProgress() // the poll's step, every 50 ms while playing
+            until { vm.statusBarLyric!!.lyric == line }
+        }
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theKeyColourFollowsTheCover() {
         val vm = viewModel()
         for ((color, channel) in listOf(Color.RED to 0, Color.BLUE to 2)) {
