@@ -23,7 +23,7 @@ import playback.PlaybackController
 // The sharing the flows below start with unless they say Eagerly.
 private val WhileSubscribed = SharingStarted.WhileSubscribed()
 
-internal class MainViewModel(application: Application) : PlaybackController(application) {
+class MainViewModel(application: Application) : PlaybackController(application) {
     lateinit var mainNavController: NavHostController
     lateinit var innerNavController: NavHostController
     lateinit var settingsNavController: NavHostController

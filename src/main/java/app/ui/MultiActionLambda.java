@@ -33,7 +33,7 @@ import androidx.navigation.compose.DialogNavigator;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation.Navigation;
 import androidx.compose.runtime.State;
-import app.elvano.data.PlaylistInfo;
+import app.elvano.data.Playlist;
 import androidx.compose.runtime.ControlledComposition;
 import app.player.ClearProfileClickListener;
 import app.player.RunClientCoroutine;
@@ -251,7 +251,7 @@ public final class MultiActionLambda extends LambdaBase implements Func0 {
                 return;
             case 13:
                 MainViewModel mainModel = (MainViewModel) firstArg;
-                PlaylistInfo playlist = (PlaylistInfo) secondArg;
+                Playlist playlist = (Playlist) secondArg;
                 // The playlist is stored before navigating, so the tracklist destination can read
                 // it once shown.
                 mainModel.playlistInfo.setValue(playlist);
