@@ -1,4 +1,5 @@
-// u1.v_2: ui-text's TextFieldValue statics (copy with defaults) under the obfuscated name the decompiled code uses.
+// u1.v_2: ui-text's TextFieldValue statics (copy with defaults, copy$default) under the obfuscated name the decompiled
+// code uses. Mask bit 2 keeps the value's selection; the composition is always kept, as every caller's mask asks.
 package u1
 
 import androidx.compose.ui.text.TextRange
@@ -6,7 +7,12 @@ import androidx.compose.ui.text.input.TextFieldValue
 import n1.e_2
 
 object v_2 {
-    /** value.copy(annotatedString = text, selection = range); bit 1 of mask keeps the old selection. */
+    /** value.copy(text, selection). */
+    @JvmStatic
+    fun a(value: TextFieldValue, text: String, selection: Long, mask: Int): TextFieldValue =
+        value.copy(text, if (mask and 2 != 0) value.selection else TextRange((selection shr 32).toInt(), selection.toInt()))
+
+    /** value.copy(annotatedString = text, selection = range). */
     @JvmStatic
     fun b(value: TextFieldValue, text: e_2, range: Long, mask: Int): TextFieldValue = value.copy(
         annotatedString = text.annotatedString,

@@ -2,6 +2,7 @@ package lyrics
 
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.elvano.data.Song
 
 /**
  * A list loaded a page at a time (search results, a playlist's songs): fetcher gives page n, from
@@ -11,6 +12,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 class LyricsState(private val pageSize: Int, private val fetcher: suspend (Int) -> Any?) {
     @JvmField
     val items: SnapshotStateList<Any?> = mutableStateListOf()
+
+    /** The songs loaded so far, as play-all (MainViewModel.syncQueue) reads them. */
+    val tracks: List<Song> get() = items.filterIsInstance<Song>()
 
     private var nextPage = 0
     private var end = false

@@ -1,11 +1,32 @@
 package client;
 
+import android.content.Context;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+
 import androidx.compose.runtime.Composer;
 
 import app.music.MainViewModel;
 
-/** Placeholder until the player and tracklist issues bring these screens (the class comes with issue 2). */
-public class NeteaseClient {
+/**
+ * Statics the player screens call, and the screens of the player and tracklist issues, which
+ * throw "pending" until those issues write them.
+ */
+public final class NeteaseClient {
+    private NeteaseClient() {
+    }
+
+    /**
+     * Feedback after a player action (play, pause, skip, shuffle, repeat, like): a short haptic
+     * tick.
+     */
+    public static void notifyPlayback(Context context) {
+        Vibrator vibrator = context.getSystemService(Vibrator.class);
+        if (vibrator != null) {
+            vibrator.vibrate(VibrationEffect.createOneShot(10, VibrationEffect.DEFAULT_AMPLITUDE));
+        }
+    }
+
     public static void showNowPlaying(MainViewModel vm, Composer composer, int changed) {
         throw new UnsupportedOperationException("pending");
     }
