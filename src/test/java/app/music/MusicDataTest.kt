@@ -1,24 +1,27 @@
 package app.music
 
-import android.app.Application
 import android.os.Looper
-import androidx.lifecycle.AndroidViewModel
-import app.elvano.ResponseHandler
-import app.elvano.SongApi
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import app.elvano.data.Album
 import app.elvano.data.Artist
 import app.elvano.data.Playlist
 import app.elvano.data.Song
 import app.elvano.data.SongUrl
-import app.lambdas.ActionLambda
-import app.netease.LyricsFetcher
 import app.netease.SongUrlCoroutine
-import app.netease.paging.LyricsCoroutine
 import app.network.NeteaseClient
+import app.player.subscribePlaylistCoroutine
+import app.player.syncCountCoroutine
+import com.kyant.musicyou.App
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import layout.LayoutUtils
 import musicapi.MusicApiServer
 import org.junit.After
@@ -27,14 +30,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import producers.ViewModelProducer
 
-/** The browse, search, playlist, song URL, lyrics and like data, each fetched as the code fetches it from the stand-in. */
+/** The browse, search, playlist, song URL, lyrics and like data, fetched as the code fetches it from the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MusicDataTest {
+    private val app get() = RuntimeEnvironment.getApplication() as App
     private val server = MusicApiServer()
     private val cookie = "MUSIC_U=5f0c1ab2e7d94c3a"
 
@@ -48,57 +54,103 @@ class MusicDataTest {
     fun stop() {
         server.stop()
         System.clearProperty(NeteaseClient.API_BASE)
+        app.viewModelStore.clear()
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         LayoutUtils.mediaSession.release()
         LayoutUtils.player.release()
     }
 
     private fun ids(items: List<*>) = items.map { (it as? Song)?.id ?: (it as? Playlist)?.id ?: (it as Artist).id }
 
+    // Runs a job on the main thread as the screens do, with the main looper turning, until it ends.
+    private fun onMain(block: suspend CoroutineScope.() -> Unit) {
+        val job = MainScope().launch(block = block)
+        repeat(2000) {
+            if (job.isCompleted) return
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+        assertTrue(job.isCompleted)
+    }
+
+    // What a flow of the view model shows a screen that subscribes to it, once it passes the test.
+    private fun <T> shown(flow: StateFlow<T>, test: (T) -> Boolean): T {
+        var value: T? = null
+        onMain { value = flow.first(test) }
+        return value!!
+    }
+
+    // The signed-in view model, as both activities get it from App's store.
+    private fun signedIn(): MainViewModel {
+        val account = ViewModelProvider(app, ViewModelProvider.AndroidViewModelFactory.getInstance(app))[AccountViewModel::class.java]
+        onMain { account.fetchAccount(9001, cookie) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        @Suppress("UNCHECKED_CAST")
+        fun <T> producer(kind: Int) = ViewModelProducer(activity, kind) as () -> T
+        return ViewModelLazy(MainViewModel::class, producer(0), producer(1), producer(2)).value
+    }
+
     @Test
-    fun homeListsRecommendationsOnlyWithTheCookie() = runBlocking {
-        assertEquals(listOf(502L, 503L, 504L), ids(FetchRecommendPlaylists(cookie)()))
-        assertEquals(121, FetchRecommendPlaylists(cookie)()[1].trackCount)
-        val daily = FetchRecommendSongs(cookie)()
+    fun homeListsForTheSignedInUserAndTheirSubscriptions() {
+        val vm = signedIn()
+        assertEquals(listOf(601L, 602L, 603L), ids(shown(vm.toplists) { it.isNotEmpty() }))
+        val recommended = shown(vm.recommendations) { it.isNotEmpty() }
+        assertEquals(listOf(502L, 503L, 504L), ids(recommended))
+        assertEquals(121, recommended[1].trackCount)
+        val daily = shown(vm.topTracks) { it != null }!!
         assertEquals(listOf(102L, 105L, 108L, 111L, 114L), ids(daily))
         val song = daily[3]
         assertEquals(listOf("Rain on the Platform", "Mira Okafor", "Hazel Rain", "Northbound", server.baseUrl + "/pic/264653.png"),
             listOf(song.name, (song.artists[0] as Artist).name, (song.artists[1] as Artist).name, song.album.name, song.album.picUrl))
-        assertEquals(listOf(601L, 602L, 603L), ids(fetchToplist() as List<*>))
-        // Without a cookie nothing is sent: the server being gone makes no difference.
+        assertEquals(listOf(501L, 505L, 503L), ids(shown(vm.artists) { it.isNotEmpty() }))
+        // Subscribing to 502 and leaving 503 (subscribe = whether it is subscribed now) refetch the user's playlists.
+        onMain { subscribePlaylistCoroutine(app, vm, Playlist(502), false) }
+        onMain { subscribePlaylistCoroutine(app, vm, Playlist(503), true) }
+        shown(vm.artists) { ids(it) == listOf(501L, 505L, 502L) }
+    }
+
+    @Test
+    fun recommendationsNeedTheCookie() = runBlocking {
+        // Nothing is sent without one: the server being gone makes no difference.
         server.stop()
         assertEquals(emptyList<Any>(), FetchRecommendPlaylists(null)())
         assertEquals(emptyList<Any>(), FetchRecommendSongs(null)())
     }
 
     @Test
-    fun likesAndSubscriptionsChangeTheLikedIdsAndTheUsersPlaylists() = runBlocking {
-        assertEquals(listOf(101L, 104L, 110L), likedSongsFetcher(9001, cookie))
-        SongApi.setLiked(102, true, cookie)
-        SongApi.setLiked(101, false, cookie)
-        assertEquals(listOf(104L, 110L, 102L), likedSongsFetcher(9001, cookie))
-        assertEquals(emptyList<Long>(), likedSongsFetcher(null, null))
-
-        assertEquals(listOf(501L, 505L, 503L), ids(longStringTask(9001, cookie)))
-        // The request SubscribePlaylistCoroutine sends: playlist/subscribe, or playlist/unsubscribe when subscribed.
-        for (path in listOf("subscribe/502", "unsubscribe/503")) {
-            NeteaseClient.eapiPost("https://music.163.com/eapi/playlist/${path.substringBefore('/')}",
-                buildJsonObject { put("id", path.substringAfter('/').toLong()) }, cookie, ResponseHandler(null))
-        }
-        assertEquals(listOf(501L, 505L, 502L), ids(longStringTask(9001, cookie)))
+    fun likingAndUnlikingChangeTheLikedIds() {
+        val vm = signedIn()
+        val liked = { runBlocking { likedSongsFetcher(9001, cookie) } }
+        assertEquals(listOf(101L, 104L, 110L), liked())
+        // subscribe is whether the song is liked now: false likes it, true takes the like back.
+        onMain { syncCountCoroutine(app, vm, Song(102, "", emptyList(), emptyList(), Album(), 0, 0), false) }
+        onMain { syncCountCoroutine(app, vm, Song(101, "", emptyList(), emptyList(), Album(), 0, 0), true) }
+        assertEquals(listOf(104L, 110L, 102L), liked())
+        assertEquals(2, vm.pageIndex.value)
+        assertEquals(emptyList<Long>(), runBlocking { likedSongsFetcher(null, null) })
     }
 
     @Test
-    fun aRefusedRequestShowsTheToastAndGivesBackTheOldValue() {
-        val owner = AndroidViewModel(RuntimeEnvironment.getApplication() as Application)
-        val previous = listOf(Song(1, "kept", emptyList(), emptyList(), app.elvano.data.Album(), 0, 0))
-        val result = MainScope().async { fallbackRecentStringRequest("MUSIC_U=0000", owner, previous) }
-        val end = System.currentTimeMillis() + 10_000
-        while (!result.isCompleted && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue(runBlocking { result.await() } === previous)
-        assertEquals("需要登录", ShadowToast.getTextOfLatestToast())
+    fun aPlaylistOfMoreThanAHundredTracksIsPlayedWhole() {
+        val vm = signedIn()
+        vm.playlistInfo.value = Playlist(503, "All the Études", "", 121)
+        val tracks = shown(vm.playlistDetail) { it != null }!!
+        assertEquals(100, tracks.items.size)
+        onMain { vm.syncQueue() }
+        assertEquals(listOf(114L) + (1001L..1120L), ids(vm.playlists.last()))
+    }
+
+    @Test
+    fun lyricsComeKeyedByTimeWithoutCreditsAndAFailureLeavesThem() {
+        val vm = signedIn()
+        onMain { fetchLyricsCoroutine(vm, Song(104, "", emptyList(), emptyList(), Album(), 0, 0)) }
+        val lyrics = mapOf("10000" to "路灯一盏一盏亮起", "16400" to "我在风里走得很慢", "23000" to "夜行的车不回头")
+        assertEquals(lyrics, vm.lyrics.value)
+        // A song the service doesn't know: its refusal is shown and the lyrics stay.
+        onMain { fetchLyricsCoroutine(vm, Song(999, "", emptyList(), emptyList(), Album(), 0, 0)) }
+        assertEquals("no song 999", ShadowToast.getTextOfLatestToast())
+        assertEquals(lyrics, vm.lyrics.value)
     }
 
     @Test
@@ -121,33 +173,14 @@ class MusicDataTest {
     }
 
     @Test
-    fun aPlaylistOfMoreThanAHundredTracksComesWholeAndItsSongsGetUrls() = runBlocking {
-        // The first page comes with the playlist; "play all" loads the rest.
-        val tracks = fetchPlaylistTracks(503, cookie)
-        assertEquals(100, tracks.items.size)
-        LyricsCoroutine(tracks, 121, null).invoke(this)
-        assertEquals(listOf(114L) + (1001L..1120L), ids(tracks.items))
-
+    fun songUrlsComeByPages() = runBlocking {
         val urls = SongUrlCoroutine(2, arrayOf(101L, 102L, 104L), cookie)
         val page = urls.fetch(0)!! + urls.fetch(1)!!
         assertEquals(listOf(101L, 102L, 104L), page.map { it.id })
         assertEquals(server.baseUrl + "/audio/104.wav", page[2].url)
         assertEquals(16044L, page[2].size)
         server.stop()
-        tracks.load()
-        assertEquals(121, tracks.items.size)
         assertEquals(emptyList<SongUrl>(), urls.fetch(2))
-    }
-
-    @Test
-    fun lyricsComeKeyedByTime() = runBlocking {
-        // The request and parse of fetchLyricsCoroutine, which drops the credit lines after this.
-        val text = NeteaseClient.request<Any?>("https://music.163.com/api/song/lyric", ActionLambda(15, 104L), "os=pc", LyricsFetcher(null)) as String
-        assertEquals(
-            mapOf("0" to " 作词 : 北岸", "800" to " 作曲 : 北岸", "1200" to " 制作人 : 林森", "10000" to "路灯一盏一盏亮起",
-                "16400" to "我在风里走得很慢", "23000" to "夜行的车不回头"),
-            a1.c_2.o1(text),
-        )
     }
 
     @Test
