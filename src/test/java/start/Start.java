@@ -1,12 +1,12 @@
 package start;
 
-import android.app.Notification;
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
 
 import com.kyant.musicyou.App;
-import com.kyant.musicyou.media.PlaybackService;
-
-import java.io.File;
-import java.nio.file.Files;
+import com.kyant.musicyou.MainActivity;
 
 import app.network.NeteaseClient;
 
@@ -22,13 +22,12 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The program's start in its host: Robolectric creates the Application as Android would, then
- * the playback service is started, and what came up is printed.
+ * The program's start in its host: Robolectric creates the Application, then MainActivity, as
+ * Android would, with the music API stand-in up; the texts on screen are printed after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -45,20 +44,61 @@ public class Start {
     }
 
     @Test
-    public void start() throws Exception {
+    public void start() {
         App app = (App) RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         System.out.println("player: " + LayoutUtils.player.getClass().getSimpleName()
                 + ", state " + LayoutUtils.player.getPlaybackState());
         System.out.println("media session: id \"" + LayoutUtils.mediaSession.getId()
                 + "\", opens " + shadowOf(LayoutUtils.mediaSession.getSessionActivity()).getSavedIntent().getComponent().getShortClassName());
-        ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class).create();
-        Notification notification = shadowOf(service.get()).getLastForegroundNotification();
-        System.out.println("playback service: foreground with a notification on channel \"" + notification.getChannelId() + "\"");
-        service.destroy();
-        File synced = new File(app.getNoBackupFilesDir(), "synced");
-        System.out.println("playback service stopped: synced = " + new String(Files.readAllBytes(synced.toPath()), "UTF-8"));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.idle(1000);
+        show(activity);
+        // Steps from -Dstart.steps, separated by ";": tap:TEXT, type:TEXT, wait:MS, back.
+        for (String step : System.getProperty("start.steps", "").split(";")) {
+            if (step.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + step);
+            if (step.startsWith("tap:")) {
+                System.out.println(Screen.tap(activity, step.substring(4)) ? "tapped" : "nothing shows that text");
+            } else if (step.startsWith("type:")) {
+                System.out.println(Screen.type(activity, step.substring(5)) ? "typed" : "no text field");
+            } else if (step.startsWith("wait:")) {
+                Screen.idle(Long.parseLong(step.substring(5)));
+            } else if (step.equals("back")) {
+                ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            }
+            Screen.idle(500);
+            Activity started = startedActivity(activity);
+            if (started != null) {
+                activity = started;
+                Screen.idle(1000);
+            }
+            show(activity);
+        }
         LayoutUtils.mediaSession.release();
         LayoutUtils.player.release();
+    }
+
+    private static void show(Activity activity) {
+        System.out.println("[" + activity.getClass().getSimpleName() + "]");
+        for (String text : Screen.texts(activity)) {
+            System.out.println("  " + text);
+        }
+    }
+
+    /** The activity the last step started (SettingsActivity from the main screen), launched as Android would. */
+    private static Activity startedActivity(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null || intent.getComponent() == null) {
+            return null;
+        }
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
     }
 }

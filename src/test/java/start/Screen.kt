@@ -1,0 +1,81 @@
+// The host's view of a Compose screen under Robolectric: its texts, and taps and typing through the
+// semantics actions, as a user would (the start and the screen tests use it).
+package start
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+
+object Screen {
+    /** Runs the main looper for about [ms] milliseconds of real time. */
+    @JvmStatic
+    fun idle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when {
+        view is ViewRootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            all += node
+            node.children.forEach(::walk)
+        }
+        roots(activity.window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return all
+    }
+
+    private fun textOf(node: SemanticsNode): String? {
+        val config = node.config
+        val parts = (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            (config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+        return parts.joinToString(" ").ifEmpty { null }
+    }
+
+    /** Every text, editable text and content description on screen, in tree order. */
+    @JvmStatic
+    fun texts(activity: Activity): List<String> = nodes(activity).mapNotNull(::textOf)
+
+    /** Clicks the node showing [text] (or its nearest clickable ancestor); false when none. */
+    @JvmStatic
+    fun tap(activity: Activity, text: String): Boolean {
+        var node: SemanticsNode? = nodes(activity).firstOrNull { textOf(it)?.contains(text) == true }
+        while (node != null) {
+            val click = node.config.getOrNull(SemanticsActions.OnClick)
+            if (click != null) {
+                click.action?.invoke()
+                return true
+            }
+            node = node.parent
+        }
+        return false
+    }
+
+    /** Types [text] into the first text field on screen; false when there is none. */
+    @JvmStatic
+    fun type(activity: Activity, text: String): Boolean {
+        val field = nodes(activity).firstOrNull { SemanticsActions.SetText in it.config } ?: return false
+        val setText: AccessibilityAction<(AnnotatedString) -> Boolean> = field.config[SemanticsActions.SetText]
+        return setText.action?.invoke(AnnotatedString(text)) == true
+    }
+}
