@@ -3,6 +3,7 @@
 package c9;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -29,5 +30,15 @@ public final class k_2 {
     /** modifier.clip(shape). */
     public static Modifier t(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** list.lastIndex. */
+    public static int E(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** Color(argb), as the packed value Compose passes around. */
+    public static long b(int argb) {
+        return ColorKt.Color(argb);
     }
 }

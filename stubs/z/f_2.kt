@@ -31,7 +31,3 @@ val filledHeart: ImageVector = icon("Favorite", listOf(12f to 21f, 3f to 10f, 12
 /** Heart outline: a solid bar. */
 @JvmField
 val outlinedHeart: ImageVector = icon("FavoriteBorder", listOf(3f to 10f, 21f to 10f, 21f to 14f, 3f to 14f))
-
-/** Color.Red, packed. */
-@JvmField
-val red: Long = Color.Red.value.toLong()

@@ -32,7 +32,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.elvano.data.Playlist
 import app.music.MainViewModel
-import app.tracks.ui.userPlaylists
 import app.ui.MultiActionLambda
 import material.Text
 import screens.contentPainter
@@ -44,16 +43,16 @@ fun tracklist(vm: MainViewModel) {
     val detail by vm.playlistDetail.collectAsState()
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    // Subscribed when it is among the user's playlists, which are fetched again after each toggle.
-    val subscribed = userPlaylists(vm).value.any { it.id == info.id }
-    val songs = detail?.takeIf { it.id == info.id }?.tracks.orEmpty()
+    // Subscribed when it is among the user's playlists (MainViewModel.artists), fetched again after each toggle.
+    val subscribed = vm.artists.collectAsState().value.any { it.id == info.id }
+    val songs = detail?.tracks.orEmpty()
     val row = remember(vm, scope) { SongItemLambda(vm, scope) as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any? }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(24.dp, 16.dp), verticalAlignment = Alignment.CenterVertically) {
             contentPainter(info.coverImgUrl, null, Modifier.size(72.dp).clip(RoundedCornerShape(16.dp)), contentScale = ContentScale.Crop)
             Column(Modifier.weight(1f).padding(horizontal = 16.dp)) {
                 Text(info.name, maxLines = 2)
-                Text("${detail?.takeIf { it.id == info.id }?.trackCount ?: info.trackCount} 首", maxLines = 1)
+                Text("${info.trackCount} 首", maxLines = 1)
             }
             AnimatedContent(subscribed) {
                 (AnimatedContentBody(scope, context, vm, info, subscribed) as (Any?, Any?, Any?, Any?) -> Any?).invoke(this, it, currentComposer, 0)
