@@ -12,4 +12,9 @@ object v_2 {
         annotatedString = text.annotatedString,
         selection = if (mask and 2 != 0) value.selection else TextRange((range shr 32).toInt(), range.toInt()),
     )
+
+    /** value.copy(text = text, selection = range); bit 2 of mask keeps the composition. */
+    @JvmStatic
+    fun a(value: TextFieldValue, text: String, range: Long, mask: Int): TextFieldValue =
+        value.copy(text = text, selection = TextRange((range shr 32).toInt(), range.toInt()))
 }

@@ -34,6 +34,10 @@ public class MainViewModel extends PlaybackController {
         throw new UnsupportedOperationException("pending");
     }
 
+    public final TextFieldValue getUiState() {
+        throw new UnsupportedOperationException("pending");
+    }
+
     public final void setUiState(TextFieldValue value) {
         throw new UnsupportedOperationException("pending");
     }

@@ -13,10 +13,10 @@ public final class RepositoryContinuation extends ContinuationImpl {
     public Object arg2;
     public Object arg3;
     public int flags;
-    public final Repository repo;
-    public Repository lastRepo;
+    public final AccountViewModel repo;
+    public AccountViewModel lastRepo;
 
-    public RepositoryContinuation(final Repository repo, Continuation completion) {
+    public RepositoryContinuation(final AccountViewModel repo, Continuation completion) {
         super(completion);
         this.repo = repo;
     }

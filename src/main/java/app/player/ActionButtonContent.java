@@ -10,7 +10,7 @@ import functions.Function2;
 
 import lang.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws account content from one view model: mode 0 the header, any other mode the action buttons.
@@ -29,7 +29,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = UnitValue.instance;
         int i5 = this.flags;
         AccountViewModel accountViewModel = this.itemState;
         int i6 = this.mode;

@@ -23,14 +23,14 @@ public final class NavigateAction extends k8.i_2 implements j8.a_2 {
 
         switch (kind) {
             case 0:
-                u1.v_2 uiState = viewModel.getUiState();
+                androidx.compose.ui.text.input.TextFieldValue uiState = viewModel.getUiState();
                 // Both ends get the route length, so "abc" gives T(3, 3). A null route throws
                 // here.
                 int length = route.length();
                 viewModel.setUiState(u1.v_2.a(uiState, route, a2.j_2.T(length, length), 4));
                 return;
             default:
-                u4.y_2 navController = viewModel.settingsNavController;
+                androidx.navigation.NavController navController = viewModel.settingsNavController;
                 // settingsNavController must be set before any non-zero kind runs. Otherwise A0 is
                 // called and throw null ends with a NullPointerException.
                 if (navController == null) {
@@ -44,7 +44,7 @@ public final class NavigateAction extends k8.i_2 implements j8.a_2 {
 
     @Override
     public final Object j() {
-        y7.m_2 unit = y7.m_2.a;
+        kotlin.Unit unit = y7.m_2.a;
 
         switch (kind) {
             case 0:

@@ -13,7 +13,7 @@ public final class SettingsScreenHost extends k8.i_2 implements j8.e_2 {
         this.changed = i_2;
     }
 
-    public final void renderContent(b0.h_2 composer, int i_2) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i_2) {
         int screen = this.screen;
         int changed = this.changed;
 
@@ -34,18 +34,18 @@ public final class SettingsScreenHost extends k8.i_2 implements j8.e_2 {
 
     @Override
     public final Object y(Object obj, Object obj2) {
-        y7.m_2 unit = y7.m_2.a;
+        kotlin.Unit unit = y7.m_2.a;
         switch (screen) {
             case 0:
-                renderContent((b0.h_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
 
             case 1:
-                renderContent((b0.h_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
 
             default:
-                renderContent((b0.h_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

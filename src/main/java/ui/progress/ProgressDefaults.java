@@ -97,7 +97,7 @@ public abstract class ProgressDefaults {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers the callback used to re-run this composable with the same $changed.
-            endRestartGroup.updateScope(new SettingsScreenHost($changed, 2));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new SettingsScreenHost($changed, 2));
         }
     }
 }

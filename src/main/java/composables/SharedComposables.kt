@@ -1,0 +1,72 @@
+@file:JvmName("SharedComposables")
+
+package composables
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalTextInputService
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import app.music.AccountViewModel
+import app.player.submitSettingsJob
+import app.ui.MultiActionLambda
+import coil.compose.AsyncImage
+import kotlinx.coroutines.launch
+
+/** The signed-in profile: its background picture, the avatar and the nickname; nothing while signed out. */
+@Composable
+fun AccountHeader(vm: AccountViewModel) {
+    val profile = vm.profileState.value ?: return
+    Box(Modifier.fillMaxWidth().height(160.dp)) {
+        AsyncImage(profile.backgroundUrl, null, Modifier.fillMaxWidth().height(160.dp), contentScale = ContentScale.Crop)
+        Row(Modifier.align(Alignment.BottomStart).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            AsyncImage(profile.avatarUrl, null, Modifier.size(64.dp).clip(CircleShape).background(Color.Gray))
+            BasicText(profile.nickname ?: "", Modifier.padding(start = 16.dp))
+        }
+    }
+}
+
+/**
+ * Signed in: sign out, which asks first (MultiActionLambda 11). Signed out: the user id and cookie
+ * fields, and sign in (submitSettingsJob hides the keyboard and fetches the account).
+ */
+@Composable
+fun AccountActions(vm: AccountViewModel) {
+    val context = LocalContext.current
+    val row = Modifier.fillMaxWidth().padding(vertical = 16.dp)
+    if (vm.loginState.value != null) {
+        BasicText("退出登录", Modifier.clickable { MultiActionLambda(context, 11, vm).invoke() }.then(row))
+        return
+    }
+    val userId = remember { mutableStateOf(TextFieldValue()) }
+    val cookie = remember { mutableStateOf(TextFieldValue()) }
+    val scope = rememberCoroutineScope()
+    val keyboard = u1.keyboardOf(LocalTextInputService.current)
+    Column {
+        BasicText("用户 ID", Modifier.padding(top = 16.dp))
+        BasicTextField(userId.value, { userId.value = it }, row, singleLine = true)
+        BasicText("Cookie")
+        BasicTextField(cookie.value, { cookie.value = it }, row, singleLine = true)
+        BasicText("登录", Modifier.clickable { scope.launch { submitSettingsJob(keyboard, vm, userId, cookie) } }.then(row))
+    }
+}

@@ -1,0 +1,26 @@
+@file:JvmName("NeteaseClient")
+
+package o4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.music.AccountViewModel
+import app.player.ActionButtonContent
+
+/** The account screen: the profile header and the sign-in or sign-out actions of the AccountViewModel. */
+@Composable
+fun o() {
+    val vm: AccountViewModel = viewModel()
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
+        ActionButtonContent(vm, 0, 0).invoke(currentComposer, 0)
+        ActionButtonContent(vm, 0, 1).invoke(currentComposer, 0)
+    }
+}

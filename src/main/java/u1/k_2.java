@@ -1,0 +1,31 @@
+package u1;
+
+import android.content.Context;
+
+import app.music.MainViewModel;
+import app.player.NavigateAction;
+import com.kyant.musicyou.SettingsActivity;
+
+/**
+ * A settings menu row's click: tag 2 opens the account screen on the settings activity's
+ * navigation host (the only sub-screen the settings graph holds so far).
+ */
+public final class k_2 implements kotlin.jvm.functions.Function0<Object> {
+    public final Context context;
+    public final int tag;
+
+    public k_2(Context context, int tag) {
+        this.context = context;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        MainViewModel vm = (MainViewModel) ((SettingsActivity) context).viewModel.getValue();
+        String route = tag == 2 ? content.SettingsRoutes.ACCOUNT : null;
+        if (route != null) {
+            new NavigateAction(vm, route, 1).perform();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
