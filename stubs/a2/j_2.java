@@ -70,4 +70,9 @@ public final class j_2 {
     public static long T(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** materializerOf(modifier): sets the modifier on the node being emitted. */
+    public static i0.d_2 L1(m0.k_2 modifier) {
+        return new i0.d_2(androidx.compose.ui.layout.LayoutKt.materializerOf(modifier.modifier));
+    }
 }

@@ -22,4 +22,16 @@ public final class m_2 {
     public static int f(long value, int accumulated, int factor) {
         return (Long.hashCode(value) + accumulated) * factor;
     }
+
+    /** Four end(node) calls in a row: endNode for true, endReplaceableGroup for false. */
+    public static void y(b0.y_2 impl, boolean first, boolean second, boolean third, boolean fourth) {
+        Composer composer = impl.real;
+        for (boolean node : new boolean[] {first, second, third, fourth}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceableGroup();
+            }
+        }
+    }
 }

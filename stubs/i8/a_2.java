@@ -52,4 +52,9 @@ public final class a_2 {
     public static void A1(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
+
+    /** The account icon: a plain placeholder, one solid circle. */
+    public static v0.e_2 u0() {
+        return v0.IconsKt.placeholder("Account", true);
+    }
 }

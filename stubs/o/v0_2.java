@@ -14,4 +14,14 @@ public final class v0_2 {
     public static Modifier f(Modifier modifier, float size) {
         return bridge.Compose.size(modifier, size);
     }
+
+    /** Modifier.fillMaxWidth(). */
+    public static Modifier c(Modifier modifier) {
+        return Sizes.fillMaxWidth(modifier);
+    }
+
+    /** Modifier.height(height.dp). */
+    public static Modifier d(Modifier modifier, float height) {
+        return Sizes.height(modifier, height);
+    }
 }

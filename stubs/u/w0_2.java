@@ -30,4 +30,7 @@ public final class w0_2 {
     public static void S(Canvas canvas, TextLayoutResult textLayoutResult) {
         TextPainter.INSTANCE.paint(canvas, textLayoutResult);
     }
+
+    /** The cached Outlined.Settings image (built on first use). */
+    public static v0.e_2 v_3;
 }

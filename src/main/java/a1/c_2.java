@@ -43,4 +43,14 @@ public final class c_2 {
     public static Modifier A(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return bridge.Compose.background(modifier, color, shape);
     }
+
+    /** Modifier.padding(horizontal = horizontal.dp), the vertical padding left at its default. */
+    public static m0.k_2 E0(Modifier modifier, float horizontal, float vertical, int mask) {
+        return new m0.k_2(bridge.Compose.padding(modifier, horizontal, (mask & 2) != 0 ? 0f : vertical));
+    }
+
+    /** The about icon: a plain placeholder, one solid square. */
+    public static v0.e_2 g0() {
+        return v0.IconsKt.placeholder("About", false);
+    }
 }

@@ -24,3 +24,17 @@ fun o() {
         ActionButtonContent(vm, 0, 1).invoke(currentComposer, 0)
     }
 }
+
+/** The applier check's failure (ComposablesKt.invalidApplier). */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun l0() = androidx.compose.runtime.invalidApplier()
+
+/** Updater.set(value, block) on the node being emitted; a value boxed for the Java casts is taken out first. */
+fun H0(composer: b0.y_2, value: Any?, block: Function2<*, *, *>) {
+    val plain = when (value) {
+        is a2.Local -> value.value
+        is f1.b0_2 -> value.policy
+        else -> value
+    }
+    bridge.setValue(composer.real, plain, block)
+}

@@ -31,7 +31,7 @@ public final class SettingsScreenContent extends k8.i_2 implements j8.e_2 {
         m0.c_2 alignment = io.ktor.client.engine.cio.o_2.D;
         b0.y_2 impl;
         java.lang.Integer flags;
-        m0.h_2 companion;
+        androidx.compose.ui.Modifier companion;
         android.content.Context context;
         int screen = this.screen;
         // flags is boxed once here and handed as the last argument to materialized.x in every
@@ -409,7 +409,7 @@ public final class SettingsScreenContent extends k8.i_2 implements j8.e_2 {
      */
     @Override // j8.e_2
     public final Object y(Object obj, Object obj2) {
-        y7.m_2 unit = y7.m_2.a;
+        kotlin.Unit unit = y7.m_2.a;
         switch (screen) {
             case 0:
                 renderScreen((b0.h_2) obj, ((Number) obj2).intValue());

@@ -18,7 +18,7 @@ object o_2 {
 
     /** Alignment.CenterVertically. */
     @JvmField
-    val D: Alignment.Vertical = Alignment.CenterVertically
+    val D: m0.c_2 = object : m0.c_2, Alignment.Vertical by Alignment.CenterVertically {}
 
     @JvmField
     val F: Alignment.Horizontal = Alignment.Start

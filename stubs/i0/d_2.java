@@ -1,0 +1,16 @@
+// Stand-in for the materializer a Layout gets from materializerOf(modifier): x runs it on the node being set up.
+package i0;
+
+import kotlin.jvm.functions.Function3;
+
+public final class d_2 {
+    public final Function3 materializer;
+
+    public d_2(Function3 materializer) {
+        this.materializer = materializer;
+    }
+
+    public Object x(b0.f2_2 updater, b0.y_2 composer, Object changed) {
+        return materializer.invoke(bridge.Compose.skippableUpdater(updater.composer.real), composer.real, changed);
+    }
+}

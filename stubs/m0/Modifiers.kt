@@ -1,0 +1,9 @@
+// Compose ui under obfuscated names: c_2 is Alignment.Vertical, k_2 a Modifier on its way to the materializer.
+package m0
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+interface c_2 : Alignment.Vertical
+
+class k_2(@JvmField val modifier: Modifier)

@@ -1,0 +1,13 @@
+// Stand-in for material3's Icon under the obfuscated name: hands on to z.Icon with the wrapped composer.
+package z;
+
+import androidx.compose.ui.Modifier;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void b(v0.e_2 icon, String contentDescription, Modifier modifier, long tint, b0.y_2 composer, int changed, int defaults) {
+        Icon.icon(icon, contentDescription, modifier, tint, composer.real, changed, defaults);
+    }
+}
