@@ -52,7 +52,7 @@ public final class j_2 {
     }
 
     // Mask bits 0 to 2 take the defaults: 300 ms, no delay, FastOutSlowInEasing.
-    public static TweenSpec G2(int durationMillis, int delayMillis, Easing easing, int mask) {
+    public static <T> TweenSpec<T> G2(int durationMillis, int delayMillis, Easing easing, int mask) {
         return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 

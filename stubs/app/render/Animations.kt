@@ -43,3 +43,8 @@ class s0_2(config: r0_2) : DurationBasedAnimationSpec<Float> by keyframes({
         frame.value at timeStamp with frame.b
     }
 })
+
+/** Stand-in for the obfuscated easing holder: a is FastOutSlowInEasing. */
+object a0_2 {
+    @JvmField val a: androidx.compose.animation.core.Easing = androidx.compose.animation.core.FastOutSlowInEasing
+}
