@@ -66,6 +66,7 @@ fun MainRoot(activity: ComponentActivity) {
         val innerNavController = rememberAnimatedNavController()
         vm.innerNavController = innerNavController
         val song = remember(vm) { derivedStateOf(CurrentLyricSupplier(vm, 0) as () -> Any?) }
+        SettingsEntry()
         Column(Modifier.weight(1f)) {
             AnimatedNavHost(mainNavController, "home", builder = NavGraphLambda(vm, 0) as NavGraphBuilder.() -> Unit)
         }

@@ -1,11 +1,20 @@
 package content
 
+import android.content.Intent
 import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraphBuilder
 import app.music.MainViewModel
 import app.player.SettingsScreenHost
 import com.google.accompanist.navigation.animation.composable
+import com.kyant.musicyou.SettingsActivity
 
 /**
  * The settings graph SettingsActivity hosts on vm.settingsNavController: the menu (start) and the
@@ -22,4 +31,11 @@ class SettingsRoutes(@Suppress("unused") private val vm: MainViewModel) : (NavGr
         const val START = "settings"
         const val ACCOUNT = "account"
     }
+}
+
+/** MainActivity's way into the settings: "设置" opens SettingsActivity. */
+@Composable
+fun SettingsEntry() {
+    val context = LocalContext.current
+    BasicText("设置", Modifier.clickable { context.startActivity(Intent(context, SettingsActivity::class.java)) }.padding(16.dp))
 }
