@@ -7,8 +7,8 @@ import app.player.NavigateAction;
 import com.kyant.musicyou.SettingsActivity;
 
 /**
- * A settings menu row's click: tag 2 opens the account screen on the settings activity's
- * navigation host (the only sub-screen the settings graph holds so far).
+ * A settings menu row's click: tag 2 opens the account screen, 3 the settings screen and 4 the
+ * about screen, on the settings activity's navigation host.
  */
 public final class k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
@@ -22,10 +22,8 @@ public final class k_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         MainViewModel vm = (MainViewModel) ((SettingsActivity) context).viewModel.getValue();
-        String route = tag == 2 ? content.SettingsRoutes.ACCOUNT : null;
-        if (route != null) {
-            new NavigateAction(vm, route, 1).perform();
-        }
+        String route = tag == 2 ? content.SettingsRoutes.ACCOUNT : tag == 3 ? content.SettingsRoutes.PREFERENCES : content.SettingsRoutes.ABOUT;
+        new NavigateAction(vm, route, 1).perform();
         return kotlin.Unit.INSTANCE;
     }
 }
