@@ -34,4 +34,8 @@ public final class m_2 {
             }
         }
     }
+
+    public static int e(float value, int accumulated, int factor) {
+        return (Float.hashCode(value) + accumulated) * factor;
+    }
 }

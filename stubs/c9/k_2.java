@@ -3,6 +3,7 @@
 package c9;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -24,5 +25,15 @@ public final class k_2 {
     /** listOf(element). */
     public static List K(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** list.lastIndex. */
+    public static int E(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** Color(argb), as the packed value Compose passes around. */
+    public static long b(int argb) {
+        return ColorKt.Color(argb);
     }
 }

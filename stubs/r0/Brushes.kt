@@ -1,4 +1,4 @@
-// Compose ui graphics under obfuscated names: g0_2(colour) a SolidColor brush, p_2.b the packed colour black.
+// Compose ui graphics under an obfuscated name: g0_2(colour) is a SolidColor brush.
 package r0
 
 import androidx.compose.ui.graphics.Color
@@ -8,6 +8,3 @@ class g0_2(color: Long) {
     @JvmField val brush = SolidColor(Color(color.toULong()))
 }
 
-object p_2 {
-    @JvmField val b = Color.Black.value.toLong()
-}

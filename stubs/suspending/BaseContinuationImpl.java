@@ -1,8 +1,11 @@
-// suspending.BaseContinuationImpl is Kotlin's ContinuationImpl (a suspend function's state) under the name the code uses.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the invented name the code uses.
 package suspending;
 
-public abstract class BaseContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public BaseContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class BaseContinuationImpl extends ContinuationImpl {
+    public BaseContinuationImpl(Continuation completion) {
         super(completion);
     }
 }

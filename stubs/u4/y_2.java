@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavController statics under the obfuscated name: i = navigate(route) with the defaults.
+// u4.y_2: the navigation library's navigate(route) under its obfuscated name; i hands on to NavController.navigate.
 package u4;
 
 import androidx.navigation.NavController;
@@ -8,6 +8,6 @@ public final class y_2 {
     }
 
     public static void i(NavController controller, String route) {
-        controller.navigate(route, null, null);
+        controller.navigate(route);
     }
 }

@@ -1,14 +1,13 @@
 package o4;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListState;
-import java.util.List;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
-
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
-
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -16,6 +15,7 @@ import kotlinx.coroutines.flow.Flow;
  * app's composables (buttons, icon rows, paged list), which the screens' issues write; until then
  * those throw "pending".
  */
+
 public final class g_2 {
     private g_2() {
     }
@@ -39,5 +39,10 @@ public final class g_2 {
 
     public static void k(List items, Modifier modifier, LazyListState state, j8.e_2 headerContent, j8.e_2 footerContent, boolean showFooter, j8.a_2 footerAction, j8.i_2 itemBody, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("pending");
+    }
+
+    /** The feedback after a player action: client.NeteaseClient.notifyPlayback. */
+    public static void L0(Context context) {
+        client.NeteaseClient.notifyPlayback(context);
     }
 }
