@@ -5,9 +5,6 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -18,7 +15,9 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import app.music.AccountViewModel
 import app.network.NeteaseClient
+import app.music.MainViewModel
 import com.kyant.musicyou.App
+import com.kyant.musicyou.SettingsActivity
 import java.io.File
 import java.time.Duration
 import layout.LayoutUtils
@@ -34,20 +33,20 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
+import start.Screen
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The account screen of the settings graph (SettingsScreenHost 0) against the stand-in server. */
+/** The account screen, opened from SettingsActivity's menu, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreenTest {
     private val server = MusicApiServer()
     private val cookie = "MUSIC_U=5f0c1ab2e7d94c3a"
-    private lateinit var controller: ActivityController<ComponentActivity>
-    private lateinit var activity: ComponentActivity
+    private lateinit var activity: SettingsActivity
     private val dir get() = (RuntimeEnvironment.getApplication() as App).noBackupFilesDir
-    private val vm get() = ViewModelProvider(activity)[AccountViewModel::class.java]
+    // The account screen's view model, kept by its navigation entry.
+    private val vm get() = ViewModelProvider((activity.viewModel.value as MainViewModel).settingsNavController.currentBackStackEntry!!)[AccountViewModel::class.java]
 
     @Before
     fun start() {
@@ -55,10 +54,10 @@ class AccountScreenTest {
         System.setProperty(NeteaseClient.API_BASE, server.baseUrl)
         // Start signed out whatever an earlier test left in the files.
         listOf("login", "profile").forEach { File(dir, it).delete() }
-        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        activity = controller.get()
-        activity.setContent { SettingsScreenHost(0, 0).y(currentComposer, 0) }
-        frame()
+        activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        Screen.idle(300)
+        assertTrue(Screen.tap(activity, "账户"))
+        Screen.idle(1000)
     }
 
     @After
@@ -67,7 +66,6 @@ class AccountScreenTest {
         vm.loginState.value = null
         vm.profileState.value = null
         frame()
-        activity.viewModelStore.clear()
         server.stop()
         System.clearProperty(NeteaseClient.API_BASE)
         LayoutUtils.mediaSession.release()
