@@ -11,14 +11,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.music.AccountViewModel
 import app.player.ActionButtonContent
+import com.kyant.musicyou.App
 
-/** The account screen: the profile header and the sign-in or sign-out actions of the AccountViewModel. */
+/**
+ * The account screen: the profile header and the sign-in or sign-out actions of the
+ * AccountViewModel, the one in App's store that the player controller reads the account from.
+ */
 @Composable
 fun o() {
-    val vm: AccountViewModel = viewModel()
+    val app = LocalContext.current.applicationContext as App
+    val vm: AccountViewModel = viewModel(app, factory = ViewModelProvider.AndroidViewModelFactory.getInstance(app))
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
         ActionButtonContent(vm, 0, 0).invoke(currentComposer, 0)
         ActionButtonContent(vm, 0, 1).invoke(currentComposer, 0)

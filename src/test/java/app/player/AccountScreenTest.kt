@@ -46,7 +46,7 @@ class AccountScreenTest {
     private lateinit var activity: SettingsActivity
     private val dir get() = (RuntimeEnvironment.getApplication() as App).noBackupFilesDir
     // The account screen's view model, kept by its navigation entry.
-    private val vm get() = ViewModelProvider((activity.viewModel.value as MainViewModel).settingsNavController.currentBackStackEntry!!)[AccountViewModel::class.java]
+    private val vm get() = ViewModelProvider(activity.application as App, ViewModelProvider.AndroidViewModelFactory.getInstance(activity.application))[AccountViewModel::class.java]
 
     @Before
     fun start() {
