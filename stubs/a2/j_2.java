@@ -53,7 +53,7 @@ public final class j_2 {
     }
 
     // Mask bits 0 to 2 take the defaults: 300 ms, no delay, FastOutSlowInEasing.
-    public static TweenSpec G2(int durationMillis, int delayMillis, Easing easing, int mask) {
+    public static <T> TweenSpec<T> G2(int durationMillis, int delayMillis, Easing easing, int mask) {
         return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 
@@ -75,5 +75,10 @@ public final class j_2 {
     /** TextRange(start, end), packed: start in the high 32 bits, end in the low 32 bits. */
     public static long T(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** materializerOf(modifier): sets the modifier on the node being emitted. */
+    public static i0.d_2 L1(m0.k_2 modifier) {
+        return new i0.d_2(androidx.compose.ui.layout.LayoutKt.materializerOf(modifier.modifier));
     }
 }

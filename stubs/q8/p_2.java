@@ -50,9 +50,9 @@ public final class p_2 {
         return MathKt.roundToInt(value);
     }
 
-    /** Icons.Outlined.FavoriteBorder (material icons, not served): the heart outline placeholder. */
-    public static androidx.compose.ui.graphics.vector.ImageVector H0() {
-        return z.f_2.outlinedHeart;
+    /** Icons.Outlined.FavoriteBorder (material icons, not served): a plain placeholder, one solid square. */
+    public static v0.e_2 H0() {
+        return v0.IconsKt.placeholder("FavoriteBorder", false);
     }
 
     /** modifier.clickable(onClick = onClick). */

@@ -18,5 +18,9 @@ class p_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun e(color: Long): Float = Color(color.toULong()).blue
+
+        /** Color.Black, packed. */
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
     }
 }

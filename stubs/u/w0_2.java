@@ -31,8 +31,11 @@ public final class w0_2 {
         TextPainter.INSTANCE.paint(canvas, textLayoutResult);
     }
 
-    /** Icons.Filled.Favorite (material icons, not served): the filled heart placeholder. */
-    public static androidx.compose.ui.graphics.vector.ImageVector L() {
-        return z.f_2.filledHeart;
+    /** Icons.Filled.Favorite (material icons, not served): a plain placeholder, one solid circle. */
+    public static v0.e_2 L() {
+        return v0.IconsKt.placeholder("Favorite", true);
     }
+
+    /** The cached Outlined.Settings image (built on first use). */
+    public static v0.e_2 v_3;
 }

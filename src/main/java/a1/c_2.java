@@ -1,5 +1,11 @@
 package a1;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -7,13 +13,6 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import androidx.compose.animation.AnimatedContentKt;
-import androidx.compose.animation.ContentTransform;
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
 import kotlin.ResultKt;
 
 /**
@@ -55,6 +54,16 @@ public final class c_2 {
     /** enter with exit, for transitions built as j.p0_2 and j.q0_2. */
     public static ContentTransform t1(j.p0_2 enter, j.q0_2 exit) {
         return t1(enter.transition, exit.transition);
+    }
+
+    /** Modifier.padding(horizontal = horizontal.dp), the vertical padding left at its default. */
+    public static m0.k_2 E0(Modifier modifier, float horizontal, float vertical, int mask) {
+        return new m0.k_2(bridge.Compose.padding(modifier, horizontal, (mask & 2) != 0 ? 0f : vertical));
+    }
+
+    /** The about icon: a plain placeholder, one solid square. */
+    public static v0.e_2 g0() {
+        return v0.IconsKt.placeholder("About", false);
     }
 
     private static final Pattern LRC_TIME = Pattern.compile("\\[(\\d+):(\\d+)(?:[.:](\\d+))?]");

@@ -6,7 +6,6 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.elvano.data.Playlist;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,7 +41,7 @@ public final class AnimatedContentBody extends k8.i_2 implements j8.g_2 {
         ((Number) d).intValue();
         k8.h_2.E(scope, "$this$AnimatedContent");
 
-        ImageVector icon;
+        v0.e_2 icon;
         if (enabled) {
             icon = u.w0_2.L();
         } else {
