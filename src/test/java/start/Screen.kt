@@ -13,17 +13,21 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 object Screen {
-    /** Runs the main looper for about [ms] milliseconds of real time. */
+    /**
+     * Lets about [ms] milliseconds pass: the main looper's clock moves a frame at a time (so
+     * Compose lays out and draws) while background work gets the same real time.
+     */
     @JvmStatic
     fun idle(ms: Long) {
         val end = System.currentTimeMillis() + ms
         do {
-            shadowOf(Looper.getMainLooper()).idle()
             androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
-            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(5)
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
     }
