@@ -43,4 +43,7 @@ public final class c_2 {
     public static Modifier A(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return bridge.Compose.background(modifier, color, shape);
     }
+
+    /** The app's player as the player actions hold it; it hands on to layout.LayoutUtils.player. */
+    public static final c3.r_2 a = new c3.m0_2();
 }

@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
 import app.music.MainViewModel;
 
 /**
- * Statics the player screens call, and the screens of the player and tracklist issues, which
- * throw "pending" until those issues write them.
+ * Statics the player screens call, and the screens: the player ones hand on to PlayerScreens; the
+ * tracklist throws "pending" until its issue writes it.
  */
 public final class NeteaseClient {
     private NeteaseClient() {
@@ -28,11 +28,11 @@ public final class NeteaseClient {
     }
 
     public static void showNowPlaying(MainViewModel vm, Composer composer, int changed) {
-        throw new UnsupportedOperationException("pending");
+        PlayerScreens.NowPlaying(vm, composer, changed);
     }
 
     public static void showSongInfo(MainViewModel vm, Composer composer, int changed) {
-        throw new UnsupportedOperationException("pending");
+        PlayerScreens.SongInfo(vm, composer, changed);
     }
 
     public static void showTracklist(MainViewModel vm, Composer composer, int changed) {
@@ -40,14 +40,14 @@ public final class NeteaseClient {
     }
 
     public static void showPlayer(MainViewModel vm, Composer composer, int changed) {
-        throw new UnsupportedOperationException("pending");
+        PlayerScreens.Player(vm, composer, changed);
     }
 
     public static void showSongListExpanded(MainViewModel vm, Composer composer, int changed) {
-        throw new UnsupportedOperationException("pending");
+        PlayerScreens.NowPlaying(vm, composer, changed);
     }
 
     public static void showSongListCollapsed(MainViewModel vm, Composer composer, int changed) {
-        throw new UnsupportedOperationException("pending");
+        PlayerScreens.Player(vm, composer, changed);
     }
 }

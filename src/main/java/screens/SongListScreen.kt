@@ -70,9 +70,11 @@ fun normalizeUrl(url: String): String {
 fun serializer(module: SerializersModule, type: KClass<*>): KSerializer<Any?> =
     module.serializer(type.java) as KSerializer<Any?>
 
-// Screens of later issues (lyrics, issue 9; home songs, issue 8): placeholders until then.
+/** The lyrics screen (route lyrics). */
 @Composable
-fun showLyrics(vm: MainViewModel): Unit = throw UnsupportedOperationException("pending")
+fun showLyrics(vm: MainViewModel) = client.Lyrics(vm)
+
+// The home songs screen of a later issue (issue 8): a placeholder until then.
 
 @Composable
 fun showHomeSongs(vm: MainViewModel): Unit = throw UnsupportedOperationException("pending")

@@ -17,7 +17,7 @@ public final class ContentWrapper extends k8.i_2 implements j8.e_2 {
 
     @Override
     public final Object y(Object obj, Object obj2) {
-        y7.m_2 unit = y7.m_2.a;
+        Object unit = y7.m_2.a;
         app.elvano.data.Song content = this.content;
         int changed = this.changed;
 
@@ -27,7 +27,7 @@ public final class ContentWrapper extends k8.i_2 implements j8.e_2 {
         switch (kind) {
             case 0: {
                 // obj2 is converted and discarded, yet a null or non-Number value still throws.
-                b0.h_2 composer = (b0.h_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
 
                 switch (kind) {
@@ -41,7 +41,7 @@ public final class ContentWrapper extends k8.i_2 implements j8.e_2 {
                 return unit;
             }
             default: {
-                b0.h_2 composer = (b0.h_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
 
                 switch (kind) {

@@ -2,7 +2,7 @@ package app.player;
 
 import android.content.Context;
 
-import data.Playlist;
+import app.elvano.data.Playlist;
 import app.elvano.data.Song;
 import kotlinx.coroutines.CoroutineScope;
 import app.music.MainViewModel;
@@ -48,7 +48,7 @@ public final class LaunchPlayerAction extends k8.i_2 implements j8.a_2 {
 
     @Override
     public final Object j() {
-        y7.m_2 unit = y7.m_2.a;
+        Object unit = y7.m_2.a;
         switch (kind) {
             case 0:
                 launch();

@@ -110,7 +110,7 @@ public final class PlayerActionHandler extends k8.i_2 implements j8.a_2 {
 
     @Override
     public final Object j() {
-        y7.m_2 unit = y7.m_2.a;
+        Object unit = y7.m_2.a;
         switch (kind) {
             case 0:
                 perform();

@@ -8,7 +8,9 @@ import app.network.NeteaseClient
 import app.ui.showError
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 internal suspend fun subscribePlaylistCoroutine(context: Context, viewModel: MainViewModel, playlist: Playlist, subscribe: Boolean) {
@@ -30,4 +32,17 @@ internal suspend fun subscribePlaylistCoroutine(context: Context, viewModel: Mai
     }
     // Incremented whether the request succeeded, failed or was cancelled.
     viewModel.selectedIndex.value += 1
+}
+
+/**
+ * The coroutine body LaunchPlayerAction (kind 1) launches as
+ * `SubscribePlaylistCoroutine(context, vm, playlist, subscribe, null)`: it runs [subscribePlaylistCoroutine].
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class SubscribePlaylistCoroutine(context: Context, viewModel: MainViewModel, playlist: Playlist, subscribe: Boolean, completion: Continuation<*>?) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> by
+    (subscribePlaylistBlock(context, viewModel, playlist, subscribe) as Function2<CoroutineScope, Continuation<Unit>, Any?>)
+
+private fun subscribePlaylistBlock(context: Context, viewModel: MainViewModel, playlist: Playlist, subscribe: Boolean): suspend CoroutineScope.() -> Unit = {
+    subscribePlaylistCoroutine(context, viewModel, playlist, subscribe)
 }

@@ -1,0 +1,207 @@
+// The player, now playing, song info and lyrics screens, built from the parts the tree holds:
+// AnimatedContentRenderer (title and artists), AnimatedContentBuilder (play/pause), the Collect*
+// tap detectors (previous, next), PlayerActionHandler (shuffle, repeat), LaunchPlayerAction (like),
+// ContentWrapper (album and artists), WavePainter, SwitchLambda 17 and SeekCoroutine (seek bar),
+// MultiActionLambda 10 (a lyric line seeks).
+@file:JvmName("PlayerScreens")
+@file:Suppress("UNCHECKED_CAST")
+
+package client
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.draggable
+import androidx.compose.foundation.gestures.rememberDraggableState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.elvano.data.Song
+import app.music.MainViewModel
+import app.music.PlaybackStateSupplier
+import app.player.CollectFirstCoroutine
+import app.player.CollectLoadingCoroutine
+import app.player.ContentWrapper
+import app.player.LaunchPlayerAction
+import app.player.PlayerActionHandler
+import app.ui.MultiActionLambda
+import app.ui.animatedcomposable.AnimatedContentBuilder
+import app.ui.animatedcomposable.AnimatedContentRenderer
+import app.ui.lambdas.SwitchLambda
+import app.ui.navigation.NavGraphLambda
+import app.ui.uncheckedCast
+import kotlinx.coroutines.CoroutineScope
+import uistyle.SeekCoroutine
+import uistyle.WavePainter
+
+/** A text button: [label] in a padded box that runs [onClick] when tapped. */
+@Composable
+private fun Action(label: String, modifier: Modifier = Modifier, onClick: (() -> Unit)? = null) {
+    val clicked = if (onClick != null) modifier.clickable(onClick = onClick) else modifier
+    BasicText(label, clicked.padding(12.dp), style = TextStyle(fontSize = 16.sp))
+}
+
+/** A button whose taps go to one of the player's tap detectors (a pointer-input block). */
+@Composable
+private fun TapAction(label: String, detector: Any) =
+    Action(label, Modifier.pointerInput(Unit, detector as suspend PointerInputScope.() -> Unit))
+
+@OptIn(ExperimentalAnimationApi::class)
+@Composable
+private fun SongContent(song: Song, renderer: AnimatedContentRenderer, modifier: Modifier = Modifier) =
+    AnimatedContent(song, modifier, content = uncheckedCast<@Composable AnimatedVisibilityScope.(Song) -> Unit>(renderer))
+
+/**
+ * The seek bar: a wave as wide as the part played, a tap seeks to its point (SwitchLambda 17) and
+ * a drag seeks where it stops (SeekCoroutine).
+ */
+@Composable
+private fun SeekBar(vm: MainViewModel) {
+    val density = LocalDensity.current
+    val width = remember { mutableStateOf(0.dp) }
+    val dragging = remember { mutableStateOf(false) }
+    val dragFraction = remember { mutableStateOf(0f) }
+    val duration = layout.LayoutUtils.player.duration.coerceAtLeast(1L)
+    val fraction = if (dragging.value) dragFraction.value else (vm.positionState.value.toFloat() / duration).coerceIn(0f, 1f)
+    val played = remember { mutableStateOf<Any?>(0.dp) }
+    played.value = width.value * fraction
+    val onDragStopped = SeekCoroutine(vm, fraction, dragging, null) as suspend CoroutineScope.(Float) -> Unit
+    Box(
+        Modifier.fillMaxWidth().height(48.dp)
+            .onSizeChanged { width.value = with(density) { it.width.toDp() } }
+            .pointerInput(Unit) { detectTapGestures(onTap = SwitchLambda(vm, density, width, 17) as (androidx.compose.ui.geometry.Offset) -> Unit) }
+            .draggable(
+                rememberDraggableState { delta ->
+                    dragging.value = true
+                    dragFraction.value = (dragFraction.value + delta / with(density) { width.value.toPx() }.coerceAtLeast(1f)).coerceIn(0f, 1f)
+                },
+                Orientation.Horizontal,
+                onDragStarted = { dragFraction.value = fraction },
+                onDragStopped = onDragStopped,
+            ),
+        contentAlignment = Alignment.CenterStart,
+    ) {
+        Canvas(Modifier.fillMaxWidth(), onDraw = WavePainter(1f, 12f, Color.Gray.value.toLong(), played) as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
+    }
+}
+
+/** The full player (route now_playing): cover, title and artists, seek bar, transport and like. */
+@OptIn(ExperimentalAnimationApi::class)
+@Composable
+fun NowPlaying(vm: MainViewModel) {
+    val song = vm.currentSong() ?: return
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    // Whether the song is liked: the like and unlike taps here set it.
+    val liked = remember(song.id) { mutableStateOf(false) }
+    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        screens.contentPainter(song.album.picUrl, null, Modifier.fillMaxWidth().aspectRatio(1f).clip(RoundedCornerShape(24.dp)))
+        SongContent(song, AnimatedContentRenderer.FULL_SIZE_SONG_INFO, Modifier.clickable(onClick = PlaybackStateSupplier(vm, 14) as () -> Unit))
+        SeekBar(vm)
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+            Action(if (vm.isShuffleEnabled()) "随机开" else "随机关", onClick = PlayerActionHandler(vm, context, 0) as () -> Unit)
+            TapAction("上一首", CollectLoadingCoroutine(vm, context, null))
+            AnimatedContent(vm.isPlaying(), content = uncheckedCast<@Composable AnimatedVisibilityScope.(Boolean) -> Unit>(AnimatedContentBuilder(vm, 1, context)))
+            TapAction("下一首", CollectFirstCoroutine(vm, context, null))
+            Action(arrayOf("循环关", "单曲循环", "列表循环")[vm.repeatMode()], onClick = PlayerActionHandler(vm, context, 1) as () -> Unit)
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            val like = LaunchPlayerAction(scope, context, vm, song, liked.value, 0)
+            Action(if (liked.value) "已喜欢" else "喜欢") {
+                like.invoke()
+                liked.value = !liked.value
+            }
+            Action("歌词", Modifier.pointerInput(Unit) { detectTapGestures(onTap = NavGraphLambda(vm, 4) as (androidx.compose.ui.geometry.Offset) -> Unit) })
+            Action("歌曲信息", onClick = PlaybackStateSupplier(vm, 14) as () -> Unit)
+        }
+    }
+}
+
+/** The player in the inner graph (route player): title, artists and play/pause, a tap opens now_playing. */
+@Composable
+fun Player(vm: MainViewModel) {
+    val song = vm.currentSong() ?: return
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = PlaybackStateSupplier(vm, 17) as () -> Unit).padding(16.dp),
+        horizontalArrangement = Arrangement.spacedBy(16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        SongContent(song, AnimatedContentRenderer.COMPACT_SONG_INFO, Modifier.weight(1f))
+        Action(if (vm.isPlaying()) "暂停" else "播放", onClick = PlayerActionHandler(vm, LocalContext.current, 2) as () -> Unit)
+    }
+}
+
+/** Song info (route song_info): title and artists, then the album (ContentWrapper 0) and the artists (ContentWrapper 1). */
+@Composable
+fun SongInfo(vm: MainViewModel) {
+    val song = vm.currentSong() ?: return
+    Column(Modifier.fillMaxSize()) {
+        SongContent(song, AnimatedContentRenderer.PADDED_SONG_INFO)
+        for (kind in 0..1) uncheckedCast<@Composable () -> Unit>(ContentWrapper(song, 0, kind))()
+    }
+}
+
+/** The song's album, from o4.NeteaseClient.a. */
+@Composable
+fun Album(song: Song) = BasicText("专辑: " + song.album.name, Modifier.padding(24.dp, 8.dp), style = TextStyle(fontSize = 16.sp))
+
+/** The song's artists, one a line, from o4.NeteaseClient.c. */
+@Composable
+fun Artists(song: Song) = Column(Modifier.padding(24.dp, 8.dp)) {
+    for (artist in song.artists as List<app.elvano.data.Artist>) BasicText("歌手: " + artist.name, style = TextStyle(fontSize = 16.sp))
+}
+
+/**
+ * The lyrics (route lyrics): the current song's lines in time order, the line playing marked in
+ * bold; a tap on a line seeks there (MultiActionLambda 10). A song with no lyrics shows none.
+ */
+@Composable
+fun Lyrics(vm: MainViewModel) {
+    val lines = vm.lyrics.value.entries.mapNotNull { (time, line) -> (time as? String ?: time.toString()).toLongOrNull()?.let { it to line } }.sortedBy { it.first }
+    val position = vm.positionState.value
+    val current = lines.indexOfLast { it.first <= position }
+    LazyColumn(Modifier.fillMaxSize().padding(24.dp, 0.dp)) {
+        itemsIndexed(lines) { index, (time, line) ->
+            val weight = if (index == current) FontWeight.Bold else FontWeight.Normal
+            BasicText(
+                line,
+                Modifier.fillMaxWidth().semantics { selected = index == current }
+                    .clickable(onClick = MultiActionLambda(time.toString(), 10, vm) as () -> Unit).padding(0.dp, 8.dp),
+                style = TextStyle(fontSize = if (index == current) 22.sp else 18.sp, fontWeight = weight),
+            )
+        }
+    }
+}
