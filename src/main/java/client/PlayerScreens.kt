@@ -26,8 +26,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
@@ -43,6 +43,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
@@ -100,7 +101,7 @@ private fun SeekBar(vm: MainViewModel) {
     played.value = width.value * fraction
     val onDragStopped = SeekCoroutine(vm, fraction, dragging, null) as suspend CoroutineScope.(Float) -> Unit
     Box(
-        Modifier.fillMaxWidth().height(48.dp)
+        Modifier.fillMaxWidth().height(48.dp).semantics { contentDescription = "进度" }
             .onSizeChanged { width.value = with(density) { it.width.toDp() } }
             .pointerInput(Unit) { detectTapGestures(onTap = SwitchLambda(vm, density, width, 17) as (androidx.compose.ui.geometry.Offset) -> Unit) }
             .draggable(
@@ -129,7 +130,7 @@ fun NowPlaying(vm: MainViewModel) {
     val liked = remember(song.id) { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         screens.contentPainter(song.album.picUrl, null, Modifier.fillMaxWidth().aspectRatio(1f).clip(RoundedCornerShape(24.dp)))
-        SongContent(song, AnimatedContentRenderer.FULL_SIZE_SONG_INFO, Modifier.clickable(onClick = PlaybackStateSupplier(vm, 14) as () -> Unit))
+        SongContent(song, AnimatedContentRenderer.FULL_SIZE_SONG_INFO, Modifier.height(72.dp).clickable(onClick = PlaybackStateSupplier(vm, 14) as () -> Unit))
         SeekBar(vm)
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
             Action(if (vm.isShuffleEnabled()) "随机开" else "随机关", onClick = PlayerActionHandler(vm, context, 0) as () -> Unit)
@@ -169,7 +170,7 @@ fun Player(vm: MainViewModel) {
 fun SongInfo(vm: MainViewModel) {
     val song = vm.currentSong() ?: return
     Column(Modifier.fillMaxSize()) {
-        SongContent(song, AnimatedContentRenderer.PADDED_SONG_INFO)
+        SongContent(song, AnimatedContentRenderer.PADDED_SONG_INFO, Modifier.height(120.dp))
         for (kind in 0..1) uncheckedCast<@Composable () -> Unit>(ContentWrapper(song, 0, kind))()
     }
 }
@@ -193,8 +194,8 @@ fun Lyrics(vm: MainViewModel) {
     val lines = vm.lyrics.value.entries.mapNotNull { (time, line) -> (time as? String ?: time.toString()).toLongOrNull()?.let { it to line } }.sortedBy { it.first }
     val position = vm.positionState.value
     val current = lines.indexOfLast { it.first <= position }
-    LazyColumn(Modifier.fillMaxSize().padding(24.dp, 0.dp)) {
-        itemsIndexed(lines) { index, (time, line) ->
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp, 0.dp)) {
+        lines.forEachIndexed { index, (time, line) ->
             val weight = if (index == current) FontWeight.Bold else FontWeight.Normal
             BasicText(
                 line,
