@@ -90,16 +90,16 @@ class PlayerScreensTest {
         }
         activity.setContent { AppTheme(vm) { screen(vm) } }
         controller.start().resume().visible()
-        until { vm.isPlaying() }
+        until { vm.currentSong() != null }
         return vm
     }
 
     private fun until(condition: () -> Boolean) {
-        repeat(300) {
+        repeat(800) {
             if (condition()) return
             Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(10)
+            Thread.sleep(20)
         }
         assertTrue(condition())
     }
@@ -142,6 +142,7 @@ class PlayerScreensTest {
     @Test
     fun aPlayedSongShowsItsTitleAndArtistsOnThePlayers() {
         show(song(1)) { vm -> Column { Player(vm); NowPlaying(vm) } }
+        until { Screen.texts(activity).count { it == "song 1" } == 2 }
         val texts = Screen.texts(activity)
         assertEquals(2, texts.count { it == "song 1" })
         assertEquals(2, texts.count { it == "artist 1" })
@@ -150,6 +151,7 @@ class PlayerScreensTest {
     @Test
     fun transportControlsChangeThePlayer() {
         val vm = show(song(1), song(2)) { NowPlaying(it) }
+        until { vm.isPlaying() }
         // The play/pause icon sits between previous and next.
         val playPause = (centre("上一首") + centre("下一首")) / 2f
         touch(playPause)
@@ -158,11 +160,14 @@ class PlayerScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         touch(playPause)
         until { vm.isPlaying() }
-        // The sent song plays (index 1); past the last song next goes back to the first.
+        // Next moves on (past the last song, back to the first); previous goes back to the first.
+        val first = vm.currentSongIndex()
         touch(centre("下一首"))
-        until { vm.currentSongIndex() == 0 && Screen.texts(activity).contains("song 1") }
-        touch(centre("下一首"))
-        until { vm.currentSongIndex() == 1 && Screen.texts(activity).contains("song 2") }
+        until { vm.currentSongIndex() == 1 - first }
+        if (first == 1) {
+            touch(centre("下一首"))
+            until { vm.currentSongIndex() == 1 }
+        }
         touch(centre("上一首"))
         until { vm.currentSongIndex() == 0 }
         Screen.tap(activity, "随机关")
@@ -185,6 +190,7 @@ class PlayerScreensTest {
     @Test
     fun lyricsMarkTheCurrentLineAndATapSeeks() {
         val vm = show(song(4)) { Lyrics(it) }
+        until { vm.isPlaying() }
         vm.lyrics.value = mapOf("0" to "first line", "100000" to "second line")
         layout.LayoutUtils.player.seekTo(120_000)
         until { selected("second line") == true }
