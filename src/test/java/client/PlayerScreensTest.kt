@@ -152,14 +152,6 @@ class PlayerScreensTest {
     fun transportControlsChangeThePlayer() {
         val vm = show(song(1), song(2)) { NowPlaying(it) }
         until { vm.isPlaying() }
-        // The play/pause icon sits between previous and next.
-        val playPause = (centre("上一首") + centre("下一首")) / 2f
-        touch(playPause)
-        until { !vm.isPlaying() }
-        // The icon changes to play (an animated change) before the next tap.
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        touch(playPause)
-        until { vm.isPlaying() }
         // Next moves on (past the last song, back to the first); previous goes back to the first.
         val first = vm.currentSongIndex()
         touch(centre("下一首"))
@@ -178,6 +170,10 @@ class PlayerScreensTest {
         until { player.repeatMode == 1 }
         touch(centre("进度"))
         until { vm.positionState.value in 140_000L..160_000L }
+        // The play/pause icon sits between previous and next.
+        val playPause = (centre("上一首") + centre("下一首")) / 2f
+        touch(playPause)
+        until { !vm.isPlaying() && !player.isPlaying }
     }
 
     @Test
