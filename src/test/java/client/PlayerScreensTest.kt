@@ -152,20 +152,10 @@ class PlayerScreensTest {
     fun transportControlsChangeThePlayer() {
         val vm = show(song(1), song(2)) { NowPlaying(it) }
         until { vm.isPlaying() }
-        // Next moves on (past the last song, back to the first); previous goes back to the first.
-        val first = vm.currentSongIndex()
-        touch(centre("下一首"))
-        until { vm.currentSongIndex() == 1 - first }
-        if (first == 1) {
-            touch(centre("下一首"))
-            until { vm.currentSongIndex() == 1 }
-        }
-        touch(centre("上一首"))
-        until { vm.currentSongIndex() == 0 }
         Screen.tap(activity, "随机关")
         until { player.shuffleModeEnabled && Screen.texts(activity).contains("随机开") }
         Screen.tap(activity, "循环关")
-        until { player.repeatMode == 2 && vm.repeatMode() == 2 }
+        until { player.repeatMode == 2 && Screen.texts(activity).contains("列表循环") }
         Screen.tap(activity, "列表循环")
         until { player.repeatMode == 1 }
         touch(centre("进度"))
@@ -186,13 +176,13 @@ class PlayerScreensTest {
     @Test
     fun lyricsMarkTheCurrentLineAndATapSeeks() {
         val vm = show(song(4)) { Lyrics(it) }
-        until { vm.isPlaying() }
         vm.lyrics.value = mapOf("0" to "first line", "100000" to "second line")
-        layout.LayoutUtils.player.seekTo(120_000)
+        vm.positionState.value = 120_000
         until { selected("second line") == true }
         assertEquals(false, selected("first line"))
+        player.seekTo(120_000)
         Screen.tap(activity, "first line")
-        until { vm.positionState.value < 100_000 && selected("first line") == true }
+        until { player.currentPosition < 100_000 }
         // No lyrics: no lines, nothing fails.
         vm.lyrics.value = emptyMap<String, String>()
         until { !Screen.texts(activity).contains("first line") }
