@@ -96,4 +96,7 @@ public final class c_2 {
         }
         return byTime;
     }
+
+    /** The app's player as the player actions hold it; it hands on to layout.LayoutUtils.player. */
+    public static final c3.r_2 a = new c3.m0_2();
 }

@@ -3,15 +3,14 @@ package client;
 import android.content.Context;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
-
 import androidx.compose.runtime.Composer;
-
 import app.music.MainViewModel;
 
 /**
  * Statics the screens call: the tracklist screen (app.player.TracklistScreen), the feedback after
  * an action, and the player screens, which their issue writes; until then those throw "pending".
  */
+
 public final class NeteaseClient {
     private NeteaseClient() {
     }
@@ -33,23 +32,23 @@ public final class NeteaseClient {
     }
 
     public static void showNowPlaying(MainViewModel vm, Composer composer, int changed) {
-        throw new UnsupportedOperationException("pending");
+        PlayerScreens.NowPlaying(vm, composer, changed);
     }
 
     public static void showSongInfo(MainViewModel vm, Composer composer, int changed) {
-        throw new UnsupportedOperationException("pending");
+        PlayerScreens.SongInfo(vm, composer, changed);
     }
 
     public static void showPlayer(MainViewModel vm, Composer composer, int changed) {
-        throw new UnsupportedOperationException("pending");
+        PlayerScreens.Player(vm, composer, changed);
     }
 
     public static void showSongListExpanded(MainViewModel vm, Composer composer, int changed) {
-        throw new UnsupportedOperationException("pending");
+        PlayerScreens.NowPlaying(vm, composer, changed);
     }
 
     public static void showSongListCollapsed(MainViewModel vm, Composer composer, int changed) {
-        throw new UnsupportedOperationException("pending");
+        PlayerScreens.Player(vm, composer, changed);
     }
 
     public static void collectionItem(app.elvano.data.Playlist playlist, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {

@@ -15,7 +15,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.music.AccountViewModel
+import app.elvano.data.Song
 import app.player.ActionButtonContent
+import client.Album
+import client.Artists
 import com.kyant.musicyou.App
 
 /**
@@ -45,3 +48,10 @@ fun H0(composer: b0.y_2, value: Any?, block: Function2<*, *, *>) {
     }
     bridge.setValue(composer.real, plain, block)
 }
+
+// The song info rows ContentWrapper draws: a the song's album, c its artists.
+@Composable
+fun a(song: Song) = Album(song)
+
+@Composable
+fun c(song: Song) = Artists(song)

@@ -79,9 +79,11 @@ fun serializer(module: SerializersModule, type: KClass<*>): KSerializer<Any?> =
 fun showHomeSongs(vm: MainViewModel) {
 }
 
-// Screens and rows of later issues (lyrics, issue 9; search results, issue 11): placeholders until then.
+/** The lyrics screen (route lyrics). */
 @Composable
-fun showLyrics(vm: MainViewModel): Unit = throw UnsupportedOperationException("pending")
+fun showLyrics(vm: MainViewModel) = client.Lyrics(vm)
+
+// Rows of a later issue (search results, issue 11): placeholders until then.
 
 @Composable
 fun artistItem(artist: app.elvano.data.Artist, onClick: () -> Any?, modifier: Modifier = Modifier): Unit = throw UnsupportedOperationException("pending")

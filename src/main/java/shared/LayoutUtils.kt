@@ -17,7 +17,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.elvano.data.Artist
 import app.elvano.data.Song
+import engine.BasePlayer
 import material.Text
+
+/** The app's player as the transport buttons name it; BasePlayer reads the current one. */
+@JvmField
+val player: Any = BasePlayer()
 
 /**
  * A song row: its number when [number] is not -1, its name over its artists, then [actions]; a tap

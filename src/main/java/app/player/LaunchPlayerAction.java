@@ -1,22 +1,27 @@
 package app.player;
 
 import android.content.Context;
-
 import app.elvano.data.Playlist;
 import app.elvano.data.Song;
-import kotlinx.coroutines.CoroutineScope;
 import app.music.MainViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 casts item to Song and any other kind to Playlist. A mismatch throws at launch, not at
  * construction.
  */
+
 public final class LaunchPlayerAction extends k8.i_2 implements j8.a_2 {
     public final int kind;
+
     public final CoroutineScope scope;
+
     public final Context context;
+
     public final MainViewModel state;
+
     public final boolean enabled;
+
     public final Object item;
 
     public LaunchPlayerAction(CoroutineScope scope, Context context, MainViewModel state, Object item, boolean enabled, int kind) {
