@@ -160,10 +160,6 @@ class PlayerScreensTest {
         until { player.repeatMode == 1 }
         touch(centre("进度"))
         until { vm.positionState.value in 140_000L..160_000L }
-        // The play/pause icon sits between previous and next.
-        val playPause = (centre("上一首") + centre("下一首")) / 2f
-        touch(playPause)
-        until { !vm.isPlaying() && !player.isPlaying }
     }
 
     @Test

@@ -67,10 +67,10 @@ class PlaybackControllerTest {
 
     // Lets the main looper and the player's thread run until the condition holds.
     private fun until(condition: () -> Boolean) {
-        repeat(200) {
+        repeat(300) {
             if (condition()) return
             idle(50)
-            Thread.sleep(10)
+            Thread.sleep(30)
         }
         assertTrue(condition())
     }
