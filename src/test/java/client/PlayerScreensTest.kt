@@ -25,7 +25,6 @@ import app.music.MainViewModel
 import app.player.runActionJob
 import com.kyant.musicyou.App
 import content.AppTheme
-import java.io.DataOutputStream
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import layout.LayoutUtils
@@ -62,16 +61,7 @@ class PlayerScreensTest {
     // A song whose stream is a five-minute silent WAV in a local file.
     private fun song(id: Long): Song {
         val file = File(app.cacheDir, "$id.wav")
-        DataOutputStream(file.outputStream().buffered()).use {
-            val size = 4000 * 300
-            it.writeBytes("RIFF")
-            it.writeInt(Integer.reverseBytes(36 + size))
-            it.writeBytes("WAVEfmt ")
-            for (value in intArrayOf(16, 0x10001, 4000, 4000, 0x80001)) it.writeInt(Integer.reverseBytes(value))
-            it.writeBytes("data")
-            it.writeInt(Integer.reverseBytes(size))
-            it.write(ByteArray(size) { 0x80.toByte() })
-        }
+        start.writeSilentWav(file)
         return Song(0xFF, id, "song $id", listOf(Artist(id, "artist $id")), emptyList<String>(), Album(id, "album $id", ""), 300_000, 0, Uri.fromFile(file).toString())
     }
 

@@ -14,7 +14,6 @@ import app.elvano.data.Artist
 import app.elvano.data.Song
 import com.kyant.musicyou.App
 import com.kyant.musicyou.media.PlaybackService
-import java.io.DataOutputStream
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.launch
@@ -78,16 +77,7 @@ class PlaybackControllerTest {
     // A song whose stream is a five-minute silent WAV (8-bit mono, 4 kHz) in a local file.
     private fun song(id: Long, cover: String = ""): Song {
         val file = File(app.cacheDir, "$id.wav")
-        DataOutputStream(file.outputStream().buffered()).use {
-            val size = 4000 * 300
-            it.writeBytes("RIFF")
-            it.writeInt(Integer.reverseBytes(36 + size))
-            it.writeBytes("WAVEfmt ")
-            for (value in intArrayOf(16, 0x10001, 4000, 4000, 0x80001)) it.writeInt(Integer.reverseBytes(value))
-            it.writeBytes("data")
-            it.writeInt(Integer.reverseBytes(size))
-            it.write(ByteArray(size) { 0x80.toByte() })
-        }
+        start.writeSilentWav(file)
         return Song(0xFF, id, "song $id", listOf(Artist(1, "artist")), emptyList<String>(), Album(id, "album", cover), 300_000, 0, Uri.fromFile(file).toString())
     }
 

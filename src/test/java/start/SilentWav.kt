@@ -1,0 +1,18 @@
+// A five-minute silent WAV (8-bit mono, 4 kHz) in a local file: a song stream the player tests play.
+package start
+
+import java.io.DataOutputStream
+import java.io.File
+
+fun writeSilentWav(file: File) {
+    DataOutputStream(file.outputStream().buffered()).use {
+        val size = 4000 * 300
+        it.writeBytes("RIFF")
+        it.writeInt(Integer.reverseBytes(36 + size))
+        it.writeBytes("WAVEfmt ")
+        for (value in intArrayOf(16, 0x10001, 4000, 4000, 0x80001)) it.writeInt(Integer.reverseBytes(value))
+        it.writeBytes("data")
+        it.writeInt(Integer.reverseBytes(size))
+        it.write(ByteArray(size) { 0x80.toByte() })
+    }
+}
