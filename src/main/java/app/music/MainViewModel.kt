@@ -70,21 +70,12 @@ class MainViewModel(application: Application) : PlaybackController(application) 
         .mapLatest { fetchArtists(this) }
         .stateIn(viewModelScope, WhileSubscribed, emptyList())
 
-    /**
-     * The block reads no state, so this emits once and refetches only when sharing restarts.
-     */
-    val albums =
-        snapshotFlow { }
-            .mapLatest { fetchAlbums() }
-            .stateIn(viewModelScope, WhileSubscribed, emptyList())
+    /** The search field's suggestions and its results (a paged list; null before the first search). */
+    @JvmField val suggestions = mutableStateOf<List<String>>(emptyList())
+    @JvmField val searchResults = mutableStateOf<lyrics.LyricsState?>(null)
 
-    val hotSongs = snapshotFlow { uiState }
-        .mapLatest { fetchHotSongs(this) }
-        .stateIn(viewModelScope, WhileSubscribed, emptyList())
-
-    val mvs = snapshotFlow { uiState }
-        .mapLatest { fetchMvs(this) }
-        .stateIn(viewModelScope, WhileSubscribed, emptyList())
+    /** The liked songs' ids of the signed-in user. */
+    @JvmField val likedIds = mutableStateOf<List<Long>>(emptyList())
 
     @JvmField val playlistInfo = mutableStateOf<PlaylistDetail?>(null)
     @JvmField val dirtyFlag = mutableStateOf(false)
@@ -99,12 +90,12 @@ class MainViewModel(application: Application) : PlaybackController(application) 
     init {
         // onEach awaits each fetch before taking the next uiState, and nothing is cancelled
         // midway.
-        snapshotFlow { uiState }
+        snapshotFlow { PlaybackStateSupplier(this, 4).j() }
             .onEach { fetchPlaylists(this) }
             .launchIn(
                 viewModelScope
             )
-        snapshotFlow { dirtyFlag.value }
+        snapshotFlow { PlaybackStateSupplier(this, 1).j() }
             .onEach { fetchLikedPlaylist(this) }
             .launchIn(
                 viewModelScope

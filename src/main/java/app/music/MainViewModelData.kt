@@ -45,3 +45,19 @@ internal suspend fun fetchPlaylistDetail(viewModel: MainViewModel): LyricsState?
 
 /** The count syncQueue loads the opened playlist up to before playing it: its track count. */
 internal val PlaylistDetail.index: Int get() = trackCount
+
+/**
+ * The search field's suggestions and results for its text and the chosen type (pageIndex); a
+ * failure shows its toast and leaves both as they were. Blank text sends nothing and clears them.
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun fetchPlaylists(viewModel: MainViewModel) {
+    val text = key(viewModel, 5) as String
+    viewModel.suggestions.value = RunCatchingRequest(viewModel.suggestions.value, viewModel)(text) as List<String>
+    viewModel.searchResults.value = runLiveDataPairCoroutine(key(viewModel, 4) as Pair<*, *>, viewModel.searchResults.value, viewModel)
+}
+
+/** The signed-in user's liked song ids, fetched again after each like or unlike (secondarySelectedIndex). */
+internal suspend fun fetchLikedPlaylist(viewModel: MainViewModel) {
+    viewModel.likedIds.value = runLiveDataLongStringCoroutine(key(viewModel, 1) as Triple<*, *, *>, viewModel.likedIds.value, viewModel)
+}

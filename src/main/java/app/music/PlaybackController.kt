@@ -3,7 +3,6 @@ package app.music
 import StatusBarLyric.API.StatusBarLyric
 import android.app.Application
 import android.content.Context
-import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -258,7 +257,7 @@ open class PlaybackController(application: Application) : AndroidViewModel(appli
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Toast.makeText(context, e.message ?: e.toString(), Toast.LENGTH_SHORT).show()
+            app.errors.showErrorToast(context, e)
         }
     }
 

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import layout.LayoutUtils
@@ -127,7 +128,8 @@ class MusicDataTest {
         onMain { syncCountCoroutine(app, vm, Song(102, "", emptyList(), emptyList(), Album(), 0, 0), false) }
         onMain { syncCountCoroutine(app, vm, Song(101, "", emptyList(), emptyList(), Album(), 0, 0), true) }
         assertEquals(listOf(104L, 110L, 102L), liked())
-        assertEquals(2, vm.pageIndex.value)
+        // Each like or unlike moves the key the view model's liked ids are fetched again by.
+        onMain { snapshotFlow { vm.likedIds.value }.first { it == listOf(104L, 110L, 102L) } }
         assertEquals(emptyList<Long>(), runBlocking { likedSongsFetcher(null, null) })
     }
 
