@@ -22,4 +22,9 @@ public final class KtHelpers {
     public static void checkExpression(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** kotlinx.coroutines' launch, as lang.Intrinsics.launch. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return lang.Intrinsics.launch(scope, context, start, block, mask);
+    }
 }

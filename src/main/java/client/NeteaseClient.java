@@ -51,7 +51,17 @@ public final class NeteaseClient {
         PlayerScreens.Player(vm, composer, changed);
     }
 
+    /** A playlist row of the search results. */
     public static void collectionItem(app.elvano.data.Playlist playlist, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("pending");
+        app.player.SearchScreen.collectionRow(playlist, onClick, modifier, composer, 0);
+    }
+
+    /**
+     * The search results' list: items keyed by key (index, item), each drawn by itemContent
+     * (scope, index, item, modifier); onEnd runs when its last row shows. The list state,
+     * padding and content type the callers leave null are not used.
+     */
+    public static void lazyList(java.util.List items, Object state, Object padding, kotlin.jvm.functions.Function2 key, Object contentType, boolean shaped, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function6 itemContent, Composer composer, int changed, int defaults) {
+        app.player.SearchScreen.resultList(items, key, onEnd, itemContent, composer, 0);
     }
 }

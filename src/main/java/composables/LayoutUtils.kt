@@ -51,10 +51,10 @@ object LayoutUtils {
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
-    /** The home route: search field and the rows of playlists and songs (app.tracks.ui.HomeScreen). */
+    /** The home route: the search field (app.player.SearchScreen) over the rows of playlists and songs (app.tracks.ui.HomeScreen). */
     @Composable
     @JvmStatic
-    fun showHome(vm: MainViewModel) = app.tracks.ui.home(vm)
+    fun showHome(vm: MainViewModel) = app.player.search(vm) { app.tracks.ui.home(vm) }
 
     // Screens of later issues: placeholders until then.
 

@@ -27,4 +27,7 @@ class LyricsState(private val pageSize: Int, private val fetcher: suspend (Int) 
         nextPage++
         end = page.size < pageSize
     }
+
+    /** The lazy list's end reached (LaunchTask): the next page, as load. */
+    suspend fun refresh() = load()
 }

@@ -4,7 +4,15 @@
 
 package screens
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import material.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
@@ -83,7 +91,11 @@ fun showHomeSongs(vm: MainViewModel) {
 @Composable
 fun showLyrics(vm: MainViewModel) = client.Lyrics(vm)
 
-// Rows of a later issue (search results, issue 11): placeholders until then.
-
+/** An artist row of the search results: picture and name; a tap runs onClick. */
 @Composable
-fun artistItem(artist: app.elvano.data.Artist, onClick: () -> Any?, modifier: Modifier = Modifier): Unit = throw UnsupportedOperationException("pending")
+fun artistItem(artist: app.elvano.data.Artist, onClick: () -> Any?, modifier: Modifier = Modifier) {
+    androidx.compose.foundation.layout.Row(modifier.fillMaxWidth().clickable { onClick() }.padding(24.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        contentPainter(artist.picUrl, null, Modifier.size(48.dp).clip(CircleShape), contentScale = ContentScale.Crop)
+        Text(artist.name, Modifier.padding(start = 16.dp), maxLines = 1)
+    }
+}

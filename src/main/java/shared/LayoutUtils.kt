@@ -47,3 +47,11 @@ fun songItem(
         actions?.invoke()
     }
 }
+
+/** The composable lambda of block, remembered under key in composer. */
+fun rememberBlock(composer: androidx.compose.runtime.Composer, key: Int, block: Any): androidx.compose.runtime.internal.ComposableLambda =
+    androidx.compose.runtime.internal.composableLambda(composer, key, true, block)
+
+/** The composable lambda of block under key, made once (not remembered in a composition). */
+fun createBlock(key: Int, block: Any, tracked: Boolean): androidx.compose.runtime.internal.ComposableLambda =
+    androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)

@@ -6,6 +6,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -26,6 +27,10 @@ object Screen {
         val end = System.currentTimeMillis() + ms
         do {
             androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+            // Robolectric's window surfaces are never valid, so no draw runs, and Compose lays out
+            // new content (a lazy list's rows) in its draw: each frame asks every window's Compose
+            // roots for a layout instead.
+            WindowManagerGlobal.getInstance().windowViews.flatMap(::roots).forEach { (it as View).requestLayout() }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             Thread.sleep(5)
         } while (System.currentTimeMillis() < end)

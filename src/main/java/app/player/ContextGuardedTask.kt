@@ -23,3 +23,12 @@ suspend fun contextGuardedTask(
         }
     }
 }
+
+/** The launch-block form LaunchTask starts: runs contextGuardedTask. */
+class ContextGuardedTask(
+    private val appContext: Context,
+    private val action: LyricsState,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = contextGuardedTask(appContext, action)
+}

@@ -11,7 +11,7 @@ public final class IndexSelector extends k8.i_2 implements j8.e_2 {
     public final Object y(Object a, Object b) {
         // Returns the index as given. The second argument serves only the E check.
         int index = ((Number) a).intValue();
-        k8.h_2.E((y7.e_2) b, "<anonymous parameter 1>");
+        k8.h_2.E((kotlin.Pair) b, "<anonymous parameter 1>");
         return index;
     }
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui.animatedcomposable.AnimatedContentRenderer;
 
@@ -11,5 +11,5 @@ public abstract class ItemsStyle {
     /**
      * Built once when the class loads and shared by every user of this style.
      */
-    public static final ComposableBlock DEFAULT_STYLE = LayoutUtils.createBlock(-2093270699, AnimatedContentRenderer.content, false);
+    public static final ComposableLambda DEFAULT_STYLE = LayoutUtils.createBlock(-2093270699, AnimatedContentRenderer.EMPTY_CONTENT, false);
 }

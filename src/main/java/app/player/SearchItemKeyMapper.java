@@ -1,6 +1,6 @@
 package app.player;
 
-import app.elvano.data.Album;
+import app.elvano.data.Playlist;
 import app.elvano.data.Artist;
 import app.elvano.data.Song;
 import functions.Func2;
@@ -12,6 +12,9 @@ import support.KtHelpers;
  */
 public final class SearchItemKeyMapper extends AbstractLambda implements Func2 {
     public static final SearchItemKeyMapper INSTANCE = new SearchItemKeyMapper();
+
+    /** The name SearchContent reads it by. */
+    public static final SearchItemKeyMapper instance = INSTANCE;
 
     public SearchItemKeyMapper() {
         super(2);
@@ -25,12 +28,12 @@ public final class SearchItemKeyMapper extends AbstractLambda implements Func2 {
         long id;
         if (any instanceof Song) {
             id = ((Song) any).id;
-        } else if (any instanceof Album) {
-            id = ((Album) any).id;
+        } else if (any instanceof Playlist) {
+            id = ((Playlist) any).id;
         } else if (any instanceof Artist) {
             id = ((Artist) any).id;
         } else {
-            // Any item that is not a Song, Album or Artist throws, so the list may hold only these
+            // Any item that is not a Song, Playlist or Artist throws, so the list may hold only these
             // three types.
             throw new IllegalStateException("Invalid search type".toString());
         }

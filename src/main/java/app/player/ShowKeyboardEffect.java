@@ -11,7 +11,7 @@ public final class ShowKeyboardEffect extends e8.h_2 implements j8.e_2 {
      */
     public ShowKeyboardEffect(app.music.MainViewModel mainViewModel, p0.n_2 n_2,
             androidx.compose.ui.platform.y0_2 y0_2,
-            c8.d_2 d_2) {
+            kotlin.coroutines.Continuation d_2) {
         super(2, d_2);
         this.viewModel = mainViewModel;
         this.keyboardController = n_2;
@@ -19,7 +19,7 @@ public final class ShowKeyboardEffect extends e8.h_2 implements j8.e_2 {
     }
 
     @Override
-    public final c8.d_2 a(Object obj, c8.d_2 d_2) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation d_2) {
         p0.n_2 n_2 = this.keyboardController;
         androidx.compose.ui.platform.y0_2 y0_2 = this.platformTextInput;
         return new ShowKeyboardEffect(viewModel, n_2, y0_2, d_2);
@@ -29,19 +29,14 @@ public final class ShowKeyboardEffect extends e8.h_2 implements j8.e_2 {
     public final Object h(Object obj) {
         a1.c_2.i1(obj);
         // Requests focus and shows the keyboard while the entered text is blank
-        if (s8.j_2.X1(viewModel.getUiState().a.p)) {
+        if (kotlin.text.StringsKt.isBlank(viewModel.getUiState().getText())) {
             // keyboardController.a() runs even when platformTextInput is null. The ShowKeyboard
-            // command is sent only when platformTextInput and textInputService.b.get() are both
+            // command is sent only when platformTextInput is
             // non-null.
             keyboardController.a();
             androidx.compose.ui.platform.y0_2 textInput = this.platformTextInput;
             if (textInput != null) {
-                u1.w textInputService = textInput.a;
-                if (textInputService.b.get() != null) {
-                    u1.a0_2 inputSession = (u1.a0_2) textInputService.a;
-                    u1.x command = u1.x.ShowKeyboard;
-                    inputSession.j.q(command);
-                }
+                u1.KeyboardKt.showKeyboard(textInput);
             }
         }
         return y7.m_2.a;
@@ -51,6 +46,6 @@ public final class ShowKeyboardEffect extends e8.h_2 implements j8.e_2 {
     public final Object y(Object obj, Object obj2) {
         // obj must be a kotlinx.coroutines.b0_2, or the cast throws. The result is y7.m_2.a
         // whether or not the keyboard was shown.
-        return ((ShowKeyboardEffect) a((kotlinx.coroutines.b0_2) obj, (c8.d_2) obj2)).h(y7.m_2.a);
+        return ((ShowKeyboardEffect) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).h(y7.m_2.a);
     }
 }

@@ -1,4 +1,4 @@
-// The home screen (route "home"): the search field, then rows of recommended playlists, daily
+// The home screen (route "home", under the search field): rows of recommended playlists, daily
 // songs, the user's playlists and the toplists, as MainViewModel's flows hold them.
 @file:JvmName("HomeScreen")
 @file:Suppress("UNCHECKED_CAST")
@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
@@ -31,9 +30,6 @@ fun home(vm: MainViewModel) {
     val playlists by vm.artists.collectAsState()
     val toplists by vm.toplists.collectAsState()
     LazyColumn(Modifier.fillMaxSize()) {
-        item {
-            BasicTextField(vm.uiState, { vm.uiState = it }, Modifier.fillMaxWidth().padding(24.dp, 16.dp), singleLine = true)
-        }
         playlistRow("推荐歌单", TrackRowBuilder(recommended, vm, 0), recommended)
         if (dailySongs.isNotEmpty()) {
             item { Text("每日推荐", Modifier.padding(24.dp, 8.dp)) }
