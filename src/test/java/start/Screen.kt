@@ -4,6 +4,7 @@ package start
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -31,10 +32,30 @@ object Screen {
             // new content (a lazy list's rows) in its draw: each frame asks every window's Compose
             // roots for a layout instead.
             WindowManagerGlobal.getInstance().windowViews.flatMap(::roots).forEach { (it as View).requestLayout() }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            frame()
             Thread.sleep(5)
         } while (System.currentTimeMillis() < end)
-        shadowOf(Looper.getMainLooper()).idle()
+        frame()
+    }
+
+    /**
+     * The main looper's tasks due within the next 16 ms, then the clock at its end. An endless
+     * animation (a spinner) posts a frame for ever and moves the clock as it does, so a frame runs
+     * a bounded number of tasks rather than waiting for the looper to go idle.
+     */
+    private fun frame() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val target = SystemClock.uptimeMillis() + 16
+        var tasks = 0
+        while (tasks++ < 200) {
+            if (looper.isIdle) {
+                val next = looper.nextScheduledTaskTime.toMillis()
+                if (next == 0L || next > target) break
+            }
+            looper.runOneTask()
+        }
+        val now = SystemClock.uptimeMillis()
+        if (now < target) looper.idleFor(Duration.ofMillis(target - now))
     }
 
     private fun roots(view: View): List<ViewRootForTest> = when {
@@ -43,7 +64,9 @@ object Screen {
         else -> emptyList()
     }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
+    /** Every semantics node on screen, in tree order. */
+    @JvmStatic
+    fun nodes(activity: Activity): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all += node
