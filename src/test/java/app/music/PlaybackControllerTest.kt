@@ -9,6 +9,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import app.network.NeteaseClient
 import app.elvano.data.Album
 import app.elvano.data.Artist
 import app.elvano.data.Song
@@ -24,6 +25,7 @@ import kotlinx.serialization.json.Json
 import layout.LayoutUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -104,6 +106,22 @@ class PlaybackControllerTest {
         val position = vm.positionState.value
         until { vm.positionState.value > position }
         assertEquals(PlaybackService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun aSongWhoseUrlRequestFailsShowsTheToastAndThePlayerKeepsItsSongs() {
+        // The service is gone: the song without a URL can't get one.
+        val server = musicapi.MusicApiServer().apply { start() }
+        System.setProperty(NeteaseClient.API_BASE, server.baseUrl)
+        server.stop()
+        try {
+            val vm = playing(song(1), song(2))
+            runBlocking { vm.sendSong(Song(0xFF, 999, "song 999", listOf(Artist(1, "artist")), emptyList<String>(), Album(999, "album", ""), 300_000, 0, "")) }
+            assertNotNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+            assertEquals(listOf("1", "2"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
+        } finally {
+            System.clearProperty(NeteaseClient.API_BASE)
+        }
     }
 
     @Test

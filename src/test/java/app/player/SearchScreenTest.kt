@@ -86,8 +86,7 @@ class SearchScreenTest {
     @Test
     fun takingASuggestionFillsTheFieldAndShowsItsResults() {
         search("rain", "Slow Train")
-        until { "Mira Okafor" in texts }
-        assertEquals(listOf("Slow Train", "清除", "单曲", "歌单", "歌手", "Slow Train", "Mira Okafor"), texts.drop(1))
+        until { texts.drop(1) == listOf("Slow Train", "清除", "单曲", "歌单", "歌手", "Slow Train", "Mira Okafor") }
         // The arrow fills the field with a suggestion and leaves the suggestions up.
         assertTrue(Screen.type(activity, "hazel"))
         until { "↖" in texts }
