@@ -10,4 +10,8 @@ object RuntimeSupport {
     /** The enum constant's ordinal. */
     @JvmStatic
     fun ordinal(value: Enum<*>): Int = value.ordinal
+
+    /** An ordinal that is already kept as a number. */
+    @JvmStatic
+    fun ordinal(value: Int): Int = value
 }

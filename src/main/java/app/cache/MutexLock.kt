@@ -11,14 +11,14 @@ import kotlinx.coroutines.sync.withPermit
  * execute returns.
  */
 class MutexLock(
-    private val owner: DiskEntry,
-    private val action: LoadConfig,
+    val owner: DiskEntry,
+    val action: LoadConfig,
     private val mutex: Semaphore,
-    private val lockId: Int,
+    val lockId: Int,
 ) : EntryDecoder {
     override suspend fun runLocked(): DrawableEntry = mutex.withPermit {
         // runInterruptible lets coroutine cancellation interrupt the blocking execute thread while
         // the permit is held.
-        runInterruptible { DispatchingLambda.execute(this@MutexLock) as DrawableEntry }
+        runInterruptible { DispatchingLambda(26, this@MutexLock).invoke() as DrawableEntry }
     }
 }

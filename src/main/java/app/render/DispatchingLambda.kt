@@ -58,10 +58,10 @@ class DispatchingLambda(
             26 -> {
                 val decoder = target as d5.e_2
                 val options = BitmapFactory.Options()
-                val source = decoder.a
+                val source = decoder.owner
 
                 // Read errors are recorded by this wrapper and rethrown after each decode pass.
-                val exceptionSource = d5.b_2(source.d())
+                val exceptionSource = d5.b_2(source.source)
                 val bufferedSource = q8.p_2.Y(exceptionSource)
 
                 // Read only the bounds and MIME type from a peeked copy of the data.
@@ -74,7 +74,7 @@ class DispatchingLambda(
 
                 // Decide from the EXIF policy whether the orientation has to be read.
                 val outMimeType = options.outMimeType
-                val readExif = when (RuntimeSupport.ordinal(decoder.d)) {
+                val readExif = when (RuntimeSupport.ordinal(decoder.lockId)) {
                     0 -> false
                     // With this policy, orientation is read only for MIME types in d5.k_2.a, and
                     // never when the MIME type is unknown.
@@ -127,7 +127,7 @@ class DispatchingLambda(
 
                 // Calculate the output configuration.
                 options.inMutable = false
-                val request = decoder.b
+                val request = decoder.action
                 val colorSpace = request.c
                 if (colorSpace != null) {
                     options.inPreferredColorSpace = colorSpace
@@ -160,7 +160,7 @@ class DispatchingLambda(
                 }
 
                 // Calculate the sample size and density scaling.
-                val metadata = source.c()
+                val metadata = source.body
                 val context = request.a
                 val size = request.d
                 // Here BitmapFactory scales from the source density metadata.p to the screen
