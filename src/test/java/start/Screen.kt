@@ -6,6 +6,8 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -27,10 +29,20 @@ object Screen {
         do {
             androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            layOut()
             Thread.sleep(5)
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
+        layOut()
     }
+
+    /**
+     * A Compose view that only invalidates is measured and laid out in its draw pass, which
+     * Robolectric never runs (a LazyColumn's new items stay uncomposed): the frame does it here.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun layOut() = WindowManagerGlobal.getInstance().windowViews.flatMap(::roots)
+        .forEach { if (it.hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }
 
     private fun roots(view: View): List<ViewRootForTest> = when {
         view is ViewRootForTest -> listOf(view)
