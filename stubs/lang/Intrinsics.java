@@ -1,4 +1,4 @@
-// lang.Intrinsics: kotlinx.coroutines' launch under the invented name the song actions use.
+// lang.Intrinsics: kotlinx.coroutines' launch and kotlin.jvm.internal.Intrinsics' checks under the invented name the song actions use.
 package lang;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,5 +19,13 @@ public final class Intrinsics {
         CoroutineContext given = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart mode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, given, mode, block);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

@@ -9,4 +9,11 @@ public final class CompositionUtils {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    /** The outlined group switch: ends the open replaceable group, starts one with key and reads local in it. */
+    public static Object endAndConsume(androidx.compose.runtime.Composer composer, boolean unused, int key, androidx.compose.runtime.CompositionLocal local) {
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(key);
+        return composer.consume(local);
+    }
 }

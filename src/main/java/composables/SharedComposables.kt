@@ -70,3 +70,6 @@ fun AccountActions(vm: AccountViewModel) {
         BasicText("登录", Modifier.clickable { scope.launch { submitSettingsJob(keyboard, vm, userId, cookie) } }.then(row))
     }
 }
+
+/** A new state holding a text field's value (the song screens' text-field state factories). */
+fun stateOf(value: textinput.TextFieldValue) = mutableStateOf(value.value)

@@ -43,4 +43,15 @@ public final class LayoutUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // The int a state holds (a list index).
+    public static int intValue(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    // A row of a list the player keeps (SongRowItem): the song in the row's colour, a tap runs
+    // onClick, its remove action onRemove; the number is not shown.
+    public static void SongRow(app.elvano.data.Song song, kotlin.jvm.functions.Function0 onClick, Modifier modifier, int number, kotlin.jvm.functions.Function0 onRemove, long color, Composer composer, int changed, int defaults) {
+        shared.LayoutUtils.songRow(song, onClick, modifier, onRemove, color, composer, 0);
+    }
 }

@@ -47,3 +47,8 @@ fun songItem(
         actions?.invoke()
     }
 }
+
+/** A row of a list the player keeps: songItem in [background], with a remove action. */
+@Composable
+fun songRow(song: Song, onClick: () -> Any?, modifier: Modifier, onRemove: () -> Any?, background: Long) =
+    songItem(song, onClick, modifier, actions = { Text("移除", Modifier.clickable { onRemove() }.padding(12.dp)) }, background = background)

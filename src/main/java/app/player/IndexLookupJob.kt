@@ -8,7 +8,7 @@ import b0.f1_2
 suspend fun indexLookupJob(
     playlist: PlaylistState,
     item: Song,
-    indexState: f1_2
+    indexState: f1_2<Int>
 ) {
     val message = readIndex(indexState)
     playlist.selectPlaylist(message)

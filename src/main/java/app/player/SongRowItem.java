@@ -26,23 +26,23 @@ import lang.Lambda;
 
 import layout.LayoutUtils;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.elvano.data.Song;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import theme.AppColors;
 import theme.ThemeColor;
 
 import transitions.ColorAnimation;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import units.CompositionUtils;
@@ -54,10 +54,10 @@ import units.CompositionUtils;
 public final class SongRowItem extends Lambda implements Function6 {
     public final PlaylistState playlistState;
     public final CoroutineScope scope;
-    public final MutableStateHolder selectedState;
+    public final MutableState selectedState;
     public final Context context;
 
-    public SongRowItem(Context context, MutableStateHolder mutableStateHolder, PlaylistState playlistState, CoroutineScope coroutineScope) {
+    public SongRowItem(Context context, MutableState mutableStateHolder, PlaylistState playlistState, CoroutineScope coroutineScope) {
         super(6);
         this.playlistState = playlistState;
         this.scope = coroutineScope;
@@ -79,7 +79,7 @@ public final class SongRowItem extends Lambda implements Function6 {
         SongActionLambda launchSongAction = new SongActionLambda(this.scope, this.playlistState, song, this.selectedState, 3);
         // Placement animation applies only while selectedState holds -1; otherwise the row adds no
         // extra modifier.
-        Modifier z2 = modifier.then(LayoutUtils.intValue(this.selectedState) == -1 ? LazyItemScope.animatePlacement(lazyItemScope) : ModifierCompanion.instance);
+        Modifier z2 = modifier.then(LayoutUtils.intValue(this.selectedState) == -1 ? lazylist.ItemScope.modifierFor(lazyItemScope) : ModifierCompanion.instance);
         SongActionLambda launchSongAction2 = new SongActionLambda(this.playlistState, song, this.context, this.selectedState, 4);
         int selected = LayoutUtils.intValue(this.selectedState);
         PlaylistState playlistState = this.playlistState;
@@ -117,7 +117,7 @@ public final class SongRowItem extends Lambda implements Function6 {
                     y_ = (ComposerImpl) composer;
                     y_.startReplaceableGroup(1942157939);
                     y_.startReplaceableGroup(-1606763271);
-                    CompositionLocalKey a4 = AppColors.localThemeColor;
+                    CompositionLocal a4 = AppColors.localThemeColor;
                     tint = ((ThemeColor) y_.consume(a4)).alpha(90);
                     themeColor = (ThemeColor) CompositionUtils.endAndConsume(y_, false, -1598493159, a4);
                     tone = 30;
@@ -127,7 +127,7 @@ public final class SongRowItem extends Lambda implements Function6 {
             y_ = (ComposerImpl) composer;
             y_.startReplaceableGroup(1942158030);
             y_.startReplaceableGroup(-1598493159);
-            CompositionLocalKey a5 = AppColors.localThemeColor;
+            CompositionLocal a5 = AppColors.localThemeColor;
             tint = ((ThemeColor) y_.consume(a5)).tint(99);
             themeColor = (ThemeColor) CompositionUtils.endAndConsume(y_, false, -1598493159, a5);
             tone = 10;
@@ -135,9 +135,9 @@ public final class SongRowItem extends Lambda implements Function6 {
         // Both branches leave two groups open, and both are closed below after the second colour
         // is read.
         long tint2 = themeColor.tint(tone);
-        y_.endGroup(false);
+        y_.endReplaceableGroup();
         long c = AppColors.choose(tint, tint2, y_);
-        y_.endGroup(false);
+        y_.endReplaceableGroup();
         LayoutUtils.SongRow(song, launchSongAction, z2, 0, launchSongAction2, ((ColorValue) ColorAnimation.animateColor(c, null, composer, 14).getValue()).value, composer, 8, 8);
         return UnitValue.instance;
     }
