@@ -5,6 +5,8 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -17,7 +19,7 @@ import material.Text
 object ComposableBodies {
     /** The current song in the mini-player bar: its name over its artists. */
     @JvmField
-    val rowPrimaryBody: @Composable AnimatedVisibilityScope.(Song) -> Unit = { song ->
+    val rowPrimaryBody = body<Song> { song ->
         Column {
             Text(song.name, maxLines = 1)
             @Suppress("UNCHECKED_CAST")
@@ -27,7 +29,15 @@ object ComposableBodies {
 
     /** The play/pause button's icon: pause while [playing], else play. */
     @JvmField
-    val rowAnimatedBody: @Composable AnimatedVisibilityScope.(Boolean) -> Unit = { playing ->
+    val rowAnimatedBody = body<Boolean> { playing ->
         Icon(painterResource(if (playing) R.drawable.ic_pause else R.drawable.ic_play), null, Modifier.size(24.dp))
     }
+
+    /**
+     * TrackRowComposables wraps each body in a composable lambda of its own, which calls its block
+     * through a checked cast: a composable lambda there is taken for a two-argument function and
+     * refused, so the body goes in as a plain four-argument function.
+     */
+    private fun <T> body(content: @Composable AnimatedVisibilityScope.(T) -> Unit): (AnimatedVisibilityScope, T, Composer, Int) -> Unit =
+        { scope, value, composer, changed -> (content as ComposableLambda).invoke(scope, value, composer, changed) }
 }

@@ -174,7 +174,7 @@ class ContentLambda(
                 } else {
                     composer.useNode()
                 }
-                impl.reusing = false
+                impl.disableReusing()
                 // Measure policy, density, layout direction and view configuration are set after
                 // the node exists. They are set before reuse is re-enabled and before the modifier
                 // is materialized.
@@ -296,7 +296,7 @@ class ContentLambda(
                 } else {
                     composer.useNode()
                 }
-                impl.reusing = false
+                impl.disableReusing()
                 // Same order as the popup node: the four setters run after the node is created or
                 // used and before the modifier is materialized.
                 app.ui.NodeUtils.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
