@@ -19,6 +19,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -33,6 +34,8 @@ import androidx.compose.ui.unit.dp
 import app.elvano.data.Playlist
 import app.music.MainViewModel
 import app.ui.MultiActionLambda
+import app.ui.showError
+import java.util.concurrent.CancellationException
 import material.Text
 import screens.contentPainter
 
@@ -67,6 +70,15 @@ fun tracklist(vm: MainViewModel) {
                 // SongItemLambda's song layout: numbered when dirtyFlag is set, a tap plays the song.
                 itemsIndexed(songs, key = { _, song -> song.id }) { index, song ->
                     row.invoke(this, index, song, Modifier, currentComposer, 0)
+                    // The last row shown loads the playlist's next page; a failure is shown and asked for again next time.
+                    if (index == songs.lastIndex) LaunchedEffect(songs.size) {
+                        try {
+                            detail!!.load()
+                        } catch (e: CancellationException) {
+                        } catch (e: Exception) {
+                            showError(context, e)
+                        }
+                    }
                 }
             }
         }
