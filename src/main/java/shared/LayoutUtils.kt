@@ -52,3 +52,11 @@ fun songItem(
 @Composable
 fun songRow(song: Song, onClick: () -> Any?, modifier: Modifier, onRemove: () -> Any?, background: Long) =
     songItem(song, onClick, modifier, actions = { Text("移除", Modifier.clickable { onRemove() }.padding(12.dp)) }, background = background)
+
+/** The composable lambda of block, remembered under key in composer. */
+fun rememberBlock(composer: androidx.compose.runtime.Composer, key: Int, block: Any): androidx.compose.runtime.internal.ComposableLambda =
+    androidx.compose.runtime.internal.composableLambda(composer, key, true, block)
+
+/** The composable lambda of block under key, made once (not remembered in a composition). */
+fun createBlock(key: Int, block: Any, tracked: Boolean): androidx.compose.runtime.internal.ComposableLambda =
+    androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
