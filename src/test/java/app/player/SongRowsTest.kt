@@ -1,0 +1,67 @@
+package app.player
+
+import androidx.lifecycle.ViewModelProvider
+import app.elvano.data.Playlist
+import app.music.MainViewModel
+import app.network.NeteaseClient
+import app.tracks.ui.SelectTrackAction
+import com.kyant.musicyou.App
+import com.kyant.musicyou.MainActivity
+import layout.LayoutUtils
+import musicapi.MusicApiServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import start.Screen
+
+/** Song rows as MainActivity shows them, with the stand-in serving the songs. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1200dp")
+class SongRowsTest {
+    private val server = MusicApiServer()
+    private lateinit var activity: MainActivity
+    private val vm get() = activity.viewModel.value as MainViewModel
+
+    @Before
+    fun start() {
+        server.start()
+        System.setProperty(NeteaseClient.API_BASE, server.baseUrl)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.idle(300)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(NeteaseClient.API_BASE)
+        (RuntimeEnvironment.getApplication() as App).viewModelStore.clear()
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        LayoutUtils.mediaSession.release()
+        LayoutUtils.player.release()
+    }
+
+    private fun until(condition: () -> Boolean) {
+        repeat(200) {
+            if (condition()) return
+            Screen.idle(50)
+        }
+        assertTrue("${Screen.texts(activity)} ${vm.currentSong()} ${vm.isPlaying()} ${LayoutUtils.player.playbackState} ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}", condition())
+    }
+
+    @Test
+    fun aTappedSongPlaysAndTheMiniPlayerShowsIt() {
+        // A toplist card's tap (home) opens its tracklist.
+        SelectTrackAction(vm, Playlist(602, "Hot Songs Chart", "", 5), 2).invoke()
+        until { "Northbound" in Screen.texts(activity) }
+        assertTrue(Screen.tap(activity, "Northbound"))
+        // The player gets its stream (a short WAV from the stand-in), the mini-player its title and artists.
+        until { LayoutUtils.player.currentMediaItem?.mediaId == "110" && LayoutUtils.player.playbackState >= 3 }
+        until { Screen.texts(activity).count { it == "Northbound" } == 2 && Screen.texts(activity).count { it == "Mira Okafor" } == 2 }
+    }
+}
