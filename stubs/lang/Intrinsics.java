@@ -1,4 +1,4 @@
-// lang.Intrinsics: kotlinx.coroutines' launch and Intrinsics.checkNotNullParameter under the invented name the song actions use.
+// lang.Intrinsics: kotlinx.coroutines' launch and kotlin.jvm.internal.Intrinsics' checks under the invented name the song actions use.
 package lang;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,7 +21,11 @@ public final class Intrinsics {
         return BuildersKt.launch(scope, given, mode, block);
     }
 
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -28,14 +29,12 @@ object Screen {
         val end = System.currentTimeMillis() + ms
         do {
             androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
-            // Robolectric's window surfaces are never valid, so no draw runs, and Compose lays out
-            // new content (a lazy list's rows) in its draw: each frame asks every window's Compose
-            // roots for a layout instead.
-            WindowManagerGlobal.getInstance().windowViews.flatMap(::roots).forEach { (it as View).requestLayout() }
             frame()
+            layOut()
             Thread.sleep(5)
         } while (System.currentTimeMillis() < end)
         frame()
+        layOut()
     }
 
     /**
@@ -57,6 +56,14 @@ object Screen {
         val now = SystemClock.uptimeMillis()
         if (now < target) looper.idleFor(Duration.ofMillis(target - now))
     }
+
+    /**
+     * A Compose view that only invalidates is measured and laid out in its draw pass, which
+     * Robolectric never runs (a LazyColumn's new items stay uncomposed): the frame does it here.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun layOut() = WindowManagerGlobal.getInstance().windowViews.flatMap(::roots)
+        .forEach { if (it.hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }
 
     private fun roots(view: View): List<ViewRootForTest> = when {
         view is ViewRootForTest -> listOf(view)
