@@ -33,7 +33,11 @@ object Screen {
             layOut()
             Thread.sleep(5)
         } while (System.currentTimeMillis() < end)
-        frame()
+        // What is due runs before the test goes on (a test ending with tasks queued would leave
+        // Compose's main dispatcher, one for all tests, waiting for a frame that never comes).
+        val looper = shadowOf(Looper.getMainLooper())
+        var tasks = 0
+        while (!looper.isIdle && tasks++ < 5000) looper.runOneTask()
         layOut()
     }
 
