@@ -44,7 +44,7 @@ class MainRootTest {
     @Test
     fun mainActivityComposesItsRootOnTheHomeRoute() {
         assertEquals("home", route)
-        assertEquals(listOf("设置", "排行榜", "New Songs Chart", "Hot Songs Chart", "Rising Chart"), Screen.texts(activity))
+        assertEquals(listOf("设置", "搜索", "排行榜", "New Songs Chart", "Hot Songs Chart", "Rising Chart"), Screen.texts(activity))
     }
 
     @Test

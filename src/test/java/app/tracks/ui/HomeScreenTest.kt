@@ -76,7 +76,7 @@ class HomeScreenTest {
     @Test
     fun signedOutHomeShowsTheToplistsAndNoRecommendationRows() {
         open(signIn = false)
-        assertEquals(listOf("设置", "排行榜", "New Songs Chart", "Hot Songs Chart", "Rising Chart"), texts)
+        assertEquals(listOf("设置", "搜索", "排行榜", "New Songs Chart", "Hot Songs Chart", "Rising Chart"), texts)
         assertNull(ShadowToast.getLatestToast())
     }
 
