@@ -56,13 +56,15 @@ object LayoutUtils {
     @JvmStatic
     fun showHome(vm: MainViewModel) = app.player.search(vm) { app.tracks.ui.home(vm) }
 
+    /** The route tracklist_songs: the open playlist's songs (app.player.TracklistScreen). */
+    @Composable
+    @JvmStatic
+    fun showTracklistSongs(vm: MainViewModel) = app.player.tracklistSongs(vm)
+
     // Screens of later issues: placeholders until then.
 
     @Composable
     @JvmStatic
     fun showPlaylists(vm: MainViewModel): Unit = throw UnsupportedOperationException("pending")
 
-    @Composable
-    @JvmStatic
-    fun showTracklistSongs(vm: MainViewModel): Unit = throw UnsupportedOperationException("pending")
 }

@@ -43,13 +43,10 @@ import screens.contentPainter
 @Composable
 fun tracklist(vm: MainViewModel) {
     val info = vm.playlistInfo.value as Playlist? ?: return
-    val detail by vm.playlistDetail.collectAsState()
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     // Subscribed when it is among the user's playlists (MainViewModel.artists), fetched again after each toggle.
     val subscribed = vm.artists.collectAsState().value.any { it.id == info.id }
-    val songs = detail?.tracks.orEmpty()
-    val row = remember(vm, scope) { SongItemLambda(vm, scope) as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any? }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(24.dp, 16.dp), verticalAlignment = Alignment.CenterVertically) {
             contentPainter(info.coverImgUrl, null, Modifier.size(72.dp).clip(RoundedCornerShape(16.dp)), contentScale = ContentScale.Crop)
@@ -63,21 +60,35 @@ fun tracklist(vm: MainViewModel) {
         }
         // Play all: the playlist's songs become the playing queue (MainViewModel.syncQueue).
         Text("播放全部", Modifier.clickable { (MultiActionLambda(scope, 14, vm) as () -> Any?).invoke() }.padding(24.dp, 8.dp))
-        if (songs.isEmpty()) {
-            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text("没有歌曲") }
-        } else {
-            LazyColumn(Modifier.fillMaxSize()) {
-                // SongItemLambda's song layout: numbered when dirtyFlag is set, a tap plays the song.
-                itemsIndexed(songs, key = { _, song -> song.id }) { index, song ->
-                    row.invoke(this, index, song, Modifier, currentComposer, 0)
-                    // The last row shown loads the playlist's next page; a failure is shown and asked for again next time.
-                    if (index == songs.lastIndex) LaunchedEffect(songs.size) {
-                        try {
-                            detail!!.load()
-                        } catch (e: CancellationException) {
-                        } catch (e: Exception) {
-                            showError(context, e)
-                        }
+        tracklistSongs(vm)
+    }
+}
+
+/**
+ * The open playlist's songs (also the route "tracklist_songs"): SongItemLambda's rows, numbered
+ * when dirtyFlag is set, a tap plays the song; "没有歌曲" while there are none.
+ */
+@Composable
+fun tracklistSongs(vm: MainViewModel) {
+    val detail by vm.playlistDetail.collectAsState()
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val songs = detail?.tracks.orEmpty()
+    val row = remember(vm, scope) { SongItemLambda(vm, scope) as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any? }
+    if (songs.isEmpty()) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text("没有歌曲") }
+    } else {
+        LazyColumn(Modifier.fillMaxSize()) {
+            // SongItemLambda's song layout: numbered when dirtyFlag is set, a tap plays the song.
+            itemsIndexed(songs, key = { _, song -> song.id }) { index, song ->
+                row.invoke(this, index, song, Modifier, currentComposer, 0)
+                // The last row shown loads the playlist's next page; a failure is shown and asked for again next time.
+                if (index == songs.lastIndex) LaunchedEffect(songs.size) {
+                    try {
+                        detail!!.load()
+                    } catch (e: CancellationException) {
+                    } catch (e: Exception) {
+                        showError(context, e)
                     }
                 }
             }

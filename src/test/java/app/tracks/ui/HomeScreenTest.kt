@@ -49,11 +49,14 @@ class HomeScreenTest {
 
     @After
     fun stop() {
+        // Released first, and the main looper left with nothing queued: a frame dispatch dropped
+        // between tests leaves Compose's main dispatcher waiting for it in the next one.
+        LayoutUtils.mediaSession.release()
+        LayoutUtils.player.release()
+        Screen.idle(300)
         server.stop()
         System.clearProperty(NeteaseClient.API_BASE)
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        LayoutUtils.mediaSession.release()
-        LayoutUtils.player.release()
     }
 
     // Opens MainActivity, signed in first (as the account screen leaves it) when signIn.
