@@ -34,17 +34,20 @@ class MainRootTest {
 
     @After
     fun stop() {
+        // Released first, and the main looper left with nothing queued: a frame dispatch dropped
+        // between tests leaves Compose's main dispatcher waiting for it in the next one.
+        LayoutUtils.mediaSession.release()
+        LayoutUtils.player.release()
+        Screen.idle(300)
         server.stop()
         System.clearProperty(NeteaseClient.API_BASE)
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        LayoutUtils.mediaSession.release()
-        LayoutUtils.player.release()
     }
 
     @Test
     fun mainActivityComposesItsRootOnTheHomeRoute() {
         assertEquals("home", route)
-        assertEquals(listOf("设置", "排行榜", "New Songs Chart", "Hot Songs Chart", "Rising Chart"), Screen.texts(activity))
+        assertEquals(listOf("设置", "搜索", "排行榜", "New Songs Chart", "Hot Songs Chart", "Rising Chart"), Screen.texts(activity))
     }
 
     @Test
