@@ -28,6 +28,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -58,7 +59,7 @@ import ui.progress.ProgressDefaults
 fun search(vm: MainViewModel, home: @Composable () -> Unit) {
     // In use while the field has focus; typing shows suggestions, taking one the results.
     var active by remember { mutableStateOf(false) }
-    var suggesting by remember { mutableStateOf(true) }
+    var suggesting by rememberSaveable { mutableStateOf(true) }
     val focus = remember { FocusRequester() }
     val focusManager = LocalFocusManager.current
     val keyboard = LocalSoftwareKeyboardController.current
