@@ -3,20 +3,14 @@ package client
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.view.InputDevice
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import app.elvano.data.Album
 import app.elvano.data.Artist
@@ -24,7 +18,7 @@ import app.elvano.data.Song
 import app.music.MainViewModel
 import app.player.runActionJob
 import com.kyant.musicyou.App
-import content.AppTheme
+import com.kyant.musicyou.MainActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import layout.LayoutUtils
@@ -38,17 +32,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import producers.ViewModelProducer
 import start.Screen
 
-// The home screen (issue 8) is not written yet, so MainActivity's root can't compose: the screens
-// are shown in an activity of their own, on the view model as the activities get it.
+/** The player screens as MainActivity shows them: the mini-player opens the player, whose buttons open song info and lyrics. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
 class PlayerScreensTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
     private val player get() = LayoutUtils.player
-    private lateinit var activity: ComponentActivity
+    private lateinit var activity: MainActivity
 
     @After
     fun release() {
@@ -56,6 +48,8 @@ class PlayerScreensTest {
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         LayoutUtils.mediaSession.release()
         player.release()
+        // Compose's UI dispatcher outlives the test: its queued frame runs now, or the next test's UI never recomposes.
+        Screen.idle(100)
     }
 
     // A song whose stream is a five-minute silent WAV in a local file.
@@ -65,50 +59,44 @@ class PlayerScreensTest {
         return Song(0xFF, id, "song $id", listOf(Artist(id, "artist $id")), emptyList<String>(), Album(id, "album $id", ""), 300_000, 0, Uri.fromFile(file).toString())
     }
 
-    // Plays the songs as a tapped row does (RunActionJob, then the rest queued) and shows [screen].
-    private fun show(vararg songs: Song, screen: @androidx.compose.runtime.Composable (MainViewModel) -> Unit): MainViewModel {
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).create()
-        activity = controller.get()
-        @Suppress("UNCHECKED_CAST")
-        fun <T> producer(kind: Int) = ViewModelProducer(activity, kind) as () -> T
-        val vm = ViewModelLazy(MainViewModel::class, producer(0), producer(1), producer(2)).value
-        Snapshot.sendApplyNotifications()
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+    // Plays the songs as a tapped row does (RunActionJob, then the rest queued), then opens the player from the mini-player.
+    private fun play(vararg songs: Song): MainViewModel {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModel.value as MainViewModel
+        // The saved queue is restored into the player first (paused, as the start leaves it).
+        until { vm.loadedState.value }
         runBlocking {
             runActionJob(vm, songs[0])
             songs.drop(1).forEach { vm.sendSong(it) }
         }
-        activity.setContent { AppTheme(vm) { screen(vm) } }
-        controller.start().resume().visible()
-        until { vm.currentSong() != null }
+        // The silent streams run faster than real time here: whichever song plays by now is shown.
+        until { vm.currentSong()?.name?.let { it in Screen.texts(activity) } == true }
+        Screen.idle(1000)
+        until { Screen.tap(activity, vm.currentSong()!!.name) }
+        until { "下一首" in Screen.texts(activity) }
+        Screen.idle(1000)
         return vm
     }
 
     private fun until(condition: () -> Boolean) {
-        repeat(800) {
+        repeat(400) {
             if (condition()) return
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
+            Screen.idle(50)
         }
-        assertTrue(condition())
+        assertTrue(Screen.texts(activity).toString(), condition())
     }
 
-    private fun nodes(): List<SemanticsNode> {
-        fun roots(view: View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
+    private fun node(text: String): SemanticsNode? {
+        val roots = mutableListOf<ViewRootForTest>()
+        fun find(view: android.view.View) {
+            if (view is ViewRootForTest) roots += view else if (view is android.view.ViewGroup) (0 until view.childCount).forEach { find(view.getChildAt(it)) }
         }
-        return roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+        find(activity.window.decorView)
+        return roots.flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }.firstOrNull { node ->
+            val config = node.config
+            (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()).plus(config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()).any { it == text }
+        }
     }
-
-    private fun node(text: String) = nodes().firstOrNull { node ->
-        val config = node.config
-        (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()).plus(config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()).any { it == text }
-    }
-
-    private fun selected(text: String) = node(text)?.config?.getOrNull(SemanticsProperties.Selected)
 
     // The centre of the node showing [text], in the window.
     private fun centre(text: String): Offset {
@@ -118,59 +106,81 @@ class PlayerScreensTest {
 
     // A finger's tap at [at] (the tap detectors see touches, not accessibility clicks).
     private fun touch(at: Offset) {
-        val view = activity.window.decorView
         val time = SystemClock.uptimeMillis()
         for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val event = MotionEvent.obtain(time, time + if (action == MotionEvent.ACTION_UP) 50 else 0, action, at.x, at.y, 0)
-            event.source = android.view.InputDevice.SOURCE_TOUCHSCREEN
-            view.dispatchTouchEvent(event)
+            event.source = InputDevice.SOURCE_TOUCHSCREEN
+            activity.window.decorView.dispatchTouchEvent(event)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        Screen.idle(100)
     }
 
     @Test
-    fun aPlayedSongShowsItsTitleAndArtistsOnThePlayers() {
-        show(song(1)) { vm -> Column { Player(vm); NowPlaying(vm) } }
-        until { Screen.texts(activity).count { it == "song 1" } == 2 }
-        val texts = Screen.texts(activity)
-        assertEquals(2, texts.count { it == "song 1" })
-        assertEquals(2, texts.count { it == "artist 1" })
+    fun aPlayedSongShowsItsTitleAndArtistsOnTheMiniPlayerAndThePlayer() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { runActionJob(activity.viewModel.value as MainViewModel, song(1)) }
+        until { Screen.texts(activity).containsAll(listOf("song 1", "artist 1")) }
+        assertTrue(Screen.tap(activity, "song 1"))
+        until { "下一首" in Screen.texts(activity) && Screen.texts(activity).count { it == "song 1" } == 2 }
+        assertEquals(2, Screen.texts(activity).count { it == "artist 1" })
     }
 
     @Test
     fun transportControlsChangeThePlayer() {
-        val vm = show(song(1), song(2)) { NowPlaying(it) }
-        until { vm.isPlaying() }
+        val vm = play(song(1), song(2))
         Screen.tap(activity, "随机关")
-        until { player.shuffleModeEnabled && Screen.texts(activity).contains("随机开") }
+        until { player.shuffleModeEnabled && "随机开" in Screen.texts(activity) }
+        Screen.tap(activity, "随机开")
+        until { !player.shuffleModeEnabled }
         Screen.tap(activity, "循环关")
-        until { player.repeatMode == 2 && Screen.texts(activity).contains("列表循环") }
+        until { player.repeatMode == 2 && "列表循环" in Screen.texts(activity) }
         Screen.tap(activity, "列表循环")
         until { player.repeatMode == 1 }
         touch(centre("进度"))
         until { vm.positionState.value in 140_000L..160_000L }
+        // Repeat one (set above) keeps a song playing; from the first song next goes to the second, previous back.
+        if (player.currentMediaItemIndex == 1) touch(centre("下一首"))
+        until { player.currentMediaItemIndex == 0 }
+        touch(centre("下一首"))
+        until { vm.currentSong()?.id == 2L && player.currentMediaItemIndex == 1 }
+        touch(centre("上一首"))
+        until { vm.currentSong()?.id == 1L && player.currentMediaItemIndex == 0 }
+        // The play/pause icon sits between previous and next.
+        val playPause = (centre("上一首") + centre("下一首")) / 2f
+        touch(playPause)
+        until { !vm.isPlaying() && !player.isPlaying }
+        touch(playPause)
+        until { vm.isPlaying() && player.isPlaying }
     }
 
     @Test
     fun songInfoShowsAlbumAndArtists() {
-        show(song(3)) { SongInfo(it) }
-        val texts = Screen.texts(activity)
-        assertTrue(texts.toString(), texts.containsAll(listOf("song 3", "专辑: album 3", "歌手: artist 3")))
+        play(song(3))
+        assertTrue(Screen.tap(activity, "歌曲信息"))
+        until { Screen.texts(activity).containsAll(listOf("专辑: album 3", "歌手: artist 3")) }
     }
 
     @Test
     fun lyricsMarkTheCurrentLineAndATapSeeks() {
-        val vm = show(song(4)) { Lyrics(it) }
+        val vm = play(song(4))
+        touch(centre("歌词"))
         vm.lyrics.value = mapOf("0" to "first line", "100000" to "second line")
         vm.positionState.value = 120_000
-        until { selected("second line") == true }
-        assertEquals(false, selected("first line"))
+        until { node("second line")?.config?.getOrNull(SemanticsProperties.Selected) == true }
+        assertEquals(false, node("first line")?.config?.getOrNull(SemanticsProperties.Selected))
         player.seekTo(120_000)
         Screen.tap(activity, "first line")
         until { player.currentPosition < 100_000 }
-        // No lyrics: no lines, nothing fails.
+    }
+
+    @Test
+    fun aSongWithoutLyricsShowsNoneAndFailsNothing() {
+        val vm = play(song(5))
+        touch(centre("歌词"))
         vm.lyrics.value = emptyMap<String, String>()
-        until { !Screen.texts(activity).contains("first line") }
+        Screen.idle(500)
+        assertTrue(vm.currentSong()?.id == 5L && player.playerError == null)
+        assertEquals(listOf("设置", "song 5", "artist 5"), Screen.texts(activity))
     }
 }
