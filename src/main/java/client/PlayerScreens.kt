@@ -126,8 +126,8 @@ fun NowPlaying(vm: MainViewModel) {
     val song = vm.currentSong() ?: return
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    // Whether the song is liked: the like and unlike taps here set it.
-    val liked = remember(song.id) { mutableStateOf(false) }
+    // Whether the song is liked: among the signed-in user's liked ids, fetched again after each like or unlike.
+    val liked = song.id in vm.likedIds.value
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         screens.contentPainter(song.album.picUrl, null, Modifier.fillMaxWidth().aspectRatio(1f).clip(RoundedCornerShape(24.dp)))
         SongContent(song, AnimatedContentRenderer.FULL_SIZE_SONG_INFO, Modifier.height(72.dp).clickable(onClick = PlaybackStateSupplier(vm, 14) as () -> Unit))
@@ -140,11 +140,7 @@ fun NowPlaying(vm: MainViewModel) {
             Action(arrayOf("循环关", "单曲循环", "列表循环")[vm.repeatMode()], onClick = PlayerActionHandler(vm, context, 1) as () -> Unit)
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            val like = LaunchPlayerAction(scope, context, vm, song, liked.value, 0)
-            Action(if (liked.value) "已喜欢" else "喜欢") {
-                like.invoke()
-                liked.value = !liked.value
-            }
+            Action(if (liked) "已喜欢" else "喜欢", onClick = LaunchPlayerAction(scope, context, vm, song, liked, 0) as () -> Unit)
             Action("歌词", Modifier.pointerInput(Unit) { detectTapGestures(onTap = NavGraphLambda(vm, 4) as (androidx.compose.ui.geometry.Offset) -> Unit) })
             Action("歌曲信息", onClick = PlaybackStateSupplier(vm, 14) as () -> Unit)
         }

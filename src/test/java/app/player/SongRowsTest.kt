@@ -2,11 +2,16 @@ package app.player
 
 import androidx.lifecycle.ViewModelProvider
 import app.elvano.data.Playlist
+import app.music.AccountViewModel
 import app.music.MainViewModel
+import app.music.likedSongsFetcher
 import app.network.NeteaseClient
 import app.tracks.ui.SelectTrackAction
 import com.kyant.musicyou.App
 import com.kyant.musicyou.MainActivity
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import layout.LayoutUtils
 import musicapi.MusicApiServer
 import org.junit.After
@@ -44,6 +49,7 @@ class SongRowsTest {
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         LayoutUtils.mediaSession.release()
         LayoutUtils.player.release()
+        Screen.idle(100)
     }
 
     private fun until(condition: () -> Boolean) {
@@ -52,6 +58,24 @@ class SongRowsTest {
             Screen.idle(50)
         }
         assertTrue("${Screen.texts(activity)} ${vm.currentSong()} ${vm.isPlaying()} ${LayoutUtils.player.playbackState} ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}", condition())
+    }
+
+    @Test
+    fun theHeartLikesThePlayingSongAtTheStandInAndAgainUnlikesIt() {
+        val account = ViewModelProvider(activity.application as App, ViewModelProvider.AndroidViewModelFactory.getInstance(activity.application))[AccountViewModel::class.java]
+        val signIn = MainScope().launch { account.fetchAccount(9001, "MUSIC_U=5f0c1ab2e7d94c3a") }
+        until { signIn.isCompleted && vm.likedIds.value == listOf(101L, 104L, 110L) }
+        SelectTrackAction(vm, Playlist(502, "Rainy Day Songs", "", 5), 0).invoke()
+        until { Screen.tap(activity, "Salt and Silver") }
+        until { Screen.texts(activity).count { it == "Salt and Silver" } == 2 }
+        // Back home, the mini-player opens the player.
+        activity.onBackPressedDispatcher.onBackPressed()
+        until { "排行榜" in Screen.texts(activity) }
+        assertTrue(Screen.tap(activity, "Hazel Rain"))
+        until { Screen.tap(activity, "喜欢") }
+        until { "已喜欢" in Screen.texts(activity) && 102L in runBlocking { likedSongsFetcher(9001, "MUSIC_U=5f0c1ab2e7d94c3a") } }
+        assertTrue(Screen.tap(activity, "已喜欢"))
+        until { "喜欢" in Screen.texts(activity) && 102L !in runBlocking { likedSongsFetcher(9001, "MUSIC_U=5f0c1ab2e7d94c3a") } }
     }
 
     @Test
