@@ -143,6 +143,7 @@ fun NowPlaying(vm: MainViewModel) {
             Action(if (liked) "已喜欢" else "喜欢", onClick = LaunchPlayerAction(scope, context, vm, song, liked, 0) as () -> Unit)
             Action("歌词", Modifier.pointerInput(Unit) { detectTapGestures(onTap = NavGraphLambda(vm, 4) as (androidx.compose.ui.geometry.Offset) -> Unit) })
             Action("歌曲信息", onClick = PlaybackStateSupplier(vm, 14) as () -> Unit)
+            Action("播放列表", onClick = PlaybackStateSupplier(vm, 18) as () -> Unit)
         }
     }
 }

@@ -58,9 +58,10 @@ object LayoutUtils {
 
     // Screens of later issues: placeholders until then.
 
+    /** The playlists route: the main queue and the numbered queues (app.player.QueuesScreen). */
     @Composable
     @JvmStatic
-    fun showPlaylists(vm: MainViewModel): Unit = throw UnsupportedOperationException("pending")
+    fun showPlaylists(vm: MainViewModel) = app.player.queues(vm)
 
     @Composable
     @JvmStatic

@@ -146,7 +146,9 @@ class PlayerScreensTest {
         until { vm.currentSong()?.id == 2L && player.currentMediaItemIndex == 1 }
         touch(centre("上一首"))
         until { vm.currentSong()?.id == 1L && player.currentMediaItemIndex == 0 }
-        // The play/pause icon sits between previous and next.
+        // The play/pause icon sits between previous and next; touched once its icon has settled on pause.
+        until { vm.isPlaying() && player.isPlaying }
+        Screen.idle(1000)
         val playPause = (centre("上一首") + centre("下一首")) / 2f
         touch(playPause)
         until { !vm.isPlaying() && !player.isPlaying }

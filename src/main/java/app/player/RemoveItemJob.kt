@@ -9,13 +9,13 @@ import b0.f1_2
 suspend fun removeItemJob(
     context: Context,
     playlist: PlaylistState,
-    indexState: f1_2,
+    indexState: f1_2<Int>,
  ) {
     val index = readIndex(indexState)
     val list = playlist.playlists
 
     if (index == playlist.currentPlaylistIndex()) {
-        (player as x2.g_2).y()
+        player.stop()
         list.removeAt(index)
         // Removing index 0 selects -1, meaning no playlist.
         playlist.selectPlaylist(index - 1)

@@ -1,0 +1,90 @@
+package app.player
+
+import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
+import app.elvano.data.Album
+import app.elvano.data.Artist
+import app.elvano.data.Song
+import app.music.MainViewModel
+import com.kyant.musicyou.App
+import com.kyant.musicyou.MainActivity
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import layout.LayoutUtils
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import start.Screen
+
+/** The queues screen as MainActivity shows it, with songs 1 and 2 in the main queue and 3 and 4 in queue #1. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1200dp")
+class QueuesScreenTest {
+    private lateinit var activity: MainActivity
+    private val vm get() = activity.viewModel.value as MainViewModel
+    private val player get() = LayoutUtils.player
+
+    @After
+    fun release() {
+        (activity.application as App).viewModelStore.clear()
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        LayoutUtils.mediaSession.release()
+        player.release()
+        Screen.idle(100)
+    }
+
+    private fun song(id: Long): Song {
+        val file = File(activity.cacheDir, "$id.wav")
+        start.writeSilentWav(file)
+        return Song(0xFF, id, "song $id", listOf(Artist(id, "artist $id")), emptyList<String>(), Album(id, "album $id", ""), 300_000, 0, Uri.fromFile(file).toString())
+    }
+
+    private fun until(condition: () -> Boolean) {
+        repeat(300) {
+            if (condition()) return
+            Screen.idle(50)
+        }
+        assertTrue(Screen.texts(activity).toString(), condition())
+    }
+
+    // The main queue plays; the mini-player opens the player, whose "播放列表" opens the queues.
+    private fun open() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        until { vm.loadedState.value }
+        runBlocking {
+            runActionJob(vm, song(1))
+            vm.sendSong(song(2))
+        }
+        vm.playlists.add(listOf(song(3), song(4)))
+        until { Screen.tap(activity, "artist ") }
+        until { Screen.tap(activity, "播放列表") }
+        until { Screen.texts(activity).containsAll(listOf("主列", "#1", "song 1", "song 2")) }
+    }
+
+    @Test
+    fun pickingTheSecondQueuePlaysIt() {
+        open()
+        assertTrue(Screen.tap(activity, "#1"))
+        until { vm.playingListIndex() == 0 && vm.currentSong()?.id == 3L && player.currentMediaItem?.mediaId == "3" && "song 4" in Screen.texts(activity) }
+    }
+
+    @Test
+    fun removingThePlayingQueueDropsItAndStopsThePlayer() {
+        open()
+        assertTrue(Screen.tap(activity, "#1"))
+        until { vm.playingListIndex() == 0 && player.isPlaying }
+        assertTrue(Screen.tap(activity, "移除列表"))
+        until { vm.playlists.isEmpty() && "#1" !in Screen.texts(activity) && player.playbackState == 1 }
+    }
+
+    @Test
+    fun clearAllEmptiesTheQueue() {
+        open()
+        assertTrue(Screen.tap(activity, "清空"))
+        until { vm.queue.isEmpty() && "song 2" !in Screen.texts(activity) }
+    }
+}
