@@ -67,27 +67,3 @@ fun Text(
         maxLines = maxLines,
     )
 }
-
-/** The same Text under the lower-case name some files call. */
-@Composable
-fun text(
-    text: String,
-    modifier: Modifier? = Modifier,
-    color: Long = Color.Unspecified.value.toLong(),
-    fontSize: Long = 0L,
-    fontStyle: Any? = null,
-    fontWeight: FontWeight? = null,
-    fontFamily: FontFamily? = null,
-    letterSpacing: Long = 0L,
-    textDecoration: TextDecoration? = null,
-    textAlign: Any? = null,
-    lineHeight: Long = 0L,
-    overflow: Int = 1,
-    softWrap: Boolean = true,
-    maxLines: Int = Int.MAX_VALUE,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle? = null,
-) = Text(
-    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-    textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style,
-)

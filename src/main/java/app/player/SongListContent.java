@@ -146,7 +146,7 @@ public final class SongListContent extends Lambda implements Function2 {
                 long tint = ((ThemeColor) y_3.consume(a)).tint(99);
                 long tint2 = ((ThemeColor) CompositionUtils.endAndConsume(y_3, false, -1598493159, a)).tint(25);
                 y_3.endGroup(false);
-                TextComposables.text("没有歌曲", LayoutUtils.paddingSymmetric(LayoutUtils.background(k_4, AppColors.choose(tint, tint2, y_3)), f3, f2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TextStyles) y_3.consume(LocalTextStyles.key)).body, y_3, 6, 0, 32764);
+                TextComposables.Text("没有歌曲", LayoutUtils.paddingSymmetric(LayoutUtils.background(k_4, AppColors.choose(tint, tint2, y_3)), f3, f2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TextStyles) y_3.consume(LocalTextStyles.key)).body, y_3, 6, 0, 32764);
                 // Closes the box node opened above.
                 CompositionUtils.endNode(y_3, false, false, true, false);
                 y_3.endGroup(false);

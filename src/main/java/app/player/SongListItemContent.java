@@ -234,7 +234,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(easingCurve, "easing");
                 // Colour changes animate with a 600 and 200 tween on the standard easing instead
                 // of jumping.
-                TextComposables.text(q, C0, ((ColorValue) ColorAnimation.animateColor(c, new TweenSpec(600, 200, easingCurve), composer, 12).getValue()).value, 0L, null, TextDefaults.fontWeight, ColorDefaults.fontFamily, 0L, null, null, 0L, 0, false, 0, null, ((TextStyles) y_2.consume(LocalTextStyles.key)).headline, composer, 196608, 0, 32664);
+                TextComposables.Text(q, C0, ((ColorValue) ColorAnimation.animateColor(c, new TweenSpec(600, 200, easingCurve), composer, 12).getValue()).value, 0L, null, TextDefaults.fontWeight, ColorDefaults.fontFamily, 0L, null, null, 0L, 0, false, 0, null, ((TextStyles) y_2.consume(LocalTextStyles.key)).headline, composer, 196608, 0, 32664);
                 return;
             }
             case 1: {
@@ -366,7 +366,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                     j8 = ((ColorValue) y_7.consume(LocalContentColor.key)).value;
                 }
                 y_7.endGroup(false);
-                TextComposables.text(str, C02, ((ColorValue) ColorAnimation.animateColor(j8, null, composer, 14).getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TextStyles) y_7.consume(LocalTextStyles.key)).body, composer, 0, 0, 32760);
+                TextComposables.Text(str, C02, ((ColorValue) ColorAnimation.animateColor(j8, null, composer, 14).getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TextStyles) y_7.consume(LocalTextStyles.key)).body, composer, 0, 0, 32760);
                 return;
             }
         }

@@ -235,7 +235,7 @@ public final class AnimatedContentLambda extends LambdaBase implements j8.g_2 {
             long toneColor = ((ThemeColor) composerImpl.consume(localColors)).tone(20);
             long variantColor = ((ThemeColor) CompositionUtils.consumeInGroup(composerImpl, false, 556727129, localColors)).variant(92);
             composerImpl.endReplaceableGroup();
-            TextComposables.text(title, modifier, AppColors.colorScheme(toneColor, variantColor, composerImpl), 0L, null, TextDefaults.fontWeight, AppFonts.family, 0L, null, new TextLambda(3), 0L, 2, false, 1, null, ((TextStyles) composerImpl.consume(LocalTextStyles.key)).style, composerImpl, 196608, 3120, 21912);
+            TextComposables.Text(title, modifier, AppColors.colorScheme(toneColor, variantColor, composerImpl), 0L, null, TextDefaults.fontWeight, AppFonts.family, 0L, null, new TextLambda(3), 0L, 2, false, 1, null, ((TextStyles) composerImpl.consume(LocalTextStyles.key)).style, composerImpl, 196608, 3120, 21912);
             return unitValue;
          }
       }
