@@ -1,47 +1,32 @@
 package content
 
-import androidx.lifecycle.ViewModelProvider
 import app.music.MainViewModel
-import app.network.NeteaseClient
 import com.kyant.musicyou.MainActivity
 import layout.LayoutUtils
-import musicapi.MusicApiServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import start.Screen
+import start.StandIn
 
 /** MainActivity's root as it opens, with the stand-in server: the home route, and now_playing from the mini-player. */
 @RunWith(RobolectricTestRunner::class)
 class MainRootTest {
-    private val server = MusicApiServer()
+    @get:Rule
+    val standIn = StandIn()
     private lateinit var activity: MainActivity
     private val vm get() = activity.viewModel.value as MainViewModel
     private val route get() = vm.mainNavController.currentDestination?.route
 
     @Before
     fun start() {
-        server.start()
-        System.setProperty(NeteaseClient.API_BASE, server.baseUrl)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.idle(2000)
-    }
-
-    @After
-    fun stop() {
-        // Released first, and the main looper left with nothing queued: a frame dispatch dropped
-        // between tests leaves Compose's main dispatcher waiting for it in the next one.
-        LayoutUtils.mediaSession.release()
-        LayoutUtils.player.release()
-        Screen.idle(300)
-        server.stop()
-        System.clearProperty(NeteaseClient.API_BASE)
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     @Test

@@ -2,46 +2,30 @@ package app.music
 
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
-import app.network.NeteaseClient
 import com.kyant.musicyou.App
 import java.io.File
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import layout.LayoutUtils
-import musicapi.MusicApiServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import start.StandIn
 
 /** The account job (sign in with a user id and a cookie) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountViewModelTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
-    private val server = MusicApiServer()
+    @get:Rule
+    val standIn = StandIn()
     private val cookie = "MUSIC_U=5f0c1ab2e7d94c3a"
-
-    @Before
-    fun start() {
-        server.start()
-        System.setProperty(NeteaseClient.API_BASE, server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(NeteaseClient.API_BASE)
-        LayoutUtils.mediaSession.release()
-        LayoutUtils.player.release()
-    }
 
     // What a frame of the UI does: hand state writes to their observers and run them.
     private fun settle() {
@@ -70,7 +54,7 @@ class AccountViewModelTest {
         assertEquals(listOf(9001L, "m_9001", "t-9001-2c7e", cookie), listOf(login.id, login.name, login.token, login.cookie))
         val profile = model.profileState.value!!
         assertEquals("Lin", profile.nickname)
-        assertEquals(server.baseUrl + "/pic/e0a458.png", profile.avatarUrl)
+        assertEquals(standIn.server.baseUrl + "/pic/e0a458.png", profile.avatarUrl)
         assertTrue(File(app.noBackupFilesDir, "login").readText().contains("\"cookie\":\"$cookie\""))
         assertTrue(File(app.noBackupFilesDir, "profile").readText().contains("\"nickname\":\"Lin\""))
         assertNull(ShadowToast.getLatestToast())
@@ -98,7 +82,7 @@ class AccountViewModelTest {
 
     @Test
     fun aServerThatIsDownEndsInTheErrorToast() {
-        server.stop()
+        standIn.server.stop()
         val model = AccountViewModel(app)
         signIn(model, 9001, cookie)
         assertNotNull(ShadowToast.getLatestToast())

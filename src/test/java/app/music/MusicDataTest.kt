@@ -2,6 +2,7 @@ package app.music
 
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
@@ -11,7 +12,6 @@ import app.elvano.data.Playlist
 import app.elvano.data.Song
 import app.elvano.data.SongUrl
 import app.netease.SongUrlCoroutine
-import app.network.NeteaseClient
 import app.player.subscribePlaylistCoroutine
 import app.player.syncCountCoroutine
 import com.kyant.musicyou.App
@@ -20,15 +20,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
-import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import layout.LayoutUtils
-import musicapi.MusicApiServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,29 +33,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import producers.ViewModelProducer
+import start.StandIn
 
 /** The browse, search, playlist, song URL, lyrics and like data, fetched as the code fetches it from the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MusicDataTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
-    private val server = MusicApiServer()
+    @get:Rule
+    val standIn = StandIn()
     private val cookie = "MUSIC_U=5f0c1ab2e7d94c3a"
-
-    @Before
-    fun start() {
-        server.start()
-        System.setProperty(NeteaseClient.API_BASE, server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(NeteaseClient.API_BASE)
-        app.viewModelStore.clear()
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        LayoutUtils.mediaSession.release()
-        LayoutUtils.player.release()
-    }
 
     private fun ids(items: List<*>) = items.map { (it as? Song)?.id ?: (it as? Playlist)?.id ?: (it as Artist).id }
 
@@ -102,7 +84,7 @@ class MusicDataTest {
         val daily = shown(vm.topTracks) { it != null }!!
         assertEquals(listOf(102L, 105L, 108L, 111L, 114L), ids(daily))
         val song = daily[3]
-        assertEquals(listOf("Rain on the Platform", "Mira Okafor", "Hazel Rain", "Northbound", server.baseUrl + "/pic/264653.png"),
+        assertEquals(listOf("Rain on the Platform", "Mira Okafor", "Hazel Rain", "Northbound", standIn.server.baseUrl + "/pic/264653.png"),
             listOf(song.name, (song.artists[0] as Artist).name, (song.artists[1] as Artist).name, song.album.name, song.album.picUrl))
         assertEquals(listOf(501L, 505L, 503L), ids(shown(vm.artists) { it.isNotEmpty() }))
         // Subscribing to 502 and leaving 503 (subscribe = whether it is subscribed now) refetch the user's playlists.
@@ -114,7 +96,7 @@ class MusicDataTest {
     @Test
     fun recommendationsNeedTheCookie() = runBlocking {
         // Nothing is sent without one: the server being gone makes no difference.
-        server.stop()
+        standIn.server.stop()
         assertEquals(emptyList<Any>(), FetchRecommendPlaylists(null)())
         assertEquals(emptyList<Any>(), FetchRecommendSongs(null)())
     }
@@ -167,7 +149,7 @@ class MusicDataTest {
         assertEquals(listOf("Hazel Rain", "Paper Lanterns"), SearchPager(2, "a n")().items.map { (it as Artist).name })
         assertEquals(listOf(502L), ids(SearchPager(1, "rainy songs")().items))
         // Blank input and pages past the last send nothing.
-        server.stop()
+        standIn.server.stop()
         assertEquals(emptyList<String>(), FetchSearchSuggestions(" ")())
         assertEquals(0, SearchPager(0, " ")().items.size)
         songs.load()
@@ -179,9 +161,9 @@ class MusicDataTest {
         val urls = SongUrlCoroutine(2, arrayOf(101L, 102L, 104L), cookie)
         val page = urls.fetch(0)!! + urls.fetch(1)!!
         assertEquals(listOf(101L, 102L, 104L), page.map { it.id })
-        assertEquals(server.baseUrl + "/audio/104.wav", page[2].url)
+        assertEquals(standIn.server.baseUrl + "/audio/104.wav", page[2].url)
         assertEquals(16044L, page[2].size)
-        server.stop()
+        standIn.server.stop()
         assertEquals(emptyList<SongUrl>(), urls.fetch(2))
     }
 

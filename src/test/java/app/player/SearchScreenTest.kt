@@ -1,35 +1,32 @@
 package app.player
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModelProvider
 import app.elvano.data.Playlist
 import app.music.MainViewModel
-import app.network.NeteaseClient
-import com.kyant.musicyou.App
 import com.kyant.musicyou.MainActivity
 import layout.LayoutUtils
-import musicapi.MusicApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import start.Screen
+import start.StandIn
 
 /** The search on MainActivity's home screen, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
 class SearchScreenTest {
-    private val server = MusicApiServer()
+    @get:Rule
+    val standIn = StandIn()
     private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     private val activity get() = controller.get()
     private val vm get() = activity.viewModel.value as MainViewModel
@@ -37,8 +34,6 @@ class SearchScreenTest {
 
     @Before
     fun start() {
-        server.start()
-        System.setProperty(NeteaseClient.API_BASE, server.baseUrl)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         until { "搜索" in texts }
     }
@@ -49,12 +44,6 @@ class SearchScreenTest {
         // dispatcher is one for all tests, and a frame of it dropped with the queue stalls the next.
         controller.pause().stop().destroy()
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-        server.stop()
-        System.clearProperty(NeteaseClient.API_BASE)
-        (RuntimeEnvironment.getApplication() as App).viewModelStore.clear()
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        LayoutUtils.mediaSession.release()
-        LayoutUtils.player.release()
     }
 
     private fun until(condition: () -> Boolean) {
@@ -144,8 +133,9 @@ class SearchScreenTest {
 
     @Test
     fun anEmptyFieldShowsThePromptAndSendsNothing() {
-        // With the service gone, any request would end in the error toast.
-        server.stop()
+        // With the service gone (once home's own rows are in), any request would end in the error toast.
+        until { "排行榜" in texts }
+        standIn.server.stop()
         assertTrue(Screen.tap(activity, "搜索"))
         until { "输入搜索内容" in texts }
         Screen.idle(500)

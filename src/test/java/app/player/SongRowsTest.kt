@@ -5,7 +5,6 @@ import app.elvano.data.Playlist
 import app.music.AccountViewModel
 import app.music.MainViewModel
 import app.music.likedSongsFetcher
-import app.network.NeteaseClient
 import app.tracks.ui.SelectTrackAction
 import com.kyant.musicyou.App
 import com.kyant.musicyou.MainActivity
@@ -13,43 +12,30 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import layout.LayoutUtils
-import musicapi.MusicApiServer
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import start.Screen
+import start.StandIn
 
 /** Song rows as MainActivity shows them, with the stand-in serving the songs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
 class SongRowsTest {
-    private val server = MusicApiServer()
+    @get:Rule
+    val standIn = StandIn()
     private lateinit var activity: MainActivity
     private val vm get() = activity.viewModel.value as MainViewModel
 
     @Before
     fun start() {
-        server.start()
-        System.setProperty(NeteaseClient.API_BASE, server.baseUrl)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.idle(300)
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(NeteaseClient.API_BASE)
-        (RuntimeEnvironment.getApplication() as App).viewModelStore.clear()
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        LayoutUtils.mediaSession.release()
-        LayoutUtils.player.release()
-        Screen.idle(100)
     }
 
     private fun until(condition: () -> Boolean) {

@@ -8,19 +8,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ViewModelProvider
 import app.music.AccountViewModel
 import app.music.MainViewModel
-import app.network.NeteaseClient
 import com.kyant.musicyou.App
 import com.kyant.musicyou.MainActivity
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import layout.LayoutUtils
-import musicapi.MusicApiServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,34 +27,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import start.Screen
+import start.StandIn
 
 /** Home and the tracklist as MainActivity shows them, against the stand-in server (a wide screen shows whole rows). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1000dp-h1000dp")
 class HomeScreenTest {
-    private val server = MusicApiServer()
+    @get:Rule
+    val standIn = StandIn()
     private val app get() = RuntimeEnvironment.getApplication() as App
     private lateinit var activity: MainActivity
     private val vm get() = activity.viewModel.value as MainViewModel
     private val texts get() = Screen.texts(activity)
-
-    @Before
-    fun start() {
-        server.start()
-        System.setProperty(NeteaseClient.API_BASE, server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        // Released first, and the main looper left with nothing queued: a frame dispatch dropped
-        // between tests leaves Compose's main dispatcher waiting for it in the next one.
-        LayoutUtils.mediaSession.release()
-        LayoutUtils.player.release()
-        Screen.idle(300)
-        server.stop()
-        System.clearProperty(NeteaseClient.API_BASE)
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
 
     // Opens MainActivity, signed in first (as the account screen leaves it) when signIn.
     private fun open(signIn: Boolean) {
