@@ -114,10 +114,11 @@ object Screen {
         return false
     }
 
-    /** Types [text] into the first text field on screen; false when there is none. */
+    /** Types [text] into the first empty text field on screen, else the first; false when there is none. */
     @JvmStatic
     fun type(activity: Activity, text: String): Boolean {
-        val field = nodes(activity).firstOrNull { SemanticsActions.SetText in it.config } ?: return false
+        val fields = nodes(activity).filter { SemanticsActions.SetText in it.config }
+        val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text.isNullOrEmpty() } ?: fields.firstOrNull() ?: return false
         val setText: AccessibilityAction<(AnnotatedString) -> Boolean> = field.config[SemanticsActions.SetText]
         return setText.action?.invoke(AnnotatedString(text)) == true
     }

@@ -54,6 +54,7 @@ public class Start {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.idle(1000);
         show(activity);
+        java.util.ArrayDeque<Activity> opened = new java.util.ArrayDeque<>();
         // Steps from -Dstart.steps, separated by ";": tap:TEXT, type:TEXT, wait:MS, back.
         for (String step : System.getProperty("start.steps", "").split(";")) {
             if (step.isEmpty()) {
@@ -72,7 +73,12 @@ public class Start {
             Screen.idle(500);
             Activity started = startedActivity(activity);
             if (started != null) {
+                opened.push(activity);
                 activity = started;
+                Screen.idle(1000);
+            } else if (activity.isFinishing() && !opened.isEmpty()) {
+                // Back closed this activity: the one that started it shows again.
+                activity = opened.pop();
                 Screen.idle(1000);
             }
             show(activity);
