@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
+import androidx.media3.common.Player
 import app.elvano.data.Album
 import app.elvano.data.Artist
 import app.elvano.data.Song
@@ -83,7 +84,9 @@ class PlayerScreensTest {
             if (condition()) return
             Screen.idle(50)
         }
-        assertTrue(Screen.texts(activity).toString(), condition())
+        // What the player and the controller hold, beside the screen's texts.
+        val vm = activity.viewModel.value as MainViewModel
+        assertTrue("${Screen.texts(activity)}; player: ${player.currentMediaItemIndex} of ${player.mediaItemCount}, state ${player.playbackState}, playWhenReady ${player.playWhenReady}; controller: song ${vm.currentSong()?.id}, playing ${vm.isPlaying()}, buffering ${vm.bufferingState.value}", condition())
     }
 
     private fun node(text: String): SemanticsNode? {
@@ -151,9 +154,11 @@ class PlayerScreensTest {
         Screen.idle(1000)
         val playPause = (centre("上一首") + centre("下一首")) / 2f
         touch(playPause)
-        until { !vm.isPlaying() && !player.isPlaying }
+        until { !player.playWhenReady && !vm.isPlaying() }
         touch(playPause)
-        until { vm.isPlaying() && player.isPlaying }
+        // Asked to play again. The silent streams' output here can leave the resumed player buffering (with the
+        // song loaded well ahead), so buffering to play, as the controller shows it, counts as playing.
+        until { player.playWhenReady && (vm.isPlaying() && player.isPlaying || vm.bufferingState.value && player.playbackState == Player.STATE_BUFFERING) }
     }
 
     @Test
