@@ -77,7 +77,8 @@ class QueuesScreenTest {
     fun removingThePlayingQueueDropsItAndStopsThePlayer() {
         open()
         assertTrue(Screen.tap(activity, "#1"))
-        until { vm.playingListIndex() == 0 && player.isPlaying }
+        // Asked to play (the silent streams' output can leave the player buffering here).
+        until { vm.playingListIndex() == 0 && player.playWhenReady && player.playbackState != 1 }
         assertTrue(Screen.tap(activity, "移除列表"))
         until { vm.playlists.isEmpty() && "#1" !in Screen.texts(activity) && player.playbackState == 1 }
     }
