@@ -1,6 +1,5 @@
 package client
 
-import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
@@ -11,21 +10,17 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModelProvider
 import androidx.media3.common.Player
-import app.elvano.data.Album
-import app.elvano.data.Artist
 import app.elvano.data.Song
 import app.music.MainViewModel
 import app.player.runActionJob
 import com.kyant.musicyou.App
 import com.kyant.musicyou.MainActivity
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import layout.LayoutUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import start.Screen
+import start.StandIn
 
 /** The player screens as MainActivity shows them: the mini-player opens the player, whose buttons open song info and lyrics. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,22 +39,10 @@ class PlayerScreensTest {
     private val player get() = LayoutUtils.player
     private lateinit var activity: MainActivity
 
-    @After
-    fun release() {
-        app.viewModelStore.clear()
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        LayoutUtils.mediaSession.release()
-        player.release()
-        // Compose's UI dispatcher outlives the test: its queued frame runs now, or the next test's UI never recomposes.
-        Screen.idle(100)
-    }
+    @get:Rule
+    val standIn = StandIn()
 
-    // A song whose stream is a five-minute silent WAV in a local file.
-    private fun song(id: Long): Song {
-        val file = File(app.cacheDir, "$id.wav")
-        start.writeSilentWav(file)
-        return Song(0xFF, id, "song $id", listOf(Artist(id, "artist $id")), emptyList<String>(), Album(id, "album $id", ""), 300_000, 0, Uri.fromFile(file).toString())
-    }
+    private fun song(id: Long) = start.silentSong(app.cacheDir, id)
 
     // Plays the songs as a tapped row does (RunActionJob, then the rest queued), then opens the player from the mini-player.
     private fun play(vararg songs: Song): MainViewModel {

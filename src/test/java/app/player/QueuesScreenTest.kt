@@ -1,24 +1,18 @@
 package app.player
 
-import android.net.Uri
-import androidx.lifecycle.ViewModelProvider
-import app.elvano.data.Album
-import app.elvano.data.Artist
-import app.elvano.data.Song
 import app.music.MainViewModel
-import com.kyant.musicyou.App
 import com.kyant.musicyou.MainActivity
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import layout.LayoutUtils
-import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import start.Screen
+import start.StandIn
 
 /** The queues screen as MainActivity shows it, with songs 1 and 2 in the main queue and 3 and 4 in queue #1. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,20 +22,10 @@ class QueuesScreenTest {
     private val vm get() = activity.viewModel.value as MainViewModel
     private val player get() = LayoutUtils.player
 
-    @After
-    fun release() {
-        (activity.application as App).viewModelStore.clear()
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        LayoutUtils.mediaSession.release()
-        player.release()
-        Screen.idle(100)
-    }
+    @get:Rule
+    val standIn = StandIn()
 
-    private fun song(id: Long): Song {
-        val file = File(activity.cacheDir, "$id.wav")
-        start.writeSilentWav(file)
-        return Song(0xFF, id, "song $id", listOf(Artist(id, "artist $id")), emptyList<String>(), Album(id, "album $id", ""), 300_000, 0, Uri.fromFile(file).toString())
-    }
+    private fun song(id: Long) = start.silentSong(activity.cacheDir, id)
 
     private fun until(condition: () -> Boolean) {
         repeat(300) {
