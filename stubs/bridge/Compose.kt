@@ -9,6 +9,7 @@ package bridge
 import androidx.compose.foundation.background as foundationBackground
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
@@ -21,6 +22,12 @@ fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = 
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
 fun fillMaxSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
+
+fun fillMaxWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+/** padding(start, top, end, bottom) in dp. */
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 
 /** The packed value of a boxed Offset (as the library hands it to tap callbacks). */
 fun packedOffset(offset: Any?): Long = (offset as androidx.compose.ui.geometry.Offset).packedValue

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (fillMaxSize, size in dp).
+// Stand-in for androidx.compose.foundation.layout.SizeKt (fillMaxSize, fillMaxWidth, size in dp).
 package foundation;
 
 import androidx.compose.ui.Modifier;
@@ -9,6 +9,10 @@ public final class PaddingModifiers {
 
     public static Modifier fillMaxSize(Modifier modifier) {
         return bridge.Compose.fillMaxSize(modifier);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return bridge.Compose.fillMaxWidth(modifier);
     }
 
     public static Modifier size(Modifier modifier, float size) {

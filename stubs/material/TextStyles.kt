@@ -18,6 +18,10 @@ class TextStyles {
 
     /** The large title style (headlineSmall). */
     @JvmField val style = headlineSmall
+
+    /** The lyric lines' style (headlineSmall) and the chips' (bodyLarge). */
+    @JvmField val headline = headlineSmall
+    @JvmField val body = bodyLarge
 }
 
 /** Stand-in for material3's LocalTypography. */

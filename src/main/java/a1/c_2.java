@@ -99,4 +99,17 @@ public final class c_2 {
 
     /** The app's player as the player actions hold it; it hands on to layout.LayoutUtils.player. */
     public static final c3.r_2 a = new c3.m0_2();
+
+    /**
+     * The now-playing screen inside padding (PlayerContentLambda kind 0); the changed flags are not
+     * handed on, the screen compares its arguments itself.
+     */
+    public static void r(int changed, o.p_2 padding, b0.h_2 composer, app.music.MainViewModel vm) {
+        client.PlayerScreens.NowPlaying(vm, padding, ((b0.y_2) composer).real, 0);
+    }
+
+    /** The lyrics screen inside padding (PlayerContentLambda kind 2). */
+    public static void s(int changed, o.p_2 padding, b0.h_2 composer, app.music.MainViewModel vm) {
+        client.PlayerScreens.Lyrics(vm, padding, ((b0.y_2) composer).real, 0);
+    }
 }

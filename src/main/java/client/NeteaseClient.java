@@ -8,7 +8,8 @@ import app.music.MainViewModel;
 
 /**
  * Statics the screens call: the tracklist screen (app.player.TracklistScreen), the feedback after
- * an action, and the player screens, which their issue writes; until then those throw "pending".
+ * an action, and the player screens (client.PlayerScreens, the full ones through
+ * app.player.PlayerContentLambda).
  */
 
 public final class NeteaseClient {
@@ -32,11 +33,16 @@ public final class NeteaseClient {
     }
 
     public static void showNowPlaying(MainViewModel vm, Composer composer, int changed) {
-        PlayerScreens.NowPlaying(vm, composer, changed);
+        showPlayerContent(vm, 0, composer);
     }
 
     public static void showSongInfo(MainViewModel vm, Composer composer, int changed) {
-        PlayerScreens.SongInfo(vm, composer, changed);
+        showPlayerContent(vm, 3, composer);
+    }
+
+    /** A player screen through PlayerContentLambda, with no padding: kind 0 now playing, 2 lyrics, 3 song info. */
+    public static void showPlayerContent(MainViewModel vm, int kind, Composer composer) {
+        new app.player.PlayerContentLambda(vm, new o.p_2(), 0, kind).render(new b0.y_2(composer), 0);
     }
 
     public static void showPlayer(MainViewModel vm, Composer composer, int changed) {
@@ -44,7 +50,7 @@ public final class NeteaseClient {
     }
 
     public static void showSongListExpanded(MainViewModel vm, Composer composer, int changed) {
-        PlayerScreens.NowPlaying(vm, composer, changed);
+        showPlayerContent(vm, 0, composer);
     }
 
     public static void showSongListCollapsed(MainViewModel vm, Composer composer, int changed) {

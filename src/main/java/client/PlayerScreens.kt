@@ -2,7 +2,8 @@
 // AnimatedContentRenderer (title and artists), AnimatedContentBuilder (play/pause), the Collect*
 // tap detectors (previous, next), PlayerActionHandler (shuffle, repeat), LaunchPlayerAction (like),
 // ContentWrapper (album and artists), WavePainter, SwitchLambda 17 and SeekCoroutine (seek bar),
-// MultiActionLambda 10 (a lyric line seeks).
+// SongListItemContent's lyric mode (a lyric line, marked while it plays; a tap seeks through
+// MultiActionLambda 10). PlayerContentLambda hands now playing, lyrics and song info their padding.
 @file:JvmName("PlayerScreens")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -26,11 +27,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -44,10 +48,8 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.elvano.data.Song
@@ -58,12 +60,13 @@ import app.player.CollectLoadingCoroutine
 import app.player.ContentWrapper
 import app.player.LaunchPlayerAction
 import app.player.PlayerActionHandler
-import app.ui.MultiActionLambda
+import app.player.SongListItemContent
 import app.ui.animatedcomposable.AnimatedContentBuilder
 import app.ui.animatedcomposable.AnimatedContentRenderer
 import app.ui.lambdas.SwitchLambda
 import app.ui.navigation.NavGraphLambda
 import app.ui.uncheckedCast
+import core.PairValue
 import kotlinx.coroutines.CoroutineScope
 import uistyle.SeekCoroutine
 import uistyle.WavePainter
@@ -122,13 +125,13 @@ private fun SeekBar(vm: MainViewModel) {
 /** The full player (route now_playing): cover, title and artists, seek bar, transport and like. */
 @OptIn(ExperimentalAnimationApi::class)
 @Composable
-fun NowPlaying(vm: MainViewModel) {
+fun NowPlaying(vm: MainViewModel, padding: PaddingValues) {
     val song = vm.currentSong() ?: return
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // Whether the song is liked: among the signed-in user's liked ids, fetched again after each like or unlike.
     val liked = song.id in vm.likedIds.value
-    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+    Column(Modifier.fillMaxSize().padding(padding).padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         screens.contentPainter(song.album.picUrl, null, Modifier.fillMaxWidth().aspectRatio(1f).clip(RoundedCornerShape(24.dp)))
         SongContent(song, AnimatedContentRenderer.FULL_SIZE_SONG_INFO, Modifier.height(72.dp).clickable(onClick = PlaybackStateSupplier(vm, 14) as () -> Unit))
         SeekBar(vm)
@@ -164,9 +167,9 @@ fun Player(vm: MainViewModel) {
 
 /** Song info (route song_info): title and artists, then the album (ContentWrapper 0) and the artists (ContentWrapper 1). */
 @Composable
-fun SongInfo(vm: MainViewModel) {
+fun SongInfo(vm: MainViewModel, padding: PaddingValues) {
     val song = vm.currentSong() ?: return
-    Column(Modifier.fillMaxSize()) {
+    Column(Modifier.fillMaxSize().padding(padding)) {
         SongContent(song, AnimatedContentRenderer.PADDED_SONG_INFO, Modifier.height(120.dp))
         for (kind in 0..1) uncheckedCast<@Composable () -> Unit>(ContentWrapper(song, 0, kind))()
     }
@@ -183,23 +186,21 @@ fun Artists(song: Song) = Column(Modifier.padding(24.dp, 8.dp)) {
 }
 
 /**
- * The lyrics (route lyrics): the current song's lines in time order, the line playing marked in
- * bold; a tap on a line seeks there (MultiActionLambda 10). A song with no lyrics shows none.
+ * The lyrics (route lyrics): the current song's lines in time order, each drawn by
+ * SongListItemContent's lyric mode (the line playing marked, a tap seeks there through
+ * MultiActionLambda 10), the list following the line playing. A song with no lyrics shows none.
  */
 @Composable
-fun Lyrics(vm: MainViewModel) {
+fun Lyrics(vm: MainViewModel, padding: PaddingValues) {
     val lines = vm.lyrics.value.entries.mapNotNull { (time, line) -> (time as? String ?: time.toString()).toLongOrNull()?.let { it to line } }.sortedBy { it.first }
-    val position = vm.positionState.value
-    val current = lines.indexOfLast { it.first <= position }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp, 0.dp)) {
-        lines.forEachIndexed { index, (time, line) ->
-            val weight = if (index == current) FontWeight.Bold else FontWeight.Normal
-            BasicText(
-                line,
-                Modifier.fillMaxWidth().semantics { selected = index == current }
-                    .clickable(onClick = MultiActionLambda(time.toString(), 10, vm) as () -> Unit).padding(0.dp, 8.dp),
-                style = TextStyle(fontSize = if (index == current) 22.sp else 18.sp, fontWeight = weight),
-            )
-        }
+    val current = lines.indexOfLast { it.first <= vm.positionState.value }
+    val items = lines.map { (time, line) -> PairValue(time.toString(), line) }
+    // The row above the line playing writes its place on screen here.
+    val above = remember { mutableStateOf<Any?>(0f) }
+    val state = rememberLazyListState()
+    LaunchedEffect(current) { if (current > 0) state.animateScrollToItem(current - 1) }
+    val content = SongListItemContent(items, current, vm, above, 0)
+    LazyColumn(Modifier.fillMaxSize(), state, padding) {
+        items(items.size) { index -> content(this, index, currentComposer, 0) }
     }
 }

@@ -54,4 +54,23 @@ public final class LayoutUtils {
     public static void SongRow(app.elvano.data.Song song, kotlin.jvm.functions.Function0 onClick, Modifier modifier, int number, kotlin.jvm.functions.Function0 onRemove, long color, Composer composer, int changed, int defaults) {
         shared.LayoutUtils.songRow(song, onClick, modifier, onRemove, color, composer, 0);
     }
+
+    // padding(start, top, end = 0, bottom) in dp with the defaults mask: bits 1 and 2 leave start
+    // and top at 0 (the lyric rows give the bottom only).
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float bottom, int mask) {
+        return bridge.Compose.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, 0f, bottom);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return bridge.Compose.padding(modifier, all);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return bridge.Compose.padding(modifier, horizontal, vertical);
+    }
+
+    // background(color) with a packed colour, in a rectangle.
+    public static Modifier background(Modifier modifier, long color) {
+        return bridge.Compose.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
 }

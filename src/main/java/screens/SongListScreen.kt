@@ -89,7 +89,10 @@ fun showHomeSongs(vm: MainViewModel) {
 
 /** The lyrics screen (route lyrics). */
 @Composable
-fun showLyrics(vm: MainViewModel) = client.Lyrics(vm)
+fun showLyrics(vm: MainViewModel) = client.NeteaseClient.showPlayerContent(vm, 2, androidx.compose.runtime.currentComposer)
+
+/** modifier.clickable(onClick = onClick) (the lyric lines). */
+fun clickable(modifier: Modifier, onClick: () -> Any?): Modifier = bridge.clickable(modifier, onClick)
 
 /** An artist row of the search results: picture and name; a tap runs onClick. */
 @Composable

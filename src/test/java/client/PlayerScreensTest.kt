@@ -6,10 +6,13 @@ import android.view.InputDevice
 import android.view.MotionEvent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.media3.common.Player
 import app.elvano.data.Song
 import app.music.MainViewModel
@@ -85,6 +88,11 @@ class PlayerScreensTest {
         }
     }
 
+    // The colour the node showing [text] is drawn in.
+    private fun colour(text: String): Color? = node(text)?.config?.getOrNull(SemanticsActions.GetTextLayoutResult)?.let { get ->
+        mutableListOf<TextLayoutResult>().also { get.action?.invoke(it) }.firstOrNull()?.layoutInput?.style?.color
+    }
+
     // The centre of the node showing [text], in the window.
     private fun centre(text: String): Offset {
         val node = node(text)!!
@@ -156,10 +164,12 @@ class PlayerScreensTest {
     fun lyricsMarkTheCurrentLineAndATapSeeks() {
         val vm = play(song(4))
         touch(centre("歌词"))
-        vm.lyrics.value = mapOf("0" to "first line", "100000" to "second line")
+        vm.lyrics.value = mapOf("0" to "first line", "100000" to "second line", "200000" to "third line")
         vm.positionState.value = 120_000
-        until { node("second line")?.config?.getOrNull(SemanticsProperties.Selected) == true }
-        assertEquals(false, node("first line")?.config?.getOrNull(SemanticsProperties.Selected))
+        // The line playing is drawn in another colour than the others (it fades there).
+        until { colour("second line") != colour("first line") && colour("first line") == colour("third line") }
+        vm.positionState.value = 210_000
+        until { colour("third line") != colour("second line") && colour("second line") == colour("first line") }
         player.seekTo(120_000)
         Screen.tap(activity, "first line")
         until { player.currentPosition < 100_000 }

@@ -56,7 +56,7 @@ public final class PlayerContentLambda extends k8.i_2 implements j8.e_2 {
 
     @Override
     public final Object y(Object a, Object b) {
-        y7.m_2 unit = y7.m_2.a;
+        kotlin.Unit unit = y7.m_2.a;
         switch (kind) {
             case 0:
                 render((b0.h_2) a, ((Number) b).intValue());

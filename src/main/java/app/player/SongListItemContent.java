@@ -21,7 +21,7 @@ import extensions.ListModifiers;
 
 import foundation.PaddingModifiers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Function4;
 import functions.Function6;
@@ -35,7 +35,7 @@ import lang.Lambda;
 
 import layout.LayoutUtils;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.LocalContentColor;
 import material.LocalTextStyles;
@@ -44,10 +44,10 @@ import material.TextStyles;
 
 import pointer.ProgressItemLambdaFactory;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import screens.SongListScreen;
 
@@ -61,7 +61,7 @@ import theme.ThemeColor;
 
 import transitions.ColorAnimation;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import units.CompositionUtils;
@@ -116,7 +116,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = UnitValue.instance;
         switch (this.mode) {
             case 0:
                 renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
@@ -157,7 +157,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                 }
                 if ((i7 & 731) == 146) {
                     ComposerImpl y_ = (ComposerImpl) composer;
-                    if (y_.isSkipping()) {
+                    if (y_.getSkipping()) {
                         y_.skipToGroupEnd();
                         return;
                     }
@@ -169,7 +169,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                 PairValue e_ = (PairValue) item;
                 if ((((i11 & 112) == 0 ? i11 | (!((ComposerImpl) composer).changed(i5) ? 16 : i10) : i11) & 721) == 144) {
                     ComposerImpl y_ = (ComposerImpl) composer;
-                    if (y_.isSkipping()) {
+                    if (y_.getSkipping()) {
                         y_.skipToGroupEnd();
                         return;
                     }
@@ -196,7 +196,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                 // Extra modifier only on the row before the selected one
                 if (i5 == --selectedIndex) {
                     y_2.startReplaceableGroup(1157296644);
-                    MutableStateHolder f1_ = (MutableStateHolder) this.payload;
+                    MutableState f1_ = (MutableState) this.payload;
                     boolean e = y_2.changed(f1_);
                     // The callback is rebuilt only when the state holder differs or nothing is
                     // remembered yet.
@@ -205,10 +205,10 @@ public final class SongListItemContent extends Lambda implements Function4 {
                         o7_ = new StateSetterLambda(f1_, 3);
                         y_2.updateRememberedValue(o7_);
                     }
-                    y_2.endGroup(false);
+                    y_2.endReplaceableGroup();
                     modifier = ModifierUtils.onPositioned(modifier, (Function1) o7_);
                 }
-                y_2.endGroup(false);
+                y_2.endReplaceableGroup();
                 Modifier C0 = LayoutUtils.paddingAll(k_.then(modifier), f7);
                 long j5;
                 long j6;
@@ -217,19 +217,19 @@ public final class SongListItemContent extends Lambda implements Function4 {
                 if (i12 != 0) {
                     y_2.startReplaceableGroup(530066300);
                     y_2.startReplaceableGroup(-1606763271);
-                    CompositionLocalKey a = AppColors.localThemeColor;
+                    ProvidableCompositionLocal a = AppColors.localThemeColor;
                     j5 = ((ThemeColor) y_2.consume(a)).alpha(40);
                     j6 = ((ThemeColor) CompositionUtils.endAndConsume(y_2, false, -1606763271, a)).alpha(80);
                 } else {
                     y_2.startReplaceableGroup(530066327);
                     y_2.startReplaceableGroup(-1598493159);
-                    CompositionLocalKey a2 = AppColors.localThemeColor;
+                    ProvidableCompositionLocal a2 = AppColors.localThemeColor;
                     j5 = ((ThemeColor) y_2.consume(a2)).tint(70);
                     j6 = ((ThemeColor) CompositionUtils.endAndConsume(y_2, false, -1598493159, a2)).tint(40);
                 }
-                y_2.endGroup(false);
+                y_2.endReplaceableGroup();
                 long c = AppColors.choose(j5, j6, composer);
-                y_2.endGroup(false);
+                y_2.endReplaceableGroup();
                 EasingCurve easingCurve = EasingDefaults.standard;
                 Intrinsics.checkNotNullParameter(easingCurve, "easing");
                 // Colour changes animate with a 600 and 200 tween on the standard easing instead
@@ -250,7 +250,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                 }
                 if ((i7 & 731) == 146) {
                     ComposerImpl y_3 = (ComposerImpl) composer;
-                    if (y_3.isSkipping()) {
+                    if (y_3.getSkipping()) {
                         y_3.skipToGroupEnd();
                         return;
                     }
@@ -273,7 +273,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                 }
                 if ((i12 & 5851) == 1170) {
                     ComposerImpl y_4 = (ComposerImpl) composer;
-                    if (y_4.isSkipping()) {
+                    if (y_4.getSkipping()) {
                         y_4.skipToGroupEnd();
                         return;
                     }
@@ -303,7 +303,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                 }
                 if ((i7 & 731) == 146) {
                     ComposerImpl y_5 = (ComposerImpl) composer;
-                    if (y_5.isSkipping()) {
+                    if (y_5.getSkipping()) {
                         y_5.skipToGroupEnd();
                         return;
                     }
@@ -318,7 +318,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                 }
                 if ((((i11 & 896) == 0 ? i12 | (((ComposerImpl) composer).changed(obj2) ? 256 : 128) : i12) & 5841) == 1168) {
                     ComposerImpl y_6 = (ComposerImpl) composer;
-                    if (y_6.isSkipping()) {
+                    if (y_6.getSkipping()) {
                         y_6.skipToGroupEnd();
                         return;
                     }
@@ -337,17 +337,17 @@ public final class SongListItemContent extends Lambda implements Function4 {
                 long j7;
                 if (i17 != 0) {
                     y_7.startReplaceableGroup(-1606763271);
-                    CompositionLocalKey a3 = AppColors.localThemeColor;
+                    ProvidableCompositionLocal a3 = AppColors.localThemeColor;
                     long alpha = ((ThemeColor) y_7.consume(a3)).alpha(40);
                     long alpha2 = ((ThemeColor) CompositionUtils.endAndConsume(y_7, false, -1606763271, a3)).alpha(90);
-                    y_7.endGroup(false);
+                    y_7.endReplaceableGroup();
                     j7 = AppColors.choose(alpha, alpha2, composer);
                 } else {
                     // Unselected chips get a transparent background, so only the selected one
                     // shows a pill.
                     j7 = ColorValue.transparent;
                 }
-                y_7.endGroup(false);
+                y_7.endReplaceableGroup();
                 // Clip to a pill, paint the animated background, attach the pointer handler with
                 // this index and item, then pad 24 by 12.
                 Modifier C02 = LayoutUtils.paddingSymmetric(ProgressItemLambdaFactory.pointerInput(LayoutUtils.background(L2, ((ColorValue) ColorAnimation.animateColor(j7, null, composer, 14).getValue()).value), UnitValue.instance, new ProgressItemLambda((Function2) this.payload, i5, obj2, null)), 24, 12);
@@ -355,17 +355,17 @@ public final class SongListItemContent extends Lambda implements Function4 {
                 if (i17 != 0) {
                     y_7.startReplaceableGroup(8330098);
                     y_7.startReplaceableGroup(-1598493159);
-                    CompositionLocalKey a4 = AppColors.localThemeColor;
+                    ProvidableCompositionLocal a4 = AppColors.localThemeColor;
                     long tint = ((ThemeColor) y_7.consume(a4)).tint(100);
                     long tint2 = ((ThemeColor) CompositionUtils.endAndConsume(y_7, false, -1598493159, a4)).tint(0);
-                    y_7.endGroup(false);
+                    y_7.endReplaceableGroup();
                     j8 = AppColors.choose(tint, tint2, composer);
                 } else {
                     y_7.startReplaceableGroup(8330143);
                     // Unselected text keeps the surrounding content colour.
                     j8 = ((ColorValue) y_7.consume(LocalContentColor.key)).value;
                 }
-                y_7.endGroup(false);
+                y_7.endReplaceableGroup();
                 TextComposables.Text(str, C02, ((ColorValue) ColorAnimation.animateColor(j8, null, composer, 14).getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TextStyles) y_7.consume(LocalTextStyles.key)).body, composer, 0, 0, 32760);
                 return;
             }

@@ -1,0 +1,10 @@
+// Stand-in for a boxed Compose Dp as app.render.AnimationUtils hands it out: value is Dp.value.
+package units;
+
+public final class Dp {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+}
