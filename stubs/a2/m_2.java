@@ -38,4 +38,9 @@ public final class m_2 {
     public static int e(float value, int accumulated, int factor) {
         return (Float.hashCode(value) + accumulated) * factor;
     }
+
+    /** The same, from code that holds the wrapped composer. */
+    public static Object j(b0.y_2 composer, boolean isNode, int key, CompositionLocal local) {
+        return j(composer.real, isNode, key, local);
+    }
 }

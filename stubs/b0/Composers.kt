@@ -1,7 +1,7 @@
 // Compose runtime under the obfuscated names the hand-expanded layout code uses: h_2 is the Composer and y_2 the
 // ComposerImpl seen through its inlined members, wrapping the real composer (Composer is sealed) (a the applier, K inserting, x the reusing flag, x() skipping,
-// a0 startReplaceableGroup, j consume, d0 startReusableNode, k createNode, p0 useNode, p enableReusing, q end),
-// handing on to the real composer it wraps; c_2 is the Applier, f2_2 the SkippableUpdater, p1_2 the PathBuilder.
+// a0 startReplaceableGroup, j consume (palettes and colours come as they are), d0 startReusableNode, k createNode, p0 useNode, p enableReusing, q end),
+// handing on to the real composer it wraps; c_2 is the Applier, f2_2 the SkippableUpdater, p1_2 the PathBuilder (g lineTo, e/m horizontal/vertical lineTo, n vertical relative).
 package b0
 
 import androidx.compose.runtime.Applier
@@ -29,6 +29,7 @@ class y_2(@JvmField val real: Composer) : h_2 {
     /** The local's value; a density, layout direction or view configuration comes boxed for the Java casts. */
     fun j(local: CompositionLocal<*>): Any? {
         val value = real.consume(local)
+        if (value is y5.m_2 || value is r0.p_2) return value
         return if (local === z.a0_2.a) z.z_2(value as material.TextStyles) else a2.Local(value)
     }
 
@@ -64,4 +65,9 @@ class p1_2(@Suppress("UNUSED_PARAMETER") mask: Int) {
     fun d(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
     fun k(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
     fun b() { builder.close() }
+
+    fun g(x: Float, y: Float) { builder.lineTo(x, y) }
+    fun e(x: Float) { builder.horizontalLineTo(x) }
+    fun m(y: Float) { builder.verticalLineTo(y) }
+    fun n(dy: Float) { builder.verticalLineToRelative(dy) }
 }

@@ -41,4 +41,13 @@ public final class k_2 {
     public static long b(int argb) {
         return ColorKt.Color(argb);
     }
+
+    /** modifier.clip(shape), for the code that holds its modifiers as m0.k_2. */
+    public static m0.k_2 t(m0.h_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return new m0.k_2(t((Modifier) modifier, shape));
+    }
+
+    public static m0.k_2 t(m0.k_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return new m0.k_2(t(modifier.modifier, shape));
+    }
 }

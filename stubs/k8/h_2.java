@@ -34,4 +34,7 @@ public final class h_2 {
     public static kotlinx.coroutines.Job d0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return lang.Intrinsics.launch(scope, context, start, block, mask);
     }
+
+    /** material-icons-extended's cache of Icons.Outlined.PlaylistRemove, built on first use. */
+    public static v0.e_2 J;
 }

@@ -24,4 +24,13 @@ public final class v0_2 {
     public static Modifier d(Modifier modifier, float height) {
         return Sizes.height(modifier, height);
     }
+
+    /** size(dp), for the code that holds its modifiers as m0.h_2 and m0.k_2. */
+    public static m0.k_2 f(m0.h_2 modifier, float size) {
+        return new m0.k_2(f((Modifier) modifier, size));
+    }
+
+    public static m0.k_2 f(m0.k_2 modifier, float size) {
+        return new m0.k_2(f(modifier.modifier, size));
+    }
 }

@@ -11,4 +11,7 @@ public final class c0_2 {
     public static boolean C(Size size) {
         return Size.ORIGINAL.equals(size);
     }
+
+    /** material-icons-extended's cache of Icons.Outlined.ClearAll, built on first use. */
+    public static v0.e_2 n;
 }

@@ -99,4 +99,9 @@ public final class c_2 {
 
     /** The app's player as the player actions hold it; it hands on to layout.LayoutUtils.player. */
     public static final c3.r_2 a = new c3.m0_2();
+
+    /** padding(all), for a modifier held as m0.k_2. */
+    public static m0.k_2 C0(m0.k_2 modifier, float all) {
+        return new m0.k_2(C0(modifier.modifier, all));
+    }
 }

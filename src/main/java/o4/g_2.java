@@ -45,4 +45,12 @@ public final class g_2 {
     public static void L0(Context context) {
         client.NeteaseClient.notifyPlayback(context);
     }
+
+    /**
+     * An icon button: icon (with its description) in a 48dp circle, filled with color unless it
+     * is 0, tinted contentColor unless it is 0; a click runs onClick.
+     */
+    public static void f(v0.e_2 icon, String contentDescription, Function0 onClick, Modifier modifier, long color, long contentColor, b0.y_2 composer, int changed, int defaults) {
+        app.player.QueuesScreen.iconButton(icon, contentDescription, onClick, modifier, color, contentColor, composer.real, 0);
+    }
 }

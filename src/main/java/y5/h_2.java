@@ -21,4 +21,9 @@ public final class h_2 {
     public static long c(long light, long dark, Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0) ? dark : light;
     }
+
+    /** The same, from code that holds the wrapped composer. */
+    public static long c(long light, long dark, b0.y_2 composer) {
+        return c(light, dark, composer.real);
+    }
 }

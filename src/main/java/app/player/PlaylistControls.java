@@ -3,7 +3,7 @@ package app.player;
 import android.content.Context;
 
 import b0.p1_2;
-import b0.w2_2;
+import androidx.compose.runtime.CompositionLocal;
 import app.elvano.data.Song;
 import kotlinx.coroutines.CoroutineScope;
 import app.music.MainViewModel;
@@ -26,7 +26,7 @@ public final class PlaylistControls extends k8.i_2 implements j8.g_2 {
      * The holder is kept in item and cast back to b0.f1_2 for RemoveItemAction, so kind 1 always
      * has one.
      */
-    public PlaylistControls(Context context, b0.f1_2 holder, PlaylistState state, CoroutineScope scope) {
+    public PlaylistControls(Context context, androidx.compose.runtime.MutableState holder, PlaylistState state, CoroutineScope scope) {
         super(4);
         this.kind = 1;
         this.context = context;
@@ -48,7 +48,7 @@ public final class PlaylistControls extends k8.i_2 implements j8.g_2 {
 
     @Override
     public final Object T(Object a, Object b, Object c, Object d) {
-        y7.m_2 unit = y7.m_2.a;
+        Object unit = y7.m_2.a;
         switch (kind) {
             case 0:
                 {
@@ -99,7 +99,7 @@ public final class PlaylistControls extends k8.i_2 implements j8.g_2 {
                     if (flag) {
                         color = r0.p_2.c;
                     } else {
-                        b0.q0_2 local = z.c_2.a;
+                        CompositionLocal local = z.c_2.a;
                         color = ((r0.p_2) ((b0.y_2) composer).j(local)).a;
                     }
 
@@ -185,12 +185,12 @@ public final class PlaylistControls extends k8.i_2 implements j8.g_2 {
 
                         RemoveItemAction action = new RemoveItemAction(
                                 this.scope, context, this.state,
-                                (b0.f1_2) item, 5);
+                                (androidx.compose.runtime.MutableState) item, 5);
 
                         // The same key, -1574749767, is repeated in the j call below, and q(false)
                         // after it closes this group.
                         impl.a0(-1574749767);
-                        w2_2 colorLocal = y5.h_2.a;
+                        CompositionLocal colorLocal = y5.h_2.a;
                         // color1 comes from c(80) and color2 from c(90) of the same local.
                         long color1 = ((y5.m_2) impl.j(colorLocal)).c(80);
                         long color2 = ((y5.m_2) a2.m_2.j(

@@ -1,0 +1,24 @@
+package render
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.music.PlaylistState
+import app.player.removeItemJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The queues screen's "remove this queue" click (kind 5): removes the queue [indexState] shows from
+ * [state] in [scope] (app.player.RemoveItemJob).
+ */
+class RemoveItemAction(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val context: Context,
+    @JvmField val state: PlaylistState,
+    @JvmField val indexState: MutableState<Int>,
+    @JvmField val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch { removeItemJob(context, state, indexState) }
+    }
+}
