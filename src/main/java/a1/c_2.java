@@ -112,4 +112,9 @@ public final class c_2 {
     public static void s(int changed, o.p_2 padding, b0.h_2 composer, app.music.MainViewModel vm) {
         client.PlayerScreens.Lyrics(vm, padding, ((b0.y_2) composer).real, 0);
     }
+
+    /** padding(all), for a modifier held as m0.k_2. */
+    public static m0.k_2 C0(m0.k_2 modifier, float all) {
+        return new m0.k_2(C0(modifier.modifier, all));
+    }
 }

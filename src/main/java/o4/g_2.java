@@ -50,4 +50,12 @@ public final class g_2 {
     public static void g(int changed, o.p_2 padding, b0.h_2 composer, app.music.MainViewModel vm) {
         client.PlayerScreens.SongInfo(vm, padding, ((b0.y_2) composer).real, 0);
     }
+
+    /**
+     * An icon button: icon (with its description) in a 48dp circle, filled with color unless it
+     * is 0, tinted contentColor unless it is 0; a click runs onClick.
+     */
+    public static void f(v0.e_2 icon, String contentDescription, Function0 onClick, Modifier modifier, long color, long contentColor, b0.y_2 composer, int changed, int defaults) {
+        app.player.QueuesScreen.iconButton(icon, contentDescription, onClick, modifier, color, contentColor, composer.real, 0);
+    }
 }
