@@ -1,6 +1,6 @@
 // The player, now playing, song info and lyrics screens, built from the parts the tree holds:
 // AnimatedContentRenderer (title and artists), AnimatedContentBuilder (play/pause), the Collect*
-// tap detectors (previous, next), PlayerActionHandler (shuffle, repeat), LaunchPlayerAction (like),
+// tap detectors (previous, next), PlayerActionHandler (shuffle, repeat), PlaylistControls (like heart),
 // ContentWrapper (album and artists), WavePainter, SwitchLambda 17 and SeekCoroutine (seek bar),
 // SongListItemContent's lyric mode (a lyric line, marked while it plays; a tap seeks through
 // MultiActionLambda 10). PlayerContentLambda hands now playing, lyrics and song info their padding.
@@ -58,7 +58,7 @@ import app.music.PlaybackStateSupplier
 import app.player.CollectFirstCoroutine
 import app.player.CollectLoadingCoroutine
 import app.player.ContentWrapper
-import app.player.LaunchPlayerAction
+import app.player.PlaylistControls
 import app.player.PlayerActionHandler
 import app.player.SongListItemContent
 import app.ui.animatedcomposable.AnimatedContentBuilder
@@ -143,7 +143,10 @@ fun NowPlaying(vm: MainViewModel, padding: PaddingValues) {
             Action(arrayOf("循环关", "单曲循环", "列表循环")[vm.repeatMode()], onClick = PlayerActionHandler(vm, context, 1) as () -> Unit)
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Action(if (liked) "已喜欢" else "喜欢", onClick = LaunchPlayerAction(scope, context, vm, song, liked, 0) as () -> Unit)
+            // The like heart (PlaylistControls kind 0), labelled with whether the song is liked.
+            Box(Modifier.semantics { contentDescription = if (liked) "已喜欢" else "喜欢" }) {
+                AnimatedContent(liked) { flag -> PlaylistControls(scope, context, vm, song).T(j.f0_2(this), flag, b0.y_2(currentComposer), 0) }
+            }
             Action("歌词", Modifier.pointerInput(Unit) { detectTapGestures(onTap = NavGraphLambda(vm, 4) as (androidx.compose.ui.geometry.Offset) -> Unit) })
             Action("歌曲信息", onClick = PlaybackStateSupplier(vm, 14) as () -> Unit)
             Action("播放列表", onClick = PlaybackStateSupplier(vm, 18) as () -> Unit)

@@ -1,5 +1,9 @@
 package app.player
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.elvano.data.Playlist
 import app.music.AccountViewModel
@@ -46,6 +50,12 @@ class SongRowsTest {
         assertTrue("${Screen.texts(activity)} ${vm.currentSong()} ${vm.isPlaying()} ${LayoutUtils.player.playbackState} ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}", condition())
     }
 
+    // Clicks the clickable inside the node labelled [label] (the heart's icon).
+    private fun tapInside(label: String): Boolean {
+        fun click(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: node.children.any(::click)
+        return Screen.nodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(label) }?.let(::click) == true
+    }
+
     @Test
     fun theHeartLikesThePlayingSongAtTheStandInAndAgainUnlikesIt() {
         val account = ViewModelProvider(activity.application as App, ViewModelProvider.AndroidViewModelFactory.getInstance(activity.application))[AccountViewModel::class.java]
@@ -58,9 +68,9 @@ class SongRowsTest {
         activity.onBackPressedDispatcher.onBackPressed()
         until { "排行榜" in Screen.texts(activity) }
         assertTrue(Screen.tap(activity, "Hazel Rain"))
-        until { Screen.tap(activity, "喜欢") }
+        until { tapInside("喜欢") }
         until { "已喜欢" in Screen.texts(activity) && 102L in runBlocking { likedSongsFetcher(9001, "MUSIC_U=5f0c1ab2e7d94c3a") } }
-        assertTrue(Screen.tap(activity, "已喜欢"))
+        assertTrue(tapInside("已喜欢"))
         until { "喜欢" in Screen.texts(activity) && 102L !in runBlocking { likedSongsFetcher(9001, "MUSIC_U=5f0c1ab2e7d94c3a") } }
     }
 
