@@ -16,6 +16,9 @@ class TextStyles {
     @JvmField val labelMedium = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, fontWeight = FontWeight.Medium)
     @JvmField val bodyLarge = TextStyle(fontSize = 16.sp, lineHeight = 24.sp)
 
+    /** The body text style (bodyLarge). */
+    @JvmField val body = bodyLarge
+
     /** The large title style (headlineSmall). */
     @JvmField val style = headlineSmall
 }

@@ -16,4 +16,22 @@ public final class CompositionUtils {
         composer.startReplaceableGroup(key);
         return composer.consume(local);
     }
+
+    /** The outlined last setter of an inlined Layout: writes the value, turns reusing back on and hands on the node's updater. */
+    public static Object updateLast(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updaterComposer) {
+        bridge.Compose.setValue(composer, value, setter);
+        composer.enableReusing();
+        return bridge.Compose.skippableUpdater(updaterComposer);
+    }
+
+    /** The outlined end of an inlined Layout: one end per flag, endNode for true, endReplaceableGroup for false. */
+    public static void endNode(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        for (boolean node : new boolean[] {first, second, third, fourth}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceableGroup();
+            }
+        }
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -14,7 +15,12 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -73,3 +79,21 @@ fun AccountActions(vm: AccountViewModel) {
 
 /** A new state holding a text field's value (the song screens' text-field state factories). */
 fun stateOf(value: textinput.TextFieldValue) = mutableStateOf(value.value)
+
+/**
+ * A song list (SongListContent): a lazy column scrolled by [state], its rows keyed by key (index,
+ * item) and drawn by itemContent (index, item, modifier). The padding, layout flag and end action
+ * the caller leaves at their defaults are not used.
+ */
+@Composable
+fun lazyItems(items: List<Any?>, modifier: Modifier? = null, state: LazyListState, key: (Int, Any?) -> Any, contentPadding: Any? = null, reverseLayout: Boolean = false, onEnd: Any? = null, itemContent: Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>) {
+    LazyColumn((modifier ?: Modifier).fillMaxSize(), state) {
+        itemsIndexed(items, { index, item -> key(index, item) }) { index, item -> itemContent.invoke(this, index, item, Modifier, currentComposer, 0) }
+    }
+}
+
+/** Updater.set on the node being emitted (app.ui.NodeUtils). */
+fun set(composer: Composer, value: Any?, setter: Any?) = app.ui.NodeUtils.set(composer, value, setter)
+
+/** Compose's invalid-applier failure (app.ui.NodeUtils). */
+fun invalidApplier() = app.ui.NodeUtils.invalidApplier()

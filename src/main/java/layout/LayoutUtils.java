@@ -54,4 +54,22 @@ public final class LayoutUtils {
     public static void SongRow(app.elvano.data.Song song, kotlin.jvm.functions.Function0 onClick, Modifier modifier, int number, kotlin.jvm.functions.Function0 onRemove, long color, Composer composer, int changed, int defaults) {
         shared.LayoutUtils.songRow(song, onClick, modifier, onRemove, color, composer, 0);
     }
+
+    // Modifier helpers the song list's placeholder box uses: wrapContentSize() (centred),
+    // padding(all), padding(horizontal, vertical) and background(color) on a rectangle.
+    public static Modifier wrapContent(Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return bridge.Compose.padding(modifier, all);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return bridge.Compose.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier background(Modifier modifier, long color) {
+        return bridge.Compose.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
 }

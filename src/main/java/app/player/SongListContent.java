@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import composables.SharedComposables;
 
-import content.EmittableReference;
+import kotlin.jvm.functions.Function3;
 
 import core.UnitValue;
 
@@ -29,36 +29,36 @@ import lang.Lambda;
 
 import layout.LayoutUtils;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import material.LocalTextStyles;
 import material.TextComposables;
 import material.TextStyles;
 
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.LayoutNodeCompanion;
 import node.LayoutNodeSetters;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import ui.progress.SmoothShapes;
 
 import theme.AppColors;
 import theme.ThemeColor;
 
-import ui.AlignmentKey;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import units.CompositionUtils;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import units.ModifierUtils;
 
 /**
@@ -70,10 +70,10 @@ public final class SongListContent extends Lambda implements Function2 {
     public final LazyListState listState;
     public final PlaylistState playlistState;
     public final CoroutineScope scope;
-    public final MutableStateHolder selectedState;
+    public final MutableState selectedState;
     public final Context context;
 
-    public SongListContent(List list, LazyListState lazyListState, PlaylistState playlistState, CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder, Context context) {
+    public SongListContent(List list, LazyListState lazyListState, PlaylistState playlistState, CoroutineScope coroutineScope, MutableState mutableStateHolder, Context context) {
         super(2);
         this.songs = list;
         this.listState = lazyListState;
@@ -88,7 +88,7 @@ public final class SongListContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ComposerImpl y_;
         // Skipped only when the flags say nothing changed and the composer is skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && (y_ = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (y_ = (ComposerImpl) composer).getSkipping()) {
             y_.skipToGroupEnd();
         } else {
             boolean notEmpty = !this.songs.isEmpty();
@@ -103,21 +103,21 @@ public final class SongListContent extends Lambda implements Function2 {
             } else {
                 // Empty list: a centered box with a placeholder text
                 y_3.startReplaceableGroup(922746014);
-                ModifierCompanion companion = ModifierCompanion.instance;
+                Modifier companion = ModifierCompanion.instance;
                 Modifier z02 = LayoutUtils.wrapContent(PaddingModifiers.fillMaxSize(companion));
-                AlignmentKey alignmentKey = io.ktor.client.engine.cio.o_2.z;
+                Alignment alignmentKey = io.ktor.client.engine.cio.o_2.z;
                 y_3.startReplaceableGroup(733328855);
                 MeasurePolicy b5 = BoxMeasure.rememberMeasurePolicy(alignmentKey, false, y_3);
                 y_3.startReplaceableGroup(-1323940314);
-                Density b6 = (Density) y_3.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection k5 = (LayoutDirection) y_3.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration w_ = (ViewConfiguration) y_3.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density b6 = (Density) y_3.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection k5 = (LayoutDirection) y_3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration w_ = (ViewConfiguration) y_3.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 LayoutNodeCompanion.instance.getClass();
-                LayoutNodeFactory b7 = LayoutNodeSetters.factory;
-                EmittableReference d_ = ModifierUtils.materializer(z02);
+                Function0 b7 = LayoutNodeSetters.factory;
+                Function3 d_ = ModifierUtils.materializer(z02);
                 // A layout node can only be emitted under an Applier; anything else fails before a
                 // node is created.
-                if (!(y_3.applier instanceof Applier)) {
+                if (!(y_3.getApplier() instanceof Applier)) {
                     SharedComposables.invalidApplier();
                     throw null;
                 }
@@ -125,12 +125,12 @@ public final class SongListContent extends Lambda implements Function2 {
                 // A node is created when inserting and reused on recomposition. Either way the
                 // measure policy, density, layout direction and view configuration are then
                 // written onto it.
-                if (y_3.inserting) {
+                if (y_3.getInserting()) {
                     y_3.createNode(b7);
                 } else {
                     y_3.useNode();
                 }
-                y_3.reusing = false;
+                y_3.disableReusing();
                 SharedComposables.set(y_3, b5, LayoutNodeSetters.setMeasurePolicy);
                 SharedComposables.set(y_3, b6, LayoutNodeSetters.setDensity);
                 SharedComposables.set(y_3, k5, LayoutNodeSetters.setLayoutDirection);
@@ -142,16 +142,16 @@ public final class SongListContent extends Lambda implements Function2 {
                 float f3 = 24;
                 Modifier k_4 = ListModifiers.clip(k_3, SmoothShapes.rounded(f3));
                 y_3.startReplaceableGroup(-1598493159);
-                CompositionLocalKey a = AppColors.localThemeColor;
+                CompositionLocal a = AppColors.localThemeColor;
                 long tint = ((ThemeColor) y_3.consume(a)).tint(99);
                 long tint2 = ((ThemeColor) CompositionUtils.endAndConsume(y_3, false, -1598493159, a)).tint(25);
-                y_3.endGroup(false);
+                y_3.endReplaceableGroup();
                 TextComposables.Text("没有歌曲", LayoutUtils.paddingSymmetric(LayoutUtils.background(k_4, AppColors.choose(tint, tint2, y_3)), f3, f2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TextStyles) y_3.consume(LocalTextStyles.key)).body, y_3, 6, 0, 32764);
                 // Closes the box node opened above.
                 CompositionUtils.endNode(y_3, false, false, true, false);
-                y_3.endGroup(false);
+                y_3.endReplaceableGroup();
             }
-            y_3.endGroup(false);
+            y_3.endReplaceableGroup();
         }
         return UnitValue.instance;
     }

@@ -23,6 +23,14 @@ object o_2 {
     @JvmField
     val D: m0.c_2 = object : m0.c_2, Alignment.Vertical by Alignment.CenterVertically {}
 
+    /** Alignment.BottomStart (the song list's placeholder box). */
+    @JvmField
+    val z: Alignment = Alignment.BottomStart
+
+    /** Alignment.BottomEnd (the play button's place in its box). */
+    @JvmField
+    val B: Alignment = Alignment.BottomEnd
+
     @JvmField
     val F: Alignment.Horizontal = Alignment.Start
 
