@@ -38,4 +38,9 @@ public final class m_2 {
     public static int e(float value, int accumulated, int factor) {
         return (Float.hashCode(value) + accumulated) * factor;
     }
+
+    /** j through the composer a b0.y_2 wraps. */
+    public static Object j(b0.y_2 impl, boolean isNode, int key, CompositionLocal local) {
+        return j(impl.real, isNode, key, local);
+    }
 }

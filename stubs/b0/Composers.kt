@@ -26,9 +26,10 @@ class y_2(@JvmField val real: Composer) : h_2 {
     fun U() = real.skipToGroupEnd()
     fun a0(key: Int) = real.startReplaceableGroup(key)
 
-    /** The local's value; a density, layout direction or view configuration comes boxed for the Java casts. */
+    /** The local's value; a density, layout direction or view configuration comes boxed for the Java casts, the palette as it is. */
     fun j(local: CompositionLocal<*>): Any? {
         val value = real.consume(local)
+        if (local === y5.h_2.a) return value // the theme's palette, cast as such
         return if (local === z.a0_2.a) z.z_2(value as material.TextStyles) else a2.Local(value)
     }
 

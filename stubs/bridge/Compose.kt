@@ -77,3 +77,8 @@ fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: andro
 
 /** modifier.clickable(onClick = onClick). */
 fun clickable(modifier: Modifier, onClick: () -> Any?): Modifier = modifier.clickable { onClick() }
+
+/** animateDpAsState(target.dp, spec). */
+@androidx.compose.runtime.Composable
+fun animateDp(target: Float, spec: androidx.compose.animation.core.AnimationSpec<androidx.compose.ui.unit.Dp>) =
+    androidx.compose.animation.core.animateDpAsState(target.dp, spec)

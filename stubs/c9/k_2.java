@@ -41,4 +41,9 @@ public final class k_2 {
     public static long b(int argb) {
         return ColorKt.Color(argb);
     }
+
+    /** modifier.clip(shape), on a modifier carried as m0.k_2. */
+    public static m0.k_2 t(m0.k_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return new m0.k_2(t(modifier.modifier, shape));
+    }
 }

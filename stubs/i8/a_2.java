@@ -57,4 +57,9 @@ public final class a_2 {
     public static v0.e_2 u0() {
         return v0.IconsKt.placeholder("Account", true);
     }
+
+    /** Modifier.composed(factory): the factory builds the modifier in composition. */
+    public static m0.k_2 S(m0.k_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return new m0.k_2(androidx.compose.ui.ComposedModifierKt.composed(modifier.modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    }
 }

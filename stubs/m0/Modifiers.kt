@@ -1,9 +1,11 @@
-// Compose ui under obfuscated names: c_2 is Alignment.Vertical, k_2 a Modifier on its way to the materializer.
+// Compose ui under obfuscated names: c_2 is Alignment.Vertical, d_2 a two-way Alignment, k_2 a Modifier on its way to the materializer.
 package m0
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 interface c_2 : Alignment.Vertical
+
+interface d_2 : Alignment
 
 class k_2(@JvmField val modifier: Modifier)

@@ -24,4 +24,9 @@ public final class v0_2 {
     public static Modifier d(Modifier modifier, float height) {
         return Sizes.height(modifier, height);
     }
+
+    /** Modifier.size(size.dp), on a modifier carried as m0.k_2. */
+    public static m0.k_2 f(m0.k_2 modifier, float size) {
+        return new m0.k_2(f(modifier.modifier, size));
+    }
 }

@@ -59,4 +59,9 @@ public final class p_2 {
     public static Modifier m0(Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         return bridge.Compose.clickable(modifier, onClick);
     }
+
+    /** modifier.clickable(onClick = onClick), on a modifier carried as m0.k_2. */
+    public static m0.k_2 m0(m0.k_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return new m0.k_2(m0(modifier.modifier, onClick));
+    }
 }

@@ -99,4 +99,23 @@ public final class c_2 {
 
     /** The app's player as the player actions hold it; it hands on to layout.LayoutUtils.player. */
     public static final c3.r_2 a = new c3.m0_2();
+
+    // The play/pause button's modifiers (TrackListContent, SelectedRowModifier), on modifiers
+    // carried as m0.k_2: padding(horizontal, vertical) of a box child, background(color),
+    // padding(all); a the AnimatedContent of the button's icon.
+    public static m0.k_2 D0(o.j_2 child, float horizontal, float vertical) {
+        return new m0.k_2(bridge.Compose.padding(child.modifier, horizontal, vertical));
+    }
+
+    public static m0.k_2 B(m0.k_2 modifier, long color) {
+        return new m0.k_2(bridge.Compose.background(modifier.modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+    }
+
+    public static m0.k_2 C0(m0.k_2 modifier, float all) {
+        return new m0.k_2(bridge.Compose.padding(modifier.modifier, all));
+    }
+
+    public static void a(Object target, m0.k_2 modifier, Object transitionSpec, androidx.compose.ui.Alignment alignment, Object content, b0.h_2 composer, int changed, int mask) {
+        app.ui.LayoutUtils.animatedContent(target, modifier.modifier, transitionSpec, alignment, content, ((b0.y_2) composer).real, changed, mask);
+    }
 }

@@ -5,6 +5,7 @@ package content
 import androidx.activity.ComponentActivity
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -54,7 +55,7 @@ fun AppTheme(vm: MainViewModel, content: @Composable ColumnScope.() -> Unit) {
 
 /**
  * MainActivity's root: the main animated navigation host (start route home), the inner one (home
- * and player) and, while a song is current, the mini-player bar.
+ * and player) and, while a song is current, the mini-player bar with its play/pause button.
  */
 @OptIn(ExperimentalAnimationApi::class)
 @Composable
@@ -72,9 +73,11 @@ fun MainRoot(activity: ComponentActivity) {
         }
         AnimatedNavHost(innerNavController, "home", builder = NavGraphLambda(vm, 1) as NavGraphBuilder.() -> Unit)
         val current = song.value
-        if (current != null) {
+        if (current != null) Box {
             // ContentLambda's last branch: the mini-player bar, a tap opens now_playing.
             (app.ui.content.ContentLambda(vm, 14, current) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+            // Its play/pause button, at the bar's bottom end (TrackListContent).
+            app.tracks.ui.TrackListContent(vm, activity).y(b0.y_2(currentComposer), 0)
         }
     }
 }

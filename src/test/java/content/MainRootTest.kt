@@ -1,7 +1,11 @@
 package content
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import app.music.MainViewModel
+import app.player.runActionJob
 import com.kyant.musicyou.MainActivity
+import kotlinx.coroutines.runBlocking
 import layout.LayoutUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import start.Screen
 import start.StandIn
 
-/** MainActivity's root as it opens, with the stand-in server: the home route, and now_playing from the mini-player. */
+/** MainActivity's root as it opens, with the stand-in server: the home route, now_playing from the mini-player and its play/pause button. */
 @RunWith(RobolectricTestRunner::class)
 class MainRootTest {
     @get:Rule
@@ -51,5 +55,31 @@ class MainRootTest {
         Screen.idle(1000)
         assertEquals("home", route)
         assertTrue("排行榜" in Screen.texts(activity))
+    }
+
+    @Test
+    fun theMiniPlayersButtonPausesAndPlaysAgain() {
+        until { vm.loadedState.value }
+        // Repeat one: the silent song, played faster than real time here, keeps playing.
+        LayoutUtils.player.repeatMode = 1
+        runBlocking { runActionJob(vm, start.silentSong(activity.cacheDir, 1)) }
+        until { vm.isPlaying() && LayoutUtils.player.isPlaying }
+        // The play/pause button (TrackListContent): the last clickable on screen with no text in it.
+        fun tapButton() {
+            val button = Screen.nodes(activity).last { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config && it.children.none { c -> SemanticsProperties.Text in c.config } }
+            button.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        tapButton()
+        until { !vm.isPlaying() && !LayoutUtils.player.playWhenReady }
+        tapButton()
+        until { LayoutUtils.player.playWhenReady }
+    }
+
+    private fun until(condition: () -> Boolean) {
+        repeat(200) {
+            if (condition()) return
+            Screen.idle(50)
+        }
+        assertTrue("${Screen.texts(activity)} ${LayoutUtils.player.playbackState} ${LayoutUtils.player.playWhenReady} ${vm.isPlaying()} ${vm.currentSong()?.id}", condition())
     }
 }

@@ -33,6 +33,14 @@ object ComposableBodies {
         Icon(painterResource(if (playing) R.drawable.ic_pause else R.drawable.ic_play), null, Modifier.size(24.dp))
     }
 
+    /** The player's play/pause button icon (TrackListComposables.primaryContent), as the mini-player's. */
+    @JvmField
+    val listPrimaryBody = rowAnimatedBody
+
+    /** The player's current song (TrackListComposables.secondaryContent), as the mini-player's. */
+    @JvmField
+    val listSecondaryBody = rowPrimaryBody
+
     /**
      * TrackRowComposables wraps each body in a composable lambda of its own, which calls its block
      * through a checked cast: a composable lambda there is taken for a two-argument function and

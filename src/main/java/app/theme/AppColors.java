@@ -15,4 +15,8 @@ public final class AppColors {
     public static long blendColors(long light, long dark, Composer composer) {
         return y5.h_2.c(light, dark, composer);
     }
+
+    public static long blendColors(long light, long dark, b0.y_2 composer) {
+        return y5.h_2.c(light, dark, composer.real);
+    }
 }

@@ -4,7 +4,7 @@ import app.music.MainViewModel;
 import app.player.PlayerActionHandler;
 import app.theme.AppColors;
 import app.theme.ThemeColor;
-import b0.w2_2;
+import androidx.compose.runtime.CompositionLocal;
 import b0.y_2;
 import o.v0_2;
 import ui.progress.SmoothShapes;
@@ -47,7 +47,7 @@ public final class SelectedRowModifier extends k8.i_2 implements j8.f_2 {
                         ((Number) k.h_2.b(mainViewModel.isSelected() ? 0.5F : 0.0F, a2.j_2.r2(0.0F, !mainViewModel.isSelected() ? 1500.0F : shortDuration, null, 5), composerImpl,
                         0).getValue()).floatValue()));
                 composerImpl.a0(-1606763271);
-                w2_2 colorKey = AppColors.localThemeColor;
+                CompositionLocal colorKey = AppColors.localThemeColor;
                 // The color blends from tone 92 here toward tone 90. The key read here is the one
                 // passed to a2.m_2.j below.
                 long fromColor = ((ThemeColor) composerImpl.j(colorKey)).tone(92);
@@ -67,7 +67,7 @@ public final class SelectedRowModifier extends k8.i_2 implements j8.f_2 {
                         ((Number) k.h_2.b(mainViewModel.isSelected() ? 0.5F : 0.0F, a2.j_2.r2(0.0F, !mainViewModel.isSelected() ? 1500.0F : shortDuration, null, 5), composerImpl,
                         0).getValue()).floatValue()));
                 composerImpl.a0(-1606763271);
-                w2_2 colorKey = AppColors.localThemeColor;
+                CompositionLocal colorKey = AppColors.localThemeColor;
                 // This branch blends from tone 40 toward tone 90, so it starts further from the
                 // target than variant 0.
                 long fromColor = ((ThemeColor) composerImpl.j(colorKey)).tone(40);
@@ -100,5 +100,14 @@ public final class SelectedRowModifier extends k8.i_2 implements j8.f_2 {
                 return composeModifier(modifier, composer);
             }
         }
+    }
+
+    /**
+     * Compose's composed() hands in the real modifier and composer: x gets them as m0.k_2 and
+     * b0.y_2, and the modifier it builds goes back unwrapped.
+     */
+    @Override
+    public final Object invoke(Object modifier, Object composer, Object changed) {
+        return ((m0.k_2) x(new m0.k_2((androidx.compose.ui.Modifier) modifier), new y_2((androidx.compose.runtime.Composer) composer), changed)).modifier;
     }
 }

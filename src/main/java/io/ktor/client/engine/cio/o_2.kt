@@ -29,7 +29,7 @@ object o_2 {
 
     /** Alignment.BottomEnd (the play button's place in its box). */
     @JvmField
-    val B: Alignment = Alignment.BottomEnd
+    val B: m0.d_2 = object : m0.d_2, Alignment by Alignment.BottomEnd {}
 
     @JvmField
     val F: Alignment.Horizontal = Alignment.Start
