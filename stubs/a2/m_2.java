@@ -39,8 +39,8 @@ public final class m_2 {
         return (Float.hashCode(value) + accumulated) * factor;
     }
 
-    /** j through the composer a b0.y_2 wraps. */
-    public static Object j(b0.y_2 impl, boolean isNode, int key, CompositionLocal local) {
-        return j(impl.real, isNode, key, local);
+    /** The same, from code that holds the wrapped composer. */
+    public static Object j(b0.y_2 composer, boolean isNode, int key, CompositionLocal local) {
+        return j(composer.real, isNode, key, local);
     }
 }
