@@ -16,12 +16,14 @@ class TextStyles {
     @JvmField val labelMedium = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, fontWeight = FontWeight.Medium)
     @JvmField val bodyLarge = TextStyle(fontSize = 16.sp, lineHeight = 24.sp)
 
+    /** The body text style (bodyLarge). */
+    @JvmField val body = bodyLarge
+
     /** The large title style (headlineSmall). */
     @JvmField val style = headlineSmall
 
-    /** The lyric lines' style (headlineSmall) and the chips' (bodyLarge). */
+    /** The lyric lines' style (headlineSmall). */
     @JvmField val headline = headlineSmall
-    @JvmField val body = bodyLarge
 }
 
 /** Stand-in for material3's LocalTypography. */

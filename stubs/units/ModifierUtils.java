@@ -1,15 +1,22 @@
-// units.ModifierUtils: Compose's spring$default and Modifier.onGloballyPositioned under the names the lyric rows use.
+// Stand-in for Compose ui's LayoutKt.materializerOf under the name the inlined layouts use; spring$default and
+// Modifier.onGloballyPositioned under the names the lyric rows use.
 package units;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ModifierUtils {
     private ModifierUtils() {
+    }
+
+    public static Function3 materializer(Modifier modifier) {
+        return LayoutKt.materializerOf(modifier);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask: bits 1, 2, 4 take the default of each. */

@@ -55,10 +55,10 @@ public final class LayoutUtils {
         shared.LayoutUtils.songRow(song, onClick, modifier, onRemove, color, composer, 0);
     }
 
-    // padding(start, top, end = 0, bottom) in dp with the defaults mask: bits 1 and 2 leave start
-    // and top at 0 (the lyric rows give the bottom only).
-    public static Modifier paddingSides(Modifier modifier, float start, float top, float bottom, int mask) {
-        return bridge.Compose.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, 0f, bottom);
+    // Modifier helpers the song list's placeholder box uses: wrapContentSize() (centred),
+    // padding(all), padding(horizontal, vertical) and background(color) on a rectangle.
+    public static Modifier wrapContent(Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false);
     }
 
     public static Modifier paddingAll(Modifier modifier, float all) {
@@ -69,8 +69,13 @@ public final class LayoutUtils {
         return bridge.Compose.padding(modifier, horizontal, vertical);
     }
 
-    // background(color) with a packed colour, in a rectangle.
     public static Modifier background(Modifier modifier, long color) {
         return bridge.Compose.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
+    // padding(start, top, end = 0, bottom) in dp with the defaults mask: bits 1 and 2 leave start
+    // and top at 0 (the lyric rows give the bottom only).
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float bottom, int mask) {
+        return bridge.Compose.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, 0f, bottom);
     }
 }
