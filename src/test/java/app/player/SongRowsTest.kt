@@ -17,12 +17,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import layout.LayoutUtils
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import start.Screen
 import start.StandIn
@@ -36,8 +36,7 @@ class SongRowsTest {
     private lateinit var activity: MainActivity
     private val vm get() = activity.viewModel.value as MainViewModel
 
-    @Before
-    fun start() {
+    private fun open() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.idle(300)
     }
@@ -50,6 +49,13 @@ class SongRowsTest {
         assertTrue("${Screen.texts(activity)} ${vm.currentSong()} ${vm.isPlaying()} ${LayoutUtils.player.playbackState} ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}", condition())
     }
 
+    private fun signIn() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val account = ViewModelProvider(app, ViewModelProvider.AndroidViewModelFactory.getInstance(app))[AccountViewModel::class.java]
+        val job = MainScope().launch { account.fetchAccount(9001, "MUSIC_U=5f0c1ab2e7d94c3a") }
+        until { job.isCompleted }
+    }
+
     // Clicks the clickable inside the node labelled [label] (the heart's icon).
     private fun tapInside(label: String): Boolean {
         fun click(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: node.children.any(::click)
@@ -58,9 +64,9 @@ class SongRowsTest {
 
     @Test
     fun theHeartLikesThePlayingSongAtTheStandInAndAgainUnlikesIt() {
-        val account = ViewModelProvider(activity.application as App, ViewModelProvider.AndroidViewModelFactory.getInstance(activity.application))[AccountViewModel::class.java]
-        val signIn = MainScope().launch { account.fetchAccount(9001, "MUSIC_U=5f0c1ab2e7d94c3a") }
-        until { signIn.isCompleted && vm.likedIds.value == listOf(101L, 104L, 110L) }
+        open()
+        signIn()
+        until { vm.likedIds.value == listOf(101L, 104L, 110L) }
         SelectTrackAction(vm, Playlist(502, "Rainy Day Songs", "", 5), 0).invoke()
         until { Screen.tap(activity, "Salt and Silver") }
         until { Screen.texts(activity).count { it == "Salt and Silver" } == 2 }
@@ -76,6 +82,7 @@ class SongRowsTest {
 
     @Test
     fun aTappedSongPlaysAndTheMiniPlayerShowsIt() {
+        open()
         // A toplist card's tap (home) opens its tracklist.
         SelectTrackAction(vm, Playlist(602, "Hot Songs Chart", "", 5), 2).invoke()
         until { "Northbound" in Screen.texts(activity) }
@@ -83,5 +90,14 @@ class SongRowsTest {
         // The player gets its stream (a short WAV from the stand-in), the mini-player its title and artists.
         until { LayoutUtils.player.currentMediaItem?.mediaId == "110" && LayoutUtils.player.playbackState >= 3 }
         until { Screen.texts(activity).count { it == "Northbound" } == 2 && Screen.texts(activity).count { it == "Mira Okafor" } == 2 }
+    }
+
+    @Test
+    fun aDailySongTapAddsItToTheMainList() {
+        // Signed in, home shows the account's daily songs; a tap on one (LaunchSongAction mode 1) adds it to the main list.
+        signIn()
+        open()
+        until { "每日推荐" in Screen.texts(activity) && Screen.tap(activity, "Salt and Silver") }
+        until { vm.queue.map { it.name } == listOf("Salt and Silver") }
     }
 }
