@@ -1,5 +1,5 @@
 // Compose runtime under the obfuscated names the hand-expanded layout code uses: h_2 is the Composer and y_2 the
-// ComposerImpl seen through its inlined members, wrapping the real composer (Composer is sealed) (a the applier, K inserting, x the reusing flag, x() skipping,
+// ComposerImpl seen through its inlined members, wrapping the real composer (Composer is sealed) (a the applier, K inserting, x the reusing flag, x() skipping, e/c changed,
 // a0 startReplaceableGroup, j consume (palettes and colours come as they are), d0 startReusableNode, k createNode, p0 useNode, p enableReusing, q end),
 // handing on to the real composer it wraps; c_2 is the Applier, f2_2 the SkippableUpdater, p1_2 the PathBuilder (g lineTo, e/m horizontal/vertical lineTo, n vertical relative).
 package b0
@@ -25,6 +25,8 @@ class y_2(@JvmField val real: Composer) : h_2 {
     fun x(): Boolean = real.skipping
     fun U() = real.skipToGroupEnd()
     fun a0(key: Int) = real.startReplaceableGroup(key)
+    fun e(value: Any?): Boolean = real.changed(value)
+    fun c(value: Int): Boolean = real.changed(value)
 
     /** The local's value; a density, layout direction or view configuration comes boxed for the Java casts. */
     fun j(local: CompositionLocal<*>): Any? {
@@ -52,7 +54,9 @@ class y_2(@JvmField val real: Composer) : h_2 {
     fun q(node: Boolean) = if (node) real.endNode() else real.endReplaceableGroup()
 }
 
-class f2_2(@JvmField val composer: y_2)
+class f2_2(@JvmField val composer: y_2) {
+    constructor(composer: h_2) : this(composer as y_2)
+}
 
 class p1_2(@Suppress("UNUSED_PARAMETER") mask: Int) {
     private val builder = PathBuilder()

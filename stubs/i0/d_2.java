@@ -13,4 +13,9 @@ public final class d_2 {
     public Object x(b0.f2_2 updater, b0.y_2 composer, Object changed) {
         return materializer.invoke(bridge.Compose.skippableUpdater(updater.composer.real), composer.real, changed);
     }
+
+    /** The same, from code that holds the composer as b0.h_2. */
+    public Object x(b0.f2_2 updater, b0.h_2 composer, Object changed) {
+        return x(updater, (b0.y_2) composer, changed);
+    }
 }

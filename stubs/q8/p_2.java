@@ -64,4 +64,14 @@ public final class p_2 {
     public static m0.k_2 m0(m0.k_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return new m0.k_2(m0(modifier.modifier, onClick));
     }
+
+    /** coil's AsyncImage(model, contentDescription, modifier), the other parameters at their defaults, for a modifier held as m0.k_2. */
+    public static void f(Object model, String contentDescription, m0.k_2 modifier, Object transform, Object onState, Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, b0.h_2 composer, int changed, int defaults) {
+        app.ui.screens.SongListScreen.image(model, contentDescription, modifier.modifier, null, null, null, null, 1f, null, 1, ((b0.y_2) composer).real, 0, 0);
+    }
+
+    /** kotlin.math's Float.roundToInt(). */
+    public static int k1(float value) {
+        return MathKt.roundToInt(value);
+    }
 }

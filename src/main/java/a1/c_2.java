@@ -104,4 +104,19 @@ public final class c_2 {
     public static m0.k_2 C0(m0.k_2 modifier, float all) {
         return new m0.k_2(C0(modifier.modifier, all));
     }
+
+    /** The int a state holds (the list index of the queues screen). */
+    public static int k(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** background(color), for a modifier held as m0.k_2. */
+    public static m0.k_2 B(m0.k_2 modifier, long color) {
+        return new m0.k_2(bridge.Compose.background(modifier.modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+    }
+
+    /** padding(horizontal, vertical), for a modifier held as m0.k_2. */
+    public static m0.k_2 D0(m0.k_2 modifier, float horizontal, float vertical) {
+        return new m0.k_2(bridge.Compose.padding(modifier.modifier, horizontal, vertical));
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.animation.with
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
@@ -61,11 +62,9 @@ object LayoutUtils {
     @JvmStatic
     fun showTracklistSongs(vm: MainViewModel) = app.player.tracklistSongs(vm)
 
-    // Screens of later issues: placeholders until then.
-
-    /** The playlists route: the main queue and the numbered queues (app.player.QueuesScreen). */
+    /** The playlists route: the main queue and the numbered queues (screens.SongListScreen.PlaylistPane). */
     @Composable
     @JvmStatic
-    fun showPlaylists(vm: MainViewModel) = app.player.queues(vm)
+    fun showPlaylists(vm: MainViewModel) = screens.PlaylistPane(vm, currentComposer, 0)
 
 }

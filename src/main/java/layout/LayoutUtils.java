@@ -54,4 +54,9 @@ public final class LayoutUtils {
     public static void SongRow(app.elvano.data.Song song, kotlin.jvm.functions.Function0 onClick, Modifier modifier, int number, kotlin.jvm.functions.Function0 onRemove, long color, Composer composer, int changed, int defaults) {
         shared.LayoutUtils.songRow(song, onClick, modifier, onRemove, color, composer, 0);
     }
+
+    // The queues screen's controls (app.player.QueuesScreen).
+    public static void PlaylistControls(app.music.PlaylistState playlist, Composer composer, int changed) {
+        app.player.QueuesScreen.controlsGroup(playlist, composer, changed);
+    }
 }

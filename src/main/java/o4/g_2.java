@@ -53,4 +53,14 @@ public final class g_2 {
     public static void f(v0.e_2 icon, String contentDescription, Function0 onClick, Modifier modifier, long color, long contentColor, b0.y_2 composer, int changed, int defaults) {
         app.player.QueuesScreen.iconButton(icon, contentDescription, onClick, modifier, color, contentColor, composer.real, 0);
     }
+
+    /** The applier check's failure, from the hand-expanded layouts (NeteaseClient.l0). */
+    public static void l0() {
+        NeteaseClient.l0();
+    }
+
+    /** Updater.set(value, block) on the node being emitted (NeteaseClient.H0). */
+    public static void H0(b0.h_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
+        NeteaseClient.H0((b0.y_2) composer, value, block);
+    }
 }

@@ -21,6 +21,11 @@ import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
 import app.music.MainViewModel
+import app.music.PlaylistState
+import app.player.PlaylistScreenContent
+import app.player.queuesPane
+import app.player.restartGroup
+import androidx.compose.runtime.Composer
 import app.network.NeteaseClient
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
@@ -99,3 +104,7 @@ fun artistItem(artist: app.elvano.data.Artist, onClick: () -> Any?, modifier: Mo
         Text(artist.name, Modifier.padding(start = 16.dp), maxLines = 1)
     }
 }
+
+/** The queues screen (route playlists) in its restart group: app.player.QueuesScreen draws it. */
+fun PlaylistPane(playlist: PlaylistState, composer: Composer, changed: Int) =
+    restartGroup(composer, 1557250000, PlaylistScreenContent(playlist, changed, 0)) { queuesPane(playlist) }

@@ -88,6 +88,10 @@ open class PlaybackController(application: Application) : AndroidViewModel(appli
     @JvmField
     val currentPlaylistIndexState = mutableStateOf(-1)
 
+    /** The list the queues screen shows (-1 the main list); a tap on one of its songs plays it. */
+    @JvmField
+    val shownList = mutableStateOf(-1)
+
     /** The song that plays, by its index in that list. */
     @JvmField
     val currentSongIndexState = mutableStateOf(0)
@@ -143,7 +147,8 @@ open class PlaybackController(application: Application) : AndroidViewModel(appli
 
     fun currentPage() = currentPlaylistIndexState.value
 
-    fun count() = playlists.size
+    /** The number of songs in the list that plays. */
+    fun count() = currentList().size
 
     fun prepareIndex(index: Int) {
         currentPlaylistIndexState.value = index

@@ -12,7 +12,7 @@ import lang.Lambda;
 
 import layout.LayoutUtils;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screens.SongListScreen;
 
@@ -59,7 +59,7 @@ public final class PlaylistScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.instance;
+        Object unitValue = UnitValue.instance;
         switch (this.mode) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.w2_2;
+import androidx.compose.runtime.CompositionLocal;
 import app.elvano.data.Artist;
 import app.elvano.data.Song;
 
@@ -24,18 +24,18 @@ public final class QueueItemsContent extends k8.i_2 implements j8.g_2 {
 
     @Override
     public final Object T(Object a, Object b, Object c, Object d) {
-        y7.m_2 unit = y7.m_2.a;
+        Object unit = y7.m_2.a;
         switch (kind) {
             case 0:
-                renderItem((p.h_2) a, ((Number) b).intValue(), (b0.h_2) c, ((Number) d).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) a, ((Number) b).intValue(), new b0.y_2((androidx.compose.runtime.Composer) c), ((Number) d).intValue());
                 return unit;
             default:
-                renderItem((p.h_2) a, ((Number) b).intValue(), (b0.h_2) c, ((Number) d).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) a, ((Number) b).intValue(), new b0.y_2((androidx.compose.runtime.Composer) c), ((Number) d).intValue());
                 return unit;
         }
     }
 
-    public final void renderItem(p.h_2 lazyItemScope, int index, b0.h_2 composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, int index, b0.h_2 composer, int changed) {
         m0.h_2 base = m0.h_2.p;
         int kind = this.kind;
         List items = this.items;
@@ -80,7 +80,7 @@ public final class QueueItemsContent extends k8.i_2 implements j8.g_2 {
                     m0.k_2 styled = c9.k_2.t(base, t.f_2.a);
                     b0.y_2 composer2 = (b0.y_2) composer;
                     composer2.a0(-1598493159);
-                    w2_2 colorLocal = y5.h_2.a;
+                    CompositionLocal colorLocal = y5.h_2.a;
                     long color1 = ((y5.m_2) composer2.j(colorLocal)).d(99);
                     // The key -1598493159 here must equal the one opened by a0 just above.
                     long color2 = ((y5.m_2) a2.m_2.j(composer2, false, -1598493159, colorLocal)).d(30);
@@ -168,7 +168,7 @@ public final class QueueItemsContent extends k8.i_2 implements j8.g_2 {
                         }
                     }
                     Song song = (Song) items.get(index);
-                    w2_2 densityLocal = androidx.compose.ui.platform.w0_2.e;
+                    CompositionLocal densityLocal = androidx.compose.ui.platform.w0_2.e;
                     a2.b_2 density = (a2.b_2) ((b0.y_2) composer).j(densityLocal);
                     float size = 48;
                     // k1 turns density.u(48) into an int. If that gives 120, url ends with

@@ -1,9 +1,17 @@
 package app.player
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.music.MainViewModel
+import app.music.PlaybackController
+import com.kyant.musicyou.App
 import com.kyant.musicyou.MainActivity
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import layout.LayoutUtils
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -35,25 +43,40 @@ class QueuesScreenTest {
         assertTrue(Screen.texts(activity).toString(), condition())
     }
 
+    private fun texts(node: SemanticsNode): List<Any> =
+        listOfNotNull(node.config.getOrNull(SemanticsProperties.Text)) + node.children.flatMap(::texts)
+
+    /** Taps the queue control: the one clickable with no text (an icon). */
+    private fun tapControl() {
+        Screen.idle(1000)
+        val controls = Screen.nodes(activity).filter { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }
+        assertEquals(1, controls.size)
+        controls[0].config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     // The main queue plays; the mini-player opens the player, whose "播放列表" opens the queues.
-    private fun open() {
+    private fun open(songs: Boolean = true) {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         until { vm.loadedState.value }
-        runBlocking {
-            runActionJob(vm, song(1))
-            vm.sendSong(song(2))
+        if (songs) {
+            runBlocking {
+                runActionJob(vm, song(1))
+                vm.sendSong(song(2))
+            }
+            vm.playlists.add(listOf(song(3), song(4)))
         }
-        vm.playlists.add(listOf(song(3), song(4)))
         until { Screen.tap(activity, "artist ") }
         until { Screen.tap(activity, "播放列表") }
         until { Screen.texts(activity).containsAll(listOf("主列", "#1", "song 1", "song 2")) }
     }
 
     @Test
-    fun pickingTheSecondQueuePlaysIt() {
+    fun pickingTheSecondQueueShowsItAndASongTappedPlaysIt() {
         open()
         assertTrue(Screen.tap(activity, "#1"))
-        // Its first song plays, or already the next (the silent streams run faster than real time here).
+        until { "song 3" in Screen.texts(activity) && "song 1" !in Screen.texts(activity) }
+        assertTrue(Screen.tap(activity, "song 3"))
+        // That song plays, or already the next (the silent streams run faster than real time here).
         until { vm.playingListIndex() == 0 && vm.currentSong()?.id in listOf(3L, 4L) && player.currentMediaItem?.mediaId == vm.currentSong()?.id.toString() }
     }
 
@@ -61,16 +84,30 @@ class QueuesScreenTest {
     fun removingThePlayingQueueDropsItAndStopsThePlayer() {
         open()
         assertTrue(Screen.tap(activity, "#1"))
+        until { Screen.tap(activity, "song 3") }
         // Asked to play (the silent streams' output can leave the player buffering here).
         until { vm.playingListIndex() == 0 && player.playWhenReady && player.playbackState != 1 }
-        assertTrue(Screen.tap(activity, "移除列表"))
+        tapControl()
         until { vm.playlists.isEmpty() && "#1" !in Screen.texts(activity) && player.playbackState == 1 }
     }
 
     @Test
-    fun clearAllEmptiesTheQueue() {
+    fun clearAllEmptiesTheMainQueue() {
         open()
-        assertTrue(Screen.tap(activity, "清空"))
+        tapControl()
         until { vm.queue.isEmpty() && "song 2" !in Screen.texts(activity) }
+    }
+
+    @Test
+    fun queuesSurviveARestart() {
+        open()
+        val files = activity.noBackupFilesDir
+        until { File(files, PlaybackController.LISTS).readText().contains("song 4") && File(files, PlaybackController.QUEUE).readText().contains("song 2") }
+        // A new start: the activity and the view models go, and new ones read the player core's files.
+        activity.finish()
+        (activity.application as App).viewModelStore.clear()
+        open(songs = false)
+        assertTrue(Screen.tap(activity, "#1"))
+        until { Screen.texts(activity).containsAll(listOf("song 3", "song 4")) }
     }
 }

@@ -217,8 +217,8 @@ class ContentLambda(
                     composer.skipToGroupEnd()
                     return
                 }
-                // Options are every item index followed by -1. For example, 3 items give [0, 1, 2,
-                // -1].
+                // Options are -1 followed by every item index. For example, 3 items give [-1, 0, 1,
+                // 2].
                 val list = app.lambdas.ListModifiers.listOf(-1)
                 val size = (ownerValue as app.music.PlaylistState).items.size
                 val indices = ArrayList<Int>(size)
@@ -227,7 +227,7 @@ class ContentLambda(
                     indices.add(i)
                     i++
                 }
-                val options = indices.plus(list)
+                val options = list.plus(indices)
                 val label = app.player.PlaylistIndexLabel.instance
                 val state = payloadValue as androidx.compose.runtime.MutableState<*>
                 // The picker receives the stored int plus one. For example, a stored 2 is passed

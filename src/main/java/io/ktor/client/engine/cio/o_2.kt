@@ -23,6 +23,10 @@ object o_2 {
     @JvmField
     val D: m0.c_2 = object : m0.c_2, Alignment.Vertical by Alignment.CenterVertically {}
 
+    /** Alignment.Top. */
+    @JvmField
+    val C: m0.c_2 = object : m0.c_2, Alignment.Vertical by Alignment.Top {}
+
     @JvmField
     val F: Alignment.Horizontal = Alignment.Start
 
