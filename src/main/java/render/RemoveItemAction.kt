@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The queues screen's "remove this queue" click (kind 5): removes the queue [indexState] shows from
- * [state] in [scope] (app.player.RemoveItemJob).
+ * [state] in [scope] (app.player.RemoveItemJob); the screen then shows the queue that plays.
  */
 class RemoveItemAction(
     @JvmField val scope: CoroutineScope,
@@ -19,6 +19,9 @@ class RemoveItemAction(
     @JvmField val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        scope.launch { removeItemJob(context, state, indexState) }
+        scope.launch {
+            removeItemJob(context, state, indexState)
+            indexState.value = state.currentPlaylistIndex()
+        }
     }
 }

@@ -88,7 +88,8 @@ class QueuesScreenTest {
         // Asked to play (the silent streams' output can leave the player buffering here).
         until { vm.playingListIndex() == 0 && player.playWhenReady && player.playbackState != 1 }
         tapControl()
-        until { vm.playlists.isEmpty() && "#1" !in Screen.texts(activity) && player.playbackState == 1 }
+        // The screen goes back to the main queue, which now plays.
+        until { vm.playlists.isEmpty() && "#1" !in Screen.texts(activity) && "song 1" in Screen.texts(activity) && player.playbackState == 1 }
     }
 
     @Test
