@@ -29,11 +29,6 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.music.AccountViewModel
 import app.music.PlaylistState
-import app.player.PlaylistScreenContent
-import app.player.queuesBody
-import app.player.queuesFooter
-import app.player.queuesHeader
-import app.player.restartGroup
 import androidx.compose.runtime.Composer
 import app.player.submitSettingsJob
 import app.ui.MultiActionLambda
@@ -81,13 +76,10 @@ fun AccountActions(vm: AccountViewModel) {
 /** A new state holding a text field's value (the song screens' text-field state factories). */
 fun stateOf(value: textinput.TextFieldValue) = mutableStateOf(value.value)
 
-// The parts of the queues screen in their restart groups (app.player.QueuesScreen draws them).
+// The parts of the queues screen (app.player.QueuesScreen draws them), each in its restart group.
 
-fun PlaylistHeader(playlist: PlaylistState, composer: Composer, changed: Int) =
-    restartGroup(composer, 1557250001, PlaylistScreenContent(playlist, changed, 1)) { queuesHeader(playlist) }
+fun PlaylistHeader(playlist: PlaylistState, composer: Composer, changed: Int) = layout.LayoutUtils.queuesPart(playlist, composer, changed, 1)
 
-fun PlaylistBody(playlist: PlaylistState, composer: Composer, changed: Int) =
-    restartGroup(composer, 1557250002, PlaylistScreenContent(playlist, changed, 2)) { queuesBody(playlist) }
+fun PlaylistBody(playlist: PlaylistState, composer: Composer, changed: Int) = layout.LayoutUtils.queuesPart(playlist, composer, changed, 2)
 
-fun PlaylistFooter(playlist: PlaylistState, composer: Composer, changed: Int) =
-    restartGroup(composer, 1557250004, PlaylistScreenContent(playlist, changed, 4)) { queuesFooter(playlist) }
+fun PlaylistFooter(playlist: PlaylistState, composer: Composer, changed: Int) = layout.LayoutUtils.queuesPart(playlist, composer, changed, 4)

@@ -57,6 +57,23 @@ public final class LayoutUtils {
 
     // The queues screen's controls (app.player.QueuesScreen).
     public static void PlaylistControls(app.music.PlaylistState playlist, Composer composer, int changed) {
-        app.player.QueuesScreen.controlsGroup(playlist, composer, changed);
+        queuesPart(playlist, composer, changed, 3);
+    }
+
+    // A part of the queues screen (app.player.QueuesScreen) by the mode PlaylistScreenContent
+    // gives it, in a restart group whose recomposition runs PlaylistScreenContent again.
+    public static void queuesPart(app.music.PlaylistState playlist, Composer composer, int changed, int mode) {
+        composer.startRestartGroup(1557250000 + mode);
+        switch (mode) {
+            case 0: app.player.QueuesScreen.queuesPane(playlist, composer, 0); break;
+            case 1: app.player.QueuesScreen.queuesHeader(playlist, composer, 0); break;
+            case 2: app.player.QueuesScreen.queuesBody(playlist, composer, 0); break;
+            case 3: app.player.QueuesScreen.queuesControls(playlist, composer, 0); break;
+            default: app.player.QueuesScreen.queuesFooter(playlist, composer, 0); break;
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.player.PlaylistScreenContent(playlist, changed, mode));
+        }
     }
 }

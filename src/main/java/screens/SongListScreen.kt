@@ -22,9 +22,6 @@ import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
 import app.music.MainViewModel
 import app.music.PlaylistState
-import app.player.PlaylistScreenContent
-import app.player.queuesPane
-import app.player.restartGroup
 import androidx.compose.runtime.Composer
 import app.network.NeteaseClient
 import kotlin.reflect.KClass
@@ -106,5 +103,4 @@ fun artistItem(artist: app.elvano.data.Artist, onClick: () -> Any?, modifier: Mo
 }
 
 /** The queues screen (route playlists) in its restart group: app.player.QueuesScreen draws it. */
-fun PlaylistPane(playlist: PlaylistState, composer: Composer, changed: Int) =
-    restartGroup(composer, 1557250000, PlaylistScreenContent(playlist, changed, 0)) { queuesPane(playlist) }
+fun PlaylistPane(playlist: PlaylistState, composer: Composer, changed: Int) = layout.LayoutUtils.queuesPart(playlist, composer, changed, 0)
