@@ -119,4 +119,15 @@ public final class c_2 {
     public static m0.k_2 D0(m0.k_2 modifier, float horizontal, float vertical) {
         return new m0.k_2(bridge.Compose.padding(modifier.modifier, horizontal, vertical));
     }
+
+    // The play/pause button's modifiers (TrackListContent), on modifiers carried as m0.k_2:
+    // padding(horizontal, vertical) of a box child, background(color); a the AnimatedContent of
+    // the button's icon.
+    public static m0.k_2 D0(o.j_2 child, float horizontal, float vertical) {
+        return new m0.k_2(bridge.Compose.padding(child.modifier, horizontal, vertical));
+    }
+
+    public static void a(Object target, m0.k_2 modifier, Object transitionSpec, androidx.compose.ui.Alignment alignment, Object content, b0.h_2 composer, int changed, int mask) {
+        app.ui.LayoutUtils.animatedContent(target, modifier.modifier, transitionSpec, alignment, content, ((b0.y_2) composer).real, changed, mask);
+    }
 }

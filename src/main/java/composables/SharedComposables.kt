@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -14,7 +15,12 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -29,7 +35,6 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.music.AccountViewModel
 import app.music.PlaylistState
-import androidx.compose.runtime.Composer
 import app.player.submitSettingsJob
 import app.ui.MultiActionLambda
 import coil.compose.AsyncImage
@@ -83,3 +88,21 @@ fun PlaylistHeader(playlist: PlaylistState, composer: Composer, changed: Int) = 
 fun PlaylistBody(playlist: PlaylistState, composer: Composer, changed: Int) = layout.LayoutUtils.queuesPart(playlist, composer, changed, 2)
 
 fun PlaylistFooter(playlist: PlaylistState, composer: Composer, changed: Int) = layout.LayoutUtils.queuesPart(playlist, composer, changed, 4)
+
+/**
+ * A song list (SongListContent): a lazy column scrolled by [state], its rows keyed by key (index,
+ * item) and drawn by itemContent (index, item, modifier). The padding, layout flag and end action
+ * the caller leaves at their defaults are not used.
+ */
+@Composable
+fun lazyItems(items: List<Any?>, modifier: Modifier? = null, state: LazyListState, key: (Int, Any?) -> Any, contentPadding: Any? = null, reverseLayout: Boolean = false, onEnd: Any? = null, itemContent: Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>) {
+    LazyColumn((modifier ?: Modifier).fillMaxSize(), state) {
+        itemsIndexed(items, { index, item -> key(index, item) }) { index, item -> itemContent.invoke(this, index, item, Modifier, currentComposer, 0) }
+    }
+}
+
+/** Updater.set on the node being emitted (app.ui.NodeUtils). */
+fun set(composer: Composer, value: Any?, setter: Any?) = app.ui.NodeUtils.set(composer, value, setter)
+
+/** Compose's invalid-applier failure (app.ui.NodeUtils). */
+fun invalidApplier() = app.ui.NodeUtils.invalidApplier()

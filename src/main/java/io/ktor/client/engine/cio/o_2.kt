@@ -27,6 +27,14 @@ object o_2 {
     @JvmField
     val C: m0.c_2 = object : m0.c_2, Alignment.Vertical by Alignment.Top {}
 
+    /** Alignment.BottomStart (the song list's placeholder box). */
+    @JvmField
+    val z: Alignment = Alignment.BottomStart
+
+    /** Alignment.BottomEnd (the play button's place in its box). */
+    @JvmField
+    val B: m0.d_2 = object : m0.d_2, Alignment by Alignment.BottomEnd {}
+
     @JvmField
     val F: Alignment.Horizontal = Alignment.Start
 
