@@ -11,7 +11,6 @@ import com.kyant.musicyou.MainActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import layout.LayoutUtils
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -46,12 +45,11 @@ class QueuesScreenTest {
     private fun texts(node: SemanticsNode): List<Any> =
         listOfNotNull(node.config.getOrNull(SemanticsProperties.Text)) + node.children.flatMap(::texts)
 
-    /** Taps the queue control: the one clickable with no text (an icon). */
+    /** Taps the queue control: the topmost clickable with no text (an icon; the mini-player's button is below). */
     private fun tapControl() {
         Screen.idle(1000)
-        val controls = Screen.nodes(activity).filter { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }
-        assertEquals(1, controls.size)
-        controls[0].config[SemanticsActions.OnClick].action!!.invoke()
+        val control = Screen.nodes(activity).filter { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }.minBy { it.boundsInRoot.top }
+        control.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     // The main queue plays; the mini-player opens the player, whose "播放列表" opens the queues.
@@ -96,7 +94,7 @@ class QueuesScreenTest {
     fun clearAllEmptiesTheMainQueue() {
         open()
         tapControl()
-        until { vm.queue.isEmpty() && "song 2" !in Screen.texts(activity) }
+        until { vm.queue.isEmpty() && "song 2" !in Screen.texts(activity) && "没有歌曲" in Screen.texts(activity) }
     }
 
     @Test
