@@ -236,9 +236,9 @@ public final class MultiActionLambda extends LambdaBase implements Func0 {
                 Context context2 = (Context) firstArg;
                 PlaylistState musicState2 = (PlaylistState) secondArg;
                 KotlinSupport.checkNotNullParam(context2, "<this>");
-                // With no current index, the player is stopped before the list is emptied. player
-                // must already be set, or this throws.
-                if (musicState2.currentIndex() == -1) {
+                // When the main queue plays, the player is stopped before the list is emptied.
+                // player must already be set, or this throws.
+                if (musicState2.getListIndex() == -1) {
                     ExoPlayer controller = layout.LayoutUtils.player;
                     if (controller == null) {
                         KotlinSupport.throwUninitialized("player");

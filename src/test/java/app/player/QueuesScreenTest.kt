@@ -91,10 +91,10 @@ class QueuesScreenTest {
     }
 
     @Test
-    fun clearAllEmptiesTheMainQueue() {
+    fun clearAllEmptiesTheMainQueueAndStopsItsPlayer() {
         open()
         tapControl()
-        until { vm.queue.isEmpty() && "song 2" !in Screen.texts(activity) && "没有歌曲" in Screen.texts(activity) }
+        until { vm.queue.isEmpty() && "song 2" !in Screen.texts(activity) && "没有歌曲" in Screen.texts(activity) && player.playbackState == 1 }
     }
 
     @Test
