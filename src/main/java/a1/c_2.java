@@ -118,15 +118,26 @@ public final class c_2 {
         return new m0.k_2(C0(modifier.modifier, all));
     }
 
+    /** The int a state holds (the list index of the queues screen). */
+    public static int k(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** background(color), for a modifier held as m0.k_2. */
+    public static m0.k_2 B(m0.k_2 modifier, long color) {
+        return new m0.k_2(bridge.Compose.background(modifier.modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+    }
+
+    /** padding(horizontal, vertical), for a modifier held as m0.k_2. */
+    public static m0.k_2 D0(m0.k_2 modifier, float horizontal, float vertical) {
+        return new m0.k_2(bridge.Compose.padding(modifier.modifier, horizontal, vertical));
+    }
+
     // The play/pause button's modifiers (TrackListContent), on modifiers carried as m0.k_2:
     // padding(horizontal, vertical) of a box child, background(color); a the AnimatedContent of
     // the button's icon.
     public static m0.k_2 D0(o.j_2 child, float horizontal, float vertical) {
         return new m0.k_2(bridge.Compose.padding(child.modifier, horizontal, vertical));
-    }
-
-    public static m0.k_2 B(m0.k_2 modifier, long color) {
-        return new m0.k_2(bridge.Compose.background(modifier.modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
     }
 
     public static void a(Object target, m0.k_2 modifier, Object transitionSpec, androidx.compose.ui.Alignment alignment, Object content, b0.h_2 composer, int changed, int mask) {

@@ -34,6 +34,7 @@ import androidx.compose.ui.platform.LocalTextInputService
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.music.AccountViewModel
+import app.music.PlaylistState
 import app.player.submitSettingsJob
 import app.ui.MultiActionLambda
 import coil.compose.AsyncImage
@@ -79,6 +80,14 @@ fun AccountActions(vm: AccountViewModel) {
 
 /** A new state holding a text field's value (the song screens' text-field state factories). */
 fun stateOf(value: textinput.TextFieldValue) = mutableStateOf(value.value)
+
+// The parts of the queues screen (app.player.QueuesScreen draws them), each in its restart group.
+
+fun PlaylistHeader(playlist: PlaylistState, composer: Composer, changed: Int) = layout.LayoutUtils.queuesPart(playlist, composer, changed, 1)
+
+fun PlaylistBody(playlist: PlaylistState, composer: Composer, changed: Int) = layout.LayoutUtils.queuesPart(playlist, composer, changed, 2)
+
+fun PlaylistFooter(playlist: PlaylistState, composer: Composer, changed: Int) = layout.LayoutUtils.queuesPart(playlist, composer, changed, 4)
 
 /**
  * A song list (SongListContent): a lazy column scrolled by [state], its rows keyed by key (index,

@@ -1,7 +1,14 @@
 package app.player
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.music.MainViewModel
+import app.music.PlaybackController
+import com.kyant.musicyou.App
 import com.kyant.musicyou.MainActivity
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import layout.LayoutUtils
 import org.junit.Assert.assertTrue
@@ -35,25 +42,39 @@ class QueuesScreenTest {
         assertTrue(Screen.texts(activity).toString(), condition())
     }
 
+    private fun texts(node: SemanticsNode): List<Any> =
+        listOfNotNull(node.config.getOrNull(SemanticsProperties.Text)) + node.children.flatMap(::texts)
+
+    /** Taps the queue control: the topmost clickable with no text (an icon; the mini-player's button is below). */
+    private fun tapControl() {
+        Screen.idle(1000)
+        val control = Screen.nodes(activity).filter { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }.minBy { it.boundsInRoot.top }
+        control.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     // The main queue plays; the mini-player opens the player, whose "播放列表" opens the queues.
-    private fun open() {
+    private fun open(songs: Boolean = true) {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         until { vm.loadedState.value }
-        runBlocking {
-            runActionJob(vm, song(1))
-            vm.sendSong(song(2))
+        if (songs) {
+            runBlocking {
+                runActionJob(vm, song(1))
+                vm.sendSong(song(2))
+            }
+            vm.playlists.add(listOf(song(3), song(4)))
         }
-        vm.playlists.add(listOf(song(3), song(4)))
         until { Screen.tap(activity, "artist ") }
         until { Screen.tap(activity, "播放列表") }
         until { Screen.texts(activity).containsAll(listOf("主列", "#1", "song 1", "song 2")) }
     }
 
     @Test
-    fun pickingTheSecondQueuePlaysIt() {
+    fun pickingTheSecondQueueShowsItAndASongTappedPlaysIt() {
         open()
         assertTrue(Screen.tap(activity, "#1"))
-        // Its first song plays, or already the next (the silent streams run faster than real time here).
+        until { "song 3" in Screen.texts(activity) && "song 1" !in Screen.texts(activity) }
+        assertTrue(Screen.tap(activity, "song 3"))
+        // That song plays, or already the next (the silent streams run faster than real time here).
         until { vm.playingListIndex() == 0 && vm.currentSong()?.id in listOf(3L, 4L) && player.currentMediaItem?.mediaId == vm.currentSong()?.id.toString() }
     }
 
@@ -61,16 +82,31 @@ class QueuesScreenTest {
     fun removingThePlayingQueueDropsItAndStopsThePlayer() {
         open()
         assertTrue(Screen.tap(activity, "#1"))
+        until { Screen.tap(activity, "song 3") }
         // Asked to play (the silent streams' output can leave the player buffering here).
         until { vm.playingListIndex() == 0 && player.playWhenReady && player.playbackState != 1 }
-        assertTrue(Screen.tap(activity, "移除列表"))
-        until { vm.playlists.isEmpty() && "#1" !in Screen.texts(activity) && player.playbackState == 1 }
+        tapControl()
+        // The screen goes back to the main queue, which now plays.
+        until { vm.playlists.isEmpty() && "#1" !in Screen.texts(activity) && "song 1" in Screen.texts(activity) && player.playbackState == 1 }
     }
 
     @Test
-    fun clearAllEmptiesTheQueue() {
+    fun clearAllEmptiesTheMainQueueAndStopsItsPlayer() {
         open()
-        assertTrue(Screen.tap(activity, "清空"))
-        until { vm.queue.isEmpty() && "song 2" !in Screen.texts(activity) }
+        tapControl()
+        until { vm.queue.isEmpty() && "song 2" !in Screen.texts(activity) && "没有歌曲" in Screen.texts(activity) && player.playbackState == 1 }
+    }
+
+    @Test
+    fun queuesSurviveARestart() {
+        open()
+        val files = activity.noBackupFilesDir
+        until { File(files, PlaybackController.LISTS).readText().contains("song 4") && File(files, PlaybackController.QUEUE).readText().contains("song 2") }
+        // A new start: the activity and the view models go, and new ones read the player core's files.
+        activity.finish()
+        (activity.application as App).viewModelStore.clear()
+        open(songs = false)
+        assertTrue(Screen.tap(activity, "#1"))
+        until { Screen.texts(activity).containsAll(listOf("song 3", "song 4")) }
     }
 }
