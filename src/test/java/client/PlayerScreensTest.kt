@@ -165,6 +165,9 @@ class PlayerScreensTest {
         val vm = play(song(4))
         touch(centre("歌词"))
         vm.lyrics.value = mapOf("0" to "first line", "100000" to "second line", "200000" to "third line")
+        // Paused, the position is no longer polled from the player and stays where it is set.
+        player.pause()
+        until { !vm.isPlaying() }
         vm.positionState.value = 120_000
         // The line playing is drawn in another colour than the others (it fades there).
         until { colour("second line") != colour("first line") && colour("first line") == colour("third line") }
