@@ -24,7 +24,7 @@ srcIn.eachFileRecurse(groovy.io.FileType.FILES) { f ->
 }
 def rOut = new File(target, 'generated-sources/r')
 project.compileSourceRoots.clear()
-[srcOut, new File(base, 'stubs'), new File(base, 'pending'), rOut].each {
+[srcOut, new File(base, 'stubs'), rOut].each {
     if (it.exists() || it == rOut) project.addCompileSourceRoot(it.path)
 }
 
