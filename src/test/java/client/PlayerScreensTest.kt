@@ -1,9 +1,5 @@
 package client
 
-import android.os.Looper
-import android.os.SystemClock
-import android.view.InputDevice
-import android.view.MotionEvent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.graphics.Color
@@ -29,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import start.Screen
 import start.StandIn
@@ -99,18 +94,6 @@ class PlayerScreensTest {
         return node.positionInWindow + Offset(node.size.width / 2f, node.size.height / 2f)
     }
 
-    // A finger's tap at [at] (the tap detectors see touches, not accessibility clicks).
-    private fun touch(at: Offset) {
-        val time = SystemClock.uptimeMillis()
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time + if (action == MotionEvent.ACTION_UP) 50 else 0, action, at.x, at.y, 0)
-            event.source = InputDevice.SOURCE_TOUCHSCREEN
-            activity.window.decorView.dispatchTouchEvent(event)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        Screen.idle(100)
-    }
-
     @Test
     fun aPlayedSongShowsItsTitleAndArtistsOnTheMiniPlayerAndThePlayer() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -132,22 +115,22 @@ class PlayerScreensTest {
         until { player.repeatMode == 2 && "列表循环" in Screen.texts(activity) }
         Screen.tap(activity, "列表循环")
         until { player.repeatMode == 1 }
-        touch(centre("进度"))
+        Screen.touch(activity, centre("进度"))
         until { vm.positionState.value in 140_000L..160_000L }
         // Repeat one (set above) keeps a song playing; from the first song next goes to the second, previous back.
-        if (player.currentMediaItemIndex == 1) touch(centre("下一首"))
+        if (player.currentMediaItemIndex == 1) Screen.tap(activity, "下一首")
         until { player.currentMediaItemIndex == 0 }
-        touch(centre("下一首"))
+        Screen.tap(activity, "下一首")
         until { vm.currentSong()?.id == 2L && player.currentMediaItemIndex == 1 }
-        touch(centre("上一首"))
+        Screen.tap(activity, "上一首")
         until { vm.currentSong()?.id == 1L && player.currentMediaItemIndex == 0 }
         // The play/pause icon sits between previous and next; touched once its icon has settled on pause.
         until { vm.isPlaying() && player.isPlaying }
         Screen.idle(1000)
         val playPause = (centre("上一首") + centre("下一首")) / 2f
-        touch(playPause)
+        Screen.touch(activity, playPause)
         until { !player.playWhenReady && !vm.isPlaying() }
-        touch(playPause)
+        Screen.touch(activity, playPause)
         // Asked to play again. The silent streams' output here can leave the resumed player buffering (with the
         // song loaded well ahead), so buffering to play, as the controller shows it, counts as playing.
         until { player.playWhenReady && (vm.isPlaying() && player.isPlaying || vm.bufferingState.value && player.playbackState == Player.STATE_BUFFERING) }
@@ -163,7 +146,7 @@ class PlayerScreensTest {
     @Test
     fun lyricsMarkTheCurrentLineAndATapSeeks() {
         val vm = play(song(4))
-        touch(centre("歌词"))
+        Screen.tap(activity, "歌词")
         vm.lyrics.value = mapOf("0" to "first line", "100000" to "second line", "200000" to "third line")
         // Paused, the position is no longer polled from the player and stays where it is set.
         player.pause()
@@ -181,7 +164,7 @@ class PlayerScreensTest {
     @Test
     fun aSongWithoutLyricsShowsNoneAndFailsNothing() {
         val vm = play(song(5))
-        touch(centre("歌词"))
+        Screen.tap(activity, "歌词")
         vm.lyrics.value = emptyMap<String, String>()
         Screen.idle(500)
         assertTrue(vm.currentSong()?.id == 5L && player.playerError == null)

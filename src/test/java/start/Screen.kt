@@ -5,10 +5,13 @@ package start
 import android.app.Activity
 import android.os.Looper
 import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -102,7 +105,8 @@ object Screen {
     /** Clicks the node showing [text] (or its nearest clickable ancestor); false when none. */
     @JvmStatic
     fun tap(activity: Activity, text: String): Boolean {
-        var node: SemanticsNode? = nodes(activity).firstOrNull { textOf(it)?.contains(text) == true }
+        val shown = nodes(activity).firstOrNull { textOf(it)?.contains(text) == true } ?: return false
+        var node: SemanticsNode? = shown
         while (node != null) {
             val click = node.config.getOrNull(SemanticsActions.OnClick)
             if (click != null) {
@@ -111,7 +115,22 @@ object Screen {
             }
             node = node.parent
         }
-        return false
+        // No click action: a tap detector (pointer input) sees only touches, so a finger taps its centre.
+        touch(activity, shown.positionInWindow + Offset(shown.size.width / 2f, shown.size.height / 2f))
+        return true
+    }
+
+    /** A finger's tap at [at] in the window. */
+    @JvmStatic
+    fun touch(activity: Activity, at: Offset) {
+        val time = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time + if (action == MotionEvent.ACTION_UP) 50 else 0, action, at.x, at.y, 0)
+            event.source = InputDevice.SOURCE_TOUCHSCREEN
+            activity.window.decorView.dispatchTouchEvent(event)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        idle(100)
     }
 
     /** Types [text] into the first empty text field on screen, else the first; false when there is none. */

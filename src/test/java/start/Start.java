@@ -22,14 +22,17 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The program's start in its host: Robolectric creates the Application, then MainActivity, as
  * Android would, with the music API stand-in up; the texts on screen are printed after each step.
+ * The screen is a phone's (Robolectric's default is smaller than the player screen).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class Start {
     public static void main(String[] args) {
         // The music API stand-in, with the program pointed at it.
