@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Merged statics under one obfuscated name: library members handing on to the real ones, and the
- * app's composables (buttons, icon rows, paged list), which the screens' issues write; until then
- * those throw "pending".
+ * app's composables. The four that throw "pending" (j, x, the ImageVector f, k) are named only by
+ * the restart lambdas of composables that nothing in the program draws (ButtonContent,
+ * ProgressContentLambda, ProgressIndicatorWrapper), so no job reaches them.
  */
 
 public final class g_2 {
