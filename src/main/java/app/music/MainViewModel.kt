@@ -48,10 +48,8 @@ class MainViewModel(application: Application) : PlaybackController(application) 
         .mapLatest { fetchToplists(this) }
         .stateIn(viewModelScope, WhileSubscribed, emptyList())
 
-    /**
-     * topTracks, hotSongs and mvs all key on uiState, so any uiState change refetches all three.
-     */
-    val topTracks = snapshotFlow { uiState }
+    /** The daily songs, keyed on the login (PlaybackStateSupplier kind 2). */
+    val topTracks = snapshotFlow { PlaybackStateSupplier(this, 2).j() }
         .mapLatest { fetchTopTracks(this) }
         .stateIn(viewModelScope, WhileSubscribed, null)
 
@@ -60,13 +58,13 @@ class MainViewModel(application: Application) : PlaybackController(application) 
     /**
      * Eagerly starts this fetch with the view model, unlike the WhileSubscribed flows.
      */
-    val recommendations = snapshotFlow { pageIndex.value }
+    val recommendations = snapshotFlow { PlaybackStateSupplier(this, 3).j() }
         .mapLatest { fetchRecommendations(this) }
         .stateIn(viewModelScope, Eagerly, emptyList())
 
     @JvmField val selectedIndex = mutableStateOf(0)
 
-    val artists = snapshotFlow { selectedIndex.value }
+    val artists = snapshotFlow { PlaybackStateSupplier(this, 0).j() }
         .mapLatest { fetchArtists(this) }
         .stateIn(viewModelScope, WhileSubscribed, emptyList())
 

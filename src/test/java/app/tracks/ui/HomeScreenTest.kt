@@ -9,7 +9,10 @@ import androidx.lifecycle.ViewModelProvider
 import app.music.AccountViewModel
 import app.music.MainViewModel
 import com.kyant.musicyou.App
+import android.app.AlertDialog
+import android.content.DialogInterface
 import com.kyant.musicyou.MainActivity
+import com.kyant.musicyou.SettingsActivity
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import layout.LayoutUtils
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import start.Screen
 import start.StandIn
@@ -72,6 +76,39 @@ class HomeScreenTest {
             "我的歌单", "Lin 喜欢的音乐", "Paper and Light", "排行榜", "New Songs Chart")
         assertTrue(texts.toString() + ShadowToast.getTextOfLatestToast(), texts.containsAll(rows))
         assertEquals(rows, texts.filter { it in rows }.distinct())
+    }
+
+    // Opens the account screen through 设置 as the program does, runs steps there, then goes back twice.
+    private fun inAccountScreen(steps: (android.app.Activity) -> Unit) {
+        assertTrue(Screen.tap(activity, "设置"))
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        Screen.idle(300)
+        assertTrue(Screen.tap(settings, "账户"))
+        Screen.idle(1000)
+        steps(settings)
+        repeat(2) { settings.onBackPressedDispatcher.onBackPressed(); Screen.idle(500) }
+        assertTrue(settings.isFinishing)
+    }
+
+    @Test
+    fun signingInShowsTheAccountsRowsOnHomeAndSigningOutDropsThem() {
+        open(signIn = false)
+        inAccountScreen { settings ->
+            for (field in listOf("9001", "MUSIC_U=5f0c1ab2e7d94c3a")) { Screen.type(settings, field); Screen.idle(300) }
+            Screen.tap(settings, "登录")
+            val end = System.currentTimeMillis() + 10_000
+            while ("退出登录" !in Screen.texts(settings) && System.currentTimeMillis() < end) Screen.idle(100)
+        }
+        waitFor("Paper and Light")
+        assertTrue(texts.toString(), texts.containsAll(listOf("推荐歌单", "每日推荐", "Salt and Silver", "我的歌单", "Paper and Light")))
+
+        inAccountScreen { settings ->
+            Screen.tap(settings, "退出登录")
+            (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            Screen.idle(300)
+        }
+        Screen.idle(1000)
+        assertEquals(listOf("设置", "搜索", "排行榜", "New Songs Chart", "Hot Songs Chart", "Rising Chart"), texts)
     }
 
     @Test
