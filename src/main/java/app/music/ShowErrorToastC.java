@@ -13,14 +13,14 @@ public final class ShowErrorToastC extends e8.h_2 implements j8.e_2 {
     public final androidx.lifecycle.b_2 $scope;
     public final Exception $error;
 
-    public ShowErrorToastC(androidx.lifecycle.b_2 scope, Exception exc, c8.d_2 continuation) {
+    public ShowErrorToastC(androidx.lifecycle.b_2 scope, Exception exc, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$error = exc;
     }
 
     @Override
-    public final c8.d_2 a(Object value, c8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         return new ShowErrorToastC(this.$scope, this.$error, continuation);
     }
 
@@ -40,8 +40,8 @@ public final class ShowErrorToastC extends e8.h_2 implements j8.e_2 {
 
     @Override
     public final Object y(Object scope, Object completion) {
-        ShowErrorToastC action = (ShowErrorToastC) a((kotlinx.coroutines.b0_2) scope, (c8.d_2) completion);
-        y7.m_2 unit = y7.m_2.a;
+        ShowErrorToastC action = (ShowErrorToastC) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = y7.m_2.a;
         action.h(unit);
         return unit;
     }

@@ -1,9 +1,8 @@
 package app.music
 
-import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.b_2
 import api.fetchUserPlaylists
 import app.elvano.data.Playlist
-import app.errors.showErrorToast
 import app.netease.PlaylistFetcher
 
 // The list types the home fetchers name.
@@ -11,7 +10,8 @@ typealias SongList = app.elvano.data.Playlist
 typealias PlayableMediaItem = app.elvano.data.Song
 
 // The names the catch-and-toast wrappers (FallbackEmitCoroutine.kt, RunLiveData*Coroutine.kt ...)
-// call, each the fetch function or the toast it stands for.
+// call, each the fetch function or the toast it stands for. The toasts run the ShowErrorToast
+// lambda for the wrapper's key: A none (toplists), B a pair, C a cookie string, D a triple.
 
 internal suspend fun requestToplist() = fetchToplist()
 
@@ -29,16 +29,16 @@ internal suspend fun longStringTask(userId: Long?, cookie: String?): List<Playli
 
 internal suspend fun searchPager(type: Int, keyword: String) = SearchPager(type, keyword)()
 
-internal fun showToplistErrorToast(owner: AndroidViewModel, e: Exception) = showErrorToast(owner.getApplication(), e)
+internal fun showToplistErrorToast(owner: b_2, e: Exception) = ShowErrorToastA2(owner, e, null).invokeSuspend(Unit)
 
-internal fun showPairErrorToast(owner: AndroidViewModel, e: Exception) = showErrorToast(owner.getApplication(), e)
+internal fun showPairErrorToast(owner: b_2, e: Exception) = ShowErrorToastB2(owner, e, null).invokeSuspend(Unit)
 
-internal fun showRecentStringErrorToast(owner: AndroidViewModel, e: Exception) = showErrorToast(owner.getApplication(), e)
+internal fun showRecentStringErrorToast(owner: b_2, e: Exception) = ShowErrorToastC2(owner, e, null).invokeSuspend(Unit)
 
-internal fun showStringLoadErrorToast(owner: AndroidViewModel, e: Exception) = showErrorToast(owner.getApplication(), e)
+internal fun showStringLoadErrorToast(owner: b_2, e: Exception) = ShowErrorToastC2(owner, e, null).invokeSuspend(Unit)
 
-internal fun showLikedSongsFetcherError(owner: AndroidViewModel, e: Exception) = showErrorToast(owner.getApplication(), e)
+internal fun showLikedSongsFetcherError(owner: b_2, e: Exception) = ShowErrorToastD2(owner, e, null).invokeSuspend(Unit)
 
-internal fun showLongStringTaskError(owner: AndroidViewModel, e: Exception) = showErrorToast(owner.getApplication(), e)
+internal fun showLongStringTaskError(owner: b_2, e: Exception) = ShowErrorToastD2(owner, e, null).invokeSuspend(Unit)
 
-internal fun showSearchPagerError(owner: AndroidViewModel, e: Exception) = showErrorToast(owner.getApplication(), e)
+internal fun showSearchPagerError(owner: b_2, e: Exception) = ShowErrorToastB2(owner, e, null).invokeSuspend(Unit)

@@ -65,6 +65,16 @@ class HomeScreenTest {
     }
 
     @Test
+    fun aHomeFetchThatFailsShowsTheErrorsText() {
+        // The service is gone: the toplists can't come, and the toast says why.
+        standIn.server.stop()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val end = System.currentTimeMillis() + 10_000
+        while (ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end) Screen.idle(100)
+        assertEquals("Connection refused", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun signedInHomeShowsRecommendedPlaylistsDailySongsAndTheUsersPlaylists() {
         open(signIn = true)
         waitFor("Paper and Light")
