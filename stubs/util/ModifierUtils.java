@@ -1,6 +1,12 @@
-// Stand-in for Compose's packing statics under an invented name: each member hands on to the real one.
+// Stand-in for Compose's packing statics (and animation-core's tween and spring) under an invented name: each member
+// hands on to the real one.
 package util;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.unit.VelocityKt;
 import io.ktor.http.ContentType;
@@ -24,5 +30,16 @@ public final class ModifierUtils {
     // ktor's ContentType.charset(): the charset parameter, or null.
     public static Charset charsetOf(ContentType contentType) {
         return ContentTypesKt.charset(contentType);
+    }
+
+    // tween with its defaults mask: bits 0 to 2 take 300 ms, no delay, FastOutSlowInEasing.
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    // spring with its defaults mask: bit 0 takes the default damping ratio (no bounce); the visibility threshold
+    // stays unset.
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, stiffness, null);
     }
 }

@@ -4,6 +4,7 @@
 // ContentWrapper (album and artists), WavePainter, SwitchLambda 17 and SeekCoroutine (seek bar),
 // SongListItemContent's lyric mode (a lyric line, marked while it plays; a tap seeks through
 // MultiActionLambda 10). PlayerContentLambda hands now playing, lyrics and song info their padding.
+// A song change fades in with a slide (ContentTransitionSpec2); play/pause and the heart fade (TransitionLambda).
 @file:JvmName("PlayerScreens")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -11,6 +12,7 @@ package client
 
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
@@ -57,10 +59,12 @@ import app.music.MainViewModel
 import app.music.PlaybackStateSupplier
 import app.player.CollectFirstCoroutine
 import app.player.CollectLoadingCoroutine
+import app.player.ContentTransitionSpec2
 import app.player.ContentWrapper
 import app.player.PlaylistControls
 import app.player.PlayerActionHandler
 import app.player.SongListItemContent
+import app.player.TransitionLambda
 import app.ui.animatedcomposable.AnimatedContentBuilder
 import app.ui.animatedcomposable.AnimatedContentRenderer
 import app.ui.lambdas.SwitchLambda
@@ -86,7 +90,7 @@ private fun TapAction(label: String, detector: Any) =
 @OptIn(ExperimentalAnimationApi::class)
 @Composable
 private fun SongContent(song: Song, renderer: AnimatedContentRenderer, modifier: Modifier = Modifier) =
-    AnimatedContent(song, modifier, content = uncheckedCast<@Composable AnimatedVisibilityScope.(Song) -> Unit>(renderer))
+    AnimatedContent(song, modifier, { ContentTransitionSpec2.INSTANCE.invoke(animation.ContentScope(this)) as ContentTransform }, content = uncheckedCast<@Composable AnimatedVisibilityScope.(Song) -> Unit>(renderer))
 
 /**
  * The seek bar: a wave as wide as the part played, a tap seeks to its point (SwitchLambda 17) and
@@ -138,14 +142,14 @@ fun NowPlaying(vm: MainViewModel, padding: PaddingValues) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
             Action(if (vm.isShuffleEnabled()) "随机开" else "随机关", onClick = PlayerActionHandler(vm, context, 0) as () -> Unit)
             TapAction("上一首", CollectLoadingCoroutine(vm, context, null))
-            AnimatedContent(vm.isPlaying(), content = uncheckedCast<@Composable AnimatedVisibilityScope.(Boolean) -> Unit>(AnimatedContentBuilder(vm, 1, context)))
+            AnimatedContent(vm.isPlaying(), transitionSpec = { TransitionLambda.INSTANCE.invoke(animation.TransitionScope(this)) as ContentTransform }, content = uncheckedCast<@Composable AnimatedVisibilityScope.(Boolean) -> Unit>(AnimatedContentBuilder(vm, 1, context)))
             TapAction("下一首", CollectFirstCoroutine(vm, context, null))
             Action(arrayOf("循环关", "单曲循环", "列表循环")[vm.repeatMode()], onClick = PlayerActionHandler(vm, context, 1) as () -> Unit)
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             // The like heart (PlaylistControls kind 0), labelled with whether the song is liked.
             Box(Modifier.semantics { contentDescription = if (liked) "已喜欢" else "喜欢" }) {
-                AnimatedContent(liked) { flag -> PlaylistControls(scope, context, vm, song).T(j.f0_2(this), flag, b0.y_2(currentComposer), 0) }
+                AnimatedContent(liked, transitionSpec = { TransitionLambda.INSTANCE.invoke(animation.TransitionScope(this)) as ContentTransform }) { flag -> PlaylistControls(scope, context, vm, song).T(j.f0_2(this), flag, b0.y_2(currentComposer), 0) }
             }
             Action("歌词", Modifier.pointerInput(Unit) { detectTapGestures(onTap = NavGraphLambda(vm, 4) as (androidx.compose.ui.geometry.Offset) -> Unit) })
             Action("歌曲信息", onClick = PlaybackStateSupplier(vm, 14) as () -> Unit)

@@ -100,4 +100,9 @@ public final class LayoutUtils {
     public static Modifier paddingSides(Modifier modifier, float start, float top, float bottom, int mask) {
         return bridge.Compose.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, 0f, bottom);
     }
+
+    // enter with exit (togetherWith): the ContentTransform of an AnimatedContent change.
+    public static androidx.compose.animation.ContentTransform togetherWith(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
+        return androidx.compose.animation.AnimatedContentKt.with(enter, exit);
+    }
 }

@@ -4,6 +4,11 @@
 
 package shared
 
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.animation.with
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -60,3 +65,7 @@ fun rememberBlock(composer: androidx.compose.runtime.Composer, key: Int, block: 
 /** The composable lambda of block under key, made once (not remembered in a composition). */
 fun createBlock(key: Int, block: Any, tracked: Boolean): androidx.compose.runtime.internal.ComposableLambda =
     androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
+
+/** enter with exit: the ContentTransform of an AnimatedContent change. */
+@OptIn(ExperimentalAnimationApi::class)
+fun combineTransitions(enter: EnterTransition, exit: ExitTransition): ContentTransform = enter with exit

@@ -6,6 +6,7 @@
 package app.player
 
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -54,7 +55,7 @@ fun tracklist(vm: MainViewModel) {
                 Text(info.name, maxLines = 2)
                 Text("${info.trackCount} 首", maxLines = 1)
             }
-            AnimatedContent(subscribed) {
+            AnimatedContent(subscribed, transitionSpec = { TransitionLambda.INSTANCE.invoke(animation.TransitionScope(this)) as ContentTransform }) {
                 (AnimatedContentBody(scope, context, vm, info, subscribed) as (Any?, Any?, Any?, Any?) -> Any?).invoke(this, it, currentComposer, 0)
             }
         }

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt's fadeIn and fadeOut, with the trailing defaults mask
+// of the $default forms.
+package animation;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+public final class Fades {
+    private Fades() {
+    }
+
+    // Mask bit 1: the alpha is left at its default, 0.
+    public static EnterTransition enterWith(FiniteAnimationSpec spec, int mask) {
+        return EnterExitTransitionKt.fadeIn(spec, 0f);
+    }
+
+    public static ExitTransition exitWith(FiniteAnimationSpec spec, int mask) {
+        return EnterExitTransitionKt.fadeOut(spec, 0f);
+    }
+}
