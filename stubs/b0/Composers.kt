@@ -35,6 +35,9 @@ class y_2(@JvmField val real: Composer) : h_2 {
         return if (local === z.a0_2.a) z.z_2(value as material.TextStyles) else a2.Local(value)
     }
 
+    /** A local under its invented name: its value as it is. */
+    fun j(local: runtime.CompositionLocalKey): Any? = real.consume(local.local)
+
     fun d0() {
         real.startReusableNode()
         K = real.inserting

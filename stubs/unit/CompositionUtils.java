@@ -1,5 +1,5 @@
-// Stand-in for an R8 outline of Compose runtime calls: close the current replaceable group, open
-// one with the given key and read the composition local.
+// Stand-in for R8 outlines: of Compose runtime calls (close the current replaceable group, open
+// one with the given key and read the composition local) and of a data-class hashCode step.
 package unit;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +13,9 @@ public final class CompositionUtils {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(key);
         return composer.consume(local);
+    }
+
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return util.CompositionUtils.hashFloat(value, acc, multiplier);
     }
 }

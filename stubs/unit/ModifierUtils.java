@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.AnimationSpecKt (spring, tween), with the trailing
-// defaults mask of the $default forms.
+// defaults mask of the $default forms, and for Compose ui's IntSize(width, height) and Size times ScaleFactor on packed values.
 package unit;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -20,5 +20,15 @@ public final class ModifierUtils {
     public static z0_2 tween(int durationMillis, int delayMillis, Easing easing, int mask) {
         // Mask bits 0 to 2 take the defaults: 300 ms, no delay, FastOutSlowInEasing.
         return new z0_2(AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing));
+    }
+
+    /** IntSize(width, height), packed. */
+    public static long intSizeOf(int width, int height) {
+        return app.unit.ModifierUtils.packSize(width, height);
+    }
+
+    /** size times scaleFactor (ScaleFactorKt.times): each side by its factor (a ScaleFactor packs like a Size). */
+    public static long plusOffset(long size, long scaleFactor) {
+        return app.unit.ModifierUtils.packOffset(q0.f_2.d(size) * q0.f_2.d(scaleFactor), q0.f_2.b(size) * q0.f_2.b(scaleFactor));
     }
 }

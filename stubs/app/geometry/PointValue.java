@@ -18,4 +18,9 @@ public final class PointValue {
     public static Float yOf(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** Offset plus Offset. */
+    public static long combine(long first, long second) {
+        return app.unit.ModifierUtils.packOffset(xOf(first) + xOf(second), yOf(first) + yOf(second));
+    }
 }

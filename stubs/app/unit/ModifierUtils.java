@@ -14,4 +14,14 @@ public final class ModifierUtils {
     public static boolean isSpecified(long packed) {
         return !Float.isNaN(Float.intBitsToFloat((int) (packed >> 32)));
     }
+
+    /** IntSize(width, height), packed. */
+    public static long packSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** IntSize.toSize(): the same sides as floats, packed. */
+    public static long toFloatSize(long intSize) {
+        return packOffset((int) (intSize >> 32), (int) intSize);
+    }
 }

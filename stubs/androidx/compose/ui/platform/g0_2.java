@@ -9,4 +9,7 @@ public final class g0_2 {
 
     /** LocalConfiguration. */
     public static final ProvidableCompositionLocal a = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+
+    /** LocalContext. */
+    public static final runtime.CompositionLocalKey b = new runtime.CompositionLocalKey(AndroidCompositionLocals_androidKt.getLocalContext());
 }
