@@ -1,4 +1,5 @@
-// Stand-in for obfuscated Kotlin standard-library statics (kotlin.io.FilesKt): each member hands on to the real one.
+// Stand-in for obfuscated statics merged under one name (Kotlin standard library, okio, coroutines, Compose): each member
+// hands on to the real one, or to the app's composable that draws it (G, the picker).
 package q8;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -73,5 +74,10 @@ public final class p_2 {
     /** kotlin.math's Float.roundToInt(). */
     public static int k1(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** A picker of items (ui.progress.ProgressSectionWrapper is its restart lambda), for a modifier held as m0.k_2: app.ui.screens.SongListScreen.picker. */
+    public static void G(java.util.List items, j8.e_2 label, int selected, j8.e_2 onSelect, m0.k_2 modifier, b0.h_2 composer, int changed, int defaults) {
+        app.ui.screens.SongListScreen.picker(items, label, selected, onSelect, modifier == null ? Modifier.Companion : modifier.modifier, ((b0.y_2) composer).real, 0, 0);
     }
 }

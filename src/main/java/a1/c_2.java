@@ -143,4 +143,12 @@ public final class c_2 {
     public static void a(Object target, m0.k_2 modifier, Object transitionSpec, androidx.compose.ui.Alignment alignment, Object content, b0.h_2 composer, int changed, int mask) {
         app.ui.LayoutUtils.animatedContent(target, modifier.modifier, transitionSpec, alignment, content, ((b0.y_2) composer).real, changed, mask);
     }
+
+    /**
+     * A row of a list the player keeps (uistyle.ProgressBarContent is its restart lambda), for a
+     * modifier held as m0.k_2: layout.LayoutUtils.SongRow.
+     */
+    public static void n(app.elvano.data.Song song, kotlin.jvm.functions.Function0 onClick, m0.k_2 modifier, int number, kotlin.jvm.functions.Function0 onRemove, long color, b0.h_2 composer, int changed, int defaults) {
+        layout.LayoutUtils.SongRow(song, onClick, modifier == null ? Modifier.Companion : modifier.modifier, number, onRemove, color, ((b0.y_2) composer).real, changed, defaults);
+    }
 }

@@ -2,14 +2,25 @@
 
 package o4
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
@@ -20,6 +31,10 @@ import app.player.ActionButtonContent
 import client.Album
 import client.Artists
 import com.kyant.musicyou.App
+import material.Text
+import ui.progress.EmptyActionLambda
+import ui.progress.EmptyContentLambda
+import ui.progress.LazyIndicatorContent
 
 /**
  * The account screen: the profile header and the sign-in or sign-out actions of the
@@ -55,3 +70,47 @@ fun a(song: Song) = Album(song)
 
 @Composable
 fun c(song: Song) = Artists(song)
+
+// The parts o4.g_2 draws (j, x, A, k); a parameter a caller leaves at its default comes as null.
+
+/** A label over its subtitle (o4.g_2.j); a click runs onClick. */
+@Composable
+fun labelOverSubtitle(label: String, subtitle: String, onClick: () -> Any?, modifier: Modifier?) {
+    Column((modifier ?: Modifier).fillMaxWidth().clickable { onClick() }.padding(24.dp, 12.dp)) {
+        Text(label)
+        Text(subtitle, maxLines = 1)
+    }
+}
+
+/** A label with its subtitle at the row's end (o4.g_2.x); a click runs onClick. */
+@Composable
+fun labelBesideSubtitle(label: String, subtitle: String, onClick: () -> Any?, modifier: Modifier?) {
+    Row((modifier ?: Modifier).fillMaxWidth().clickable { onClick() }.padding(24.dp, 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f))
+        Text(subtitle, maxLines = 1)
+    }
+}
+
+/** A one-line text field (o4.g_2.A) showing placeholder while empty. */
+@Composable
+fun textField(value: u1.v_2, onValueChange: j8.c_2, modifier: m0.k_2?, placeholder: String?, options: u.k0_2?, actions: u.j0_2?, transformation: u1.d0_2?) {
+    BasicTextField(
+        value.value, { onValueChange.e(it) }, modifier?.modifier ?: Modifier,
+        keyboardOptions = options?.options ?: KeyboardOptions.Default,
+        keyboardActions = actions?.actions ?: KeyboardActions.Default,
+        singleLine = true,
+        visualTransformation = transformation?.transformation ?: VisualTransformation.None,
+        decorationBox = { field -> if (value.value.text.isEmpty() && placeholder != null) Text(placeholder); field() },
+    )
+}
+
+/**
+ * A lazy list (o4.g_2.k) scrolled by state, filled by LazyIndicatorContent: one entry per item,
+ * keyed by key (index, item) when given, drawn by itemBody (scope, index, item, modifier); then,
+ * while showFooter, the footer whose spinner runs footerAction.
+ */
+@Composable
+fun lazyList(items: List<*>, modifier: Modifier?, state: LazyListState?, key: j8.e_2?, contentType: j8.e_2?, showFooter: Boolean, footerAction: j8.a_2?, itemBody: j8.i_2) {
+    val content = LazyIndicatorContent(items, key, contentType ?: EmptyContentLambda.INSTANCE, showFooter, itemBody, 0, footerAction ?: EmptyActionLambda.INSTANCE)
+    LazyColumn(modifier ?: Modifier, state ?: rememberLazyListState()) { content.e(p.k0_2(this)) }
+}

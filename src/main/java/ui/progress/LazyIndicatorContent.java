@@ -42,7 +42,7 @@ public final class LazyIndicatorContent extends k8.i_2 implements j8.c_2 {
         scaffoldContent.a(this.items.size(), this.keyFunction != null ? new IndexedItemAccessor(this.keyFunction, this.items, 1) : null, new IndexedItemAccessor(this.contentTypeFunction, this.items, 2), a1.c_2.K(-1091073711, new SongListItemContent(this.items, this.itemBody, this.items, this.selectedIndex), true));
         if (this.showFooter) {
             // The footer receives selectedIndex and footerAction, not any item.
-            i0.d_2 footerContent = a1.c_2.K(-499384137, new v0_2(this.selectedIndex, 1, this.footerAction), true);
+            kotlin.jvm.functions.Function3 footerContent = a1.c_2.K(-499384137, new v0_2(this.selectedIndex, 1, this.footerAction), true);
             n_2 footerInterval = new n_2(null, new j.h_2(2, null), a1.c_2.K(-735119482, new t_2(1, footerContent), true));
             // The footer is appended as exactly one extra entry after all items.
             scaffoldContent.a.a(1, footerInterval);

@@ -1,0 +1,34 @@
+package u;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
+import ui.progress.InvokeActionCoroutine;
+import ui.progress.ProgressDefaults;
+
+import y7.m_2;
+
+/**
+ * The footer entry of a lazy list (kind 1; ui.progress.LazyIndicatorContent adds it): the spinner,
+ * and footerAction run once each time the footer comes into the list (the next page). flags are
+ * the list's changed flags, not needed here.
+ */
+public final class v0_2 extends k8.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int flags;
+    public final int kind;
+    public final j8.a_2 footerAction;
+
+    public v0_2(int flags, int kind, j8.a_2 footerAction) {
+        super(3);
+        this.flags = flags;
+        this.kind = kind;
+        this.footerAction = footerAction;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        EffectsKt.LaunchedEffect(m_2.a, new InvokeActionCoroutine(this.footerAction, null), (Composer) composer, 0);
+        ProgressDefaults.CircularIndicator((Composer) composer, 0);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// foundation's LazyListScopeImpl.item content-type lambda (LazyListScopeImpl$item$2; kind 2 of R8's merged class) under
+// the obfuscated name: every index has the one content type it holds.
+package j;
+
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 extends k8.i_2 implements Function1<Object, Object> {
+    public final Object value;
+
+    public h_2(int kind, Object value) {
+        super(1);
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return value;
+    }
+}

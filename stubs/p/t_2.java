@@ -1,0 +1,20 @@
+// foundation's LazyListScopeImpl.item content lambda (LazyListScopeImpl$item$3; kind 1 of R8's merged class) under the
+// obfuscated name: the entry's index is dropped and the item {} content (scope, composer, changed) runs.
+package p;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class t_2 extends k8.i_2 implements Function4<Object, Object, Object, Object, Object> {
+    public final Function3 content;
+
+    public t_2(int kind, Function3 content) {
+        super(4);
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return content.invoke(scope, composer, ((Number) changed).intValue() & 14);
+    }
+}
