@@ -1,5 +1,5 @@
 // Build step run by gmavenplus in generate-sources (see pom.xml):
-// 1. copies the sources under src/main/java that compile (all but build.excludes) to target/src/main;
+// 1. sets the compile source roots: src/main/java, stubs/ and the generated R;
 // 2. puts each resolved AAR's classes.jar (and libs/*.jar) on the class path;
 // 3. makes R and target/resources.ap_ with Debian's aapt from src/main/res and the AARs' res;
 // 4. writes Robolectric's test_config.properties.
@@ -8,23 +8,12 @@ import org.apache.maven.artifact.handler.DefaultArtifactHandler
 
 def base = project.basedir
 def target = new File(project.build.directory)
-def excludes = (project.properties['build.excludes'] ?: '').readLines()*.trim().findAll { it }
 
 // 1. sources
-def srcOut = new File(target, 'src/main')
-srcOut.deleteDir()
 def srcIn = new File(base, 'src/main/java')
-srcIn.eachFileRecurse(groovy.io.FileType.FILES) { f ->
-    def rel = srcIn.toPath().relativize(f.toPath()).toString()
-    if (!excludes.contains(rel)) {
-        def out = new File(srcOut, rel)
-        out.parentFile.mkdirs()
-        out.bytes = f.bytes
-    }
-}
 def rOut = new File(target, 'generated-sources/r')
 project.compileSourceRoots.clear()
-[srcOut, new File(base, 'stubs'), rOut].each {
+[srcIn, new File(base, 'stubs'), rOut].each {
     if (it.exists() || it == rOut) project.addCompileSourceRoot(it.path)
 }
 
