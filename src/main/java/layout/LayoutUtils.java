@@ -101,8 +101,8 @@ public final class LayoutUtils {
         return bridge.Compose.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, 0f, bottom);
     }
 
-    // enter with exit (togetherWith): the ContentTransform of an AnimatedContent change.
+    // enter with exit (togetherWith): the ContentTransform of an AnimatedContent change (a1.c_2.t1).
     public static androidx.compose.animation.ContentTransform togetherWith(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
-        return androidx.compose.animation.AnimatedContentKt.with(enter, exit);
+        return a1.c_2.t1(enter, exit);
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.ExperimentalAnimationApi
-import androidx.compose.animation.with
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -66,6 +65,6 @@ fun rememberBlock(composer: androidx.compose.runtime.Composer, key: Int, block: 
 fun createBlock(key: Int, block: Any, tracked: Boolean): androidx.compose.runtime.internal.ComposableLambda =
     androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
 
-/** enter with exit: the ContentTransform of an AnimatedContent change. */
+/** enter with exit: the ContentTransform of an AnimatedContent change (a1.c_2.t1). */
 @OptIn(ExperimentalAnimationApi::class)
-fun combineTransitions(enter: EnterTransition, exit: ExitTransition): ContentTransform = enter with exit
+fun combineTransitions(enter: EnterTransition, exit: ExitTransition): ContentTransform = a1.c_2.t1(enter, exit)

@@ -1,5 +1,5 @@
-// Stand-in for obfuscated statics merged under one name (Kotlin standard library, okio, coroutines, Compose): each member
-// hands on to the real one, or to the app's composable that draws it (G, the picker).
+// Obfuscated statics merged under one name (Kotlin standard library, okio, coroutines, Compose): each member hands on
+// to the real one, or to the app's composable that draws it (G, the picker); it holds app code, so it lives here whole.
 package q8;
 
 import androidx.compose.foundation.layout.SizeKt;
