@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.animation.EnterExitTransitionKt's fadeIn and fadeOut, with the trailing defaults mask
-// of the $default forms.
+// of the $default forms (transitions.TransitionSpecs under another name).
 package animation;
 
-import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -13,10 +12,10 @@ public final class Fades {
 
     // Mask bit 1: the alpha is left at its default, 0.
     public static EnterTransition enterWith(FiniteAnimationSpec spec, int mask) {
-        return EnterExitTransitionKt.fadeIn(spec, 0f);
+        return transitions.TransitionSpecs.enter(spec, mask);
     }
 
     public static ExitTransition exitWith(FiniteAnimationSpec spec, int mask) {
-        return EnterExitTransitionKt.fadeOut(spec, 0f);
+        return transitions.TransitionSpecs.exit(spec, mask);
     }
 }

@@ -15,11 +15,11 @@ public final class Transitions {
 
     // Mask bit 1: the alpha is left at its default, 0.
     public static EnterTransition fadeIn(FiniteAnimationSpec spec, int mask) {
-        return EnterExitTransitionKt.fadeIn(spec, 0f);
+        return transitions.TransitionSpecs.enter(spec, mask);
     }
 
     public static ExitTransition fadeOut(FiniteAnimationSpec spec, int mask) {
-        return EnterExitTransitionKt.fadeOut(spec, 0f);
+        return transitions.TransitionSpecs.exit(spec, mask);
     }
 
     /** slideInVertically(animationSpec, initialOffsetY). */
