@@ -90,7 +90,9 @@ object Screen {
         return all
     }
 
-    private fun textOf(node: SemanticsNode): String? {
+    /** The text, editable text and content description [node] shows, or null. */
+    @JvmStatic
+    fun textOf(node: SemanticsNode): String? {
         val config = node.config
         val parts = (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
