@@ -349,8 +349,9 @@ public final class SongListItemContent extends Lambda implements Function4 {
                 }
                 y_7.endReplaceableGroup();
                 // Clip to a pill, paint the animated background, attach the pointer handler with
-                // this index and item, then pad 24 by 12.
-                Modifier C02 = LayoutUtils.paddingSymmetric(ProgressItemLambdaFactory.pointerInput(LayoutUtils.background(L2, ((ColorValue) ColorAnimation.animateColor(j7, null, composer, 14).getValue()).value), UnitValue.instance, new ProgressItemLambda((Function2) this.payload, i5, obj2, null)), 24, 12);
+                // this index and item (restarted when the item or the callback changes), then pad
+                // 24 by 12.
+                Modifier C02 = LayoutUtils.paddingSymmetric(ProgressItemLambdaFactory.pointerInput(LayoutUtils.background(L2, ((ColorValue) ColorAnimation.animateColor(j7, null, composer, 14).getValue()).value), new kotlin.Pair(this.payload, obj2), new ProgressItemLambda((Function2) this.payload, i5, obj2, null)), 24, 12);
                 long j8;
                 if (i17 != 0) {
                     y_7.startReplaceableGroup(8330098);

@@ -1,6 +1,7 @@
 package com.kyant.musicyou;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,6 +52,7 @@ public class AppStartTest {
         Notification notification = shadowOf(controller.get()).getLastForegroundNotification();
         assertNotNull(notification);
         assertEquals("music", notification.getChannelId());
+        assertNotEquals(NotificationManager.IMPORTANCE_NONE, manager.getNotificationChannel("music").getImportance());
         assertSame(notification, shadowOf(manager).getNotification(1));
 
         controller.destroy();

@@ -27,9 +27,9 @@ public final class PlaybackService extends MediaSessionService {
     public final void onCreate() {
         super.onCreate();
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
-        // Importance 0 is IMPORTANCE_NONE; the channel id "music" must match the one given to the
-        // notification builder below.
-        NotificationChannel type = new NotificationChannel("music", "Music", 0);
+        // IMPORTANCE_LOW shows the media notification and its controls without a sound; the channel
+        // id "music" must match the one given to the notification builder below.
+        NotificationChannel type = new NotificationChannel("music", "Music", NotificationManager.IMPORTANCE_LOW);
         type.setDescription("Music");
         type.enableVibration(false);
         notificationManager.createNotificationChannel(type);
