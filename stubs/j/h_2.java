@@ -3,8 +3,9 @@
 package j;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class h_2 extends k8.i_2 implements Function1<Object, Object> {
+public final class h_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final Object value;
 
     public h_2(int kind, Object value) {

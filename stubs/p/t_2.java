@@ -4,8 +4,9 @@ package p;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class t_2 extends k8.i_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class t_2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Function3 content;
 
     public t_2(int kind, Function3 content) {

@@ -1,9 +1,10 @@
 // app.render.ConditionLambda: the merged boolean conditions the OR lambdas combine (a Function0 that yields a Boolean).
 package app.render;
 
-import app.functions.Func0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public abstract class ConditionLambda extends kotlin.jvm.internal.Lambda<Boolean> implements Func0<Boolean> {
+public abstract class ConditionLambda extends Lambda<Boolean> implements Function0<Boolean> {
     public ConditionLambda() {
         super(0);
     }

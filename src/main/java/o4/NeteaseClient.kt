@@ -110,7 +110,7 @@ fun textField(value: u1.v_2, onValueChange: j8.c_2, modifier: m0.k_2?, placehold
  * while showFooter, the footer whose spinner runs footerAction.
  */
 @Composable
-fun lazyList(items: List<*>, modifier: Modifier?, state: LazyListState?, key: j8.e_2?, contentType: j8.e_2?, showFooter: Boolean, footerAction: j8.a_2?, itemBody: j8.i_2) {
+fun lazyList(items: List<*>, modifier: Modifier?, state: LazyListState?, key: j8.e_2?, contentType: j8.e_2?, showFooter: Boolean, footerAction: j8.a_2?, itemBody: Function6<Any?, Any?, Any?, Any?, Any?, Int, Any?>) {
     val content = LazyIndicatorContent(items, key, contentType ?: EmptyContentLambda.INSTANCE, showFooter, itemBody, 0, footerAction ?: EmptyActionLambda.INSTANCE)
     LazyColumn(modifier ?: Modifier, state ?: rememberLazyListState()) { content.e(p.k0_2(this)) }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Merged statics under one obfuscated name: library members handing on to the real ones, and the
@@ -45,7 +46,7 @@ public final class g_2 {
      * item), typed by contentType (index, item), each drawn by itemBody; while showFooter, a
      * footer spinner that runs footerAction (the next page).
      */
-    public static void k(List items, Modifier modifier, LazyListState state, j8.e_2 key, j8.e_2 contentType, boolean showFooter, j8.a_2 footerAction, j8.i_2 itemBody, Composer composer, int changed, int defaults) {
+    public static void k(List items, Modifier modifier, LazyListState state, j8.e_2 key, j8.e_2 contentType, boolean showFooter, j8.a_2 footerAction, Function6 itemBody, Composer composer, int changed, int defaults) {
         NeteaseClient.lazyList(items, modifier, state, key, contentType, showFooter, footerAction, itemBody, composer, 0);
     }
 

@@ -6,14 +6,16 @@ import androidx.compose.runtime.EffectsKt;
 import ui.progress.InvokeActionCoroutine;
 import ui.progress.ProgressDefaults;
 
-import y7.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The footer entry of a lazy list (kind 1; ui.progress.LazyIndicatorContent adds it): the spinner,
  * and footerAction run once each time the footer comes into the list (the next page). flags are
  * the list's changed flags, not needed here.
  */
-public final class v0_2 extends k8.i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class v0_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int flags;
     public final int kind;
     public final j8.a_2 footerAction;
@@ -27,8 +29,8 @@ public final class v0_2 extends k8.i_2 implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        EffectsKt.LaunchedEffect(m_2.a, new InvokeActionCoroutine(this.footerAction, null), (Composer) composer, 0);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new InvokeActionCoroutine(this.footerAction, null), (Composer) composer, 0);
         ProgressDefaults.CircularIndicator((Composer) composer, 0);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,14 @@ package uistyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import y7.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda for one of two button layouts: variant 0 calls j and any other value calls
  * x.
  */
-public final class ButtonContent extends k8.i_2 implements j8.e_2 {
+public final class ButtonContent extends Lambda<Object> implements j8.e_2 {
     public final int variant;
     public final String label;
     public final String subtitle;
@@ -44,7 +45,7 @@ public final class ButtonContent extends k8.i_2 implements j8.e_2 {
 
     @Override
     public final Object y(Object obj, Object obj2) {
-        Object unit = m_2.a;
+        Object unit = Unit.INSTANCE;
         // Both branches are the same, because render does the variant switch.
         switch (this.variant) {
             case 0:

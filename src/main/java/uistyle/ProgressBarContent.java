@@ -4,12 +4,13 @@ import app.elvano.data.Song;
 
 import m0.k_2;
 
-import y7.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that redraws with the captured arguments.
  */
-public final class ProgressBarContent extends k8.i_2 implements j8.e_2 {
+public final class ProgressBarContent extends Lambda<Object> implements j8.e_2 {
     public final Song player;
     public final j8.a_2 onSeek;
     public final k_2 state;
@@ -36,6 +37,6 @@ public final class ProgressBarContent extends k8.i_2 implements j8.e_2 {
         b0.h_2 composer = (b0.h_2) obj;
         ((Number) obj2).intValue();
         a1.c_2.n(this.player, this.onSeek, this.state, this.duration, this.onDismiss, this.position, composer, this.flags | 1, this.changed);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.coroutines.Continuation;
 
-import y7.m_2;
+import kotlin.Unit;
 
 public final class SeekCoroutine extends e8.h_2 implements j8.f_2 {
     public final PlaylistState playerHolder;
@@ -37,7 +37,7 @@ public final class SeekCoroutine extends e8.h_2 implements j8.f_2 {
         float duration = player.getDuration();
         PlaylistState.seekTo((long) (this.fraction * duration));
         this.enabledState.setValue(Boolean.FALSE);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SeekCoroutine extends e8.h_2 implements j8.f_2 {
         Continuation continuation = (Continuation) obj3;
         MutableState enabledState = this.enabledState;
         SeekCoroutine seekCoroutine = new SeekCoroutine(this.playerHolder, this.fraction, enabledState, continuation);
-        Object unitValue = m_2.a;
+        Object unitValue = Unit.INSTANCE;
         // Runs the body at once without suspending.
         seekCoroutine.h(unitValue);
         return unitValue;

@@ -6,8 +6,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import y5.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThemedModifier extends k8.i_2 implements j8.f_2 {
+public final class ThemedModifier extends Lambda<Object> implements j8.f_2 {
     public final float elevation;
 
     public ThemedModifier(float elevation) {

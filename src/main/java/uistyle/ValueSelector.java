@@ -1,8 +1,9 @@
 package uistyle;
 
 import app.elvano.data.Artist;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueSelector extends k8.i_2 implements j8.c_2 {
+public final class ValueSelector extends Lambda<Object> implements j8.c_2 {
     public static final ValueSelector INSTANCE = new ValueSelector();
 
     public ValueSelector() {

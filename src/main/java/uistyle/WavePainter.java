@@ -7,9 +7,10 @@ import android.graphics.Path;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import y7.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class WavePainter extends k8.i_2 implements j8.c_2 {
+public final class WavePainter extends Lambda<Object> implements j8.c_2 {
     public final float frequency;
     public final float amplitude;
     public final long color;
@@ -67,6 +68,6 @@ public final class WavePainter extends k8.i_2 implements j8.c_2 {
         path.close();
         t0.i_2 stroke = new t0.i_2(bridge.Compose.toPx(drawScope, 3), 0.0F, 0, 0, 30);
         bridge.Compose.drawPath(drawScope, wavePath, this.color, stroke);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

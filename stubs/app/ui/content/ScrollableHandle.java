@@ -3,11 +3,11 @@
 package app.ui.content;
 
 import app.continuations.ContinuationHandle;
-import app.functions.Func2;
+import kotlin.jvm.functions.Function2;
 import app.ui.ScrollPriority;
 
 public interface ScrollableHandle {
-    Object dispatch(ScrollPriority priority, Func2 block, ContinuationHandle continuation);
+    Object dispatch(ScrollPriority priority, Function2 block, ContinuationHandle continuation);
 
     boolean isActive();
 

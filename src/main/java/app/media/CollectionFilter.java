@@ -3,15 +3,15 @@ package app.media;
 import java.util.Collection;
 import java.util.List;
 
-import functions.Func1;
-import support.AbstractLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import support.KtHelpers;
 
 /**
  * Kinds 0 and 1 test membership in elements. Other kinds take a List, keep only the items found in
  * elements, and return whether that list changed.
  */
-public final class CollectionFilter extends AbstractLambda implements Func1 {
+public final class CollectionFilter extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
 
     public final Collection elements;

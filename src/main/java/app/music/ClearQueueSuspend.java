@@ -5,18 +5,18 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import lyrics.LyricsState;
 import util.LayoutUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Clears the items of the LyricsState currently held in queueState. The received argument is kept
  * in value.
  */
-public final class ClearQueueSuspend extends SuspendLambda implements Function2 {
+public final class ClearQueueSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final CoroutineScope scope;
     public final LibraryViewModel viewModel;

@@ -5,15 +5,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
 
 import util.LayoutUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that ignores the list it receives, rethrows a failed resume result and otherwise
  * returns Unit.
  */
-public final class EmptyListSuspend extends SuspendLambda implements Function2 {
+public final class EmptyListSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptyListSuspend(final Continuation completion) {
         super(2, completion);
     }

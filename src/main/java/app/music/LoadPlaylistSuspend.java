@@ -69,14 +69,14 @@ public final class LoadPlaylistSuspend extends e8.h_2 implements j8.e_2 {
         player4.addListener(playerListener);
         // This is set last, so it only signals a fully prepared player.
         this.playerViewModel.loadedState.setValue(Boolean.TRUE);
-        return y7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object y(Object scope, Object completion) {
         // Goes through a() so the new instance keeps songs and playerViewModel.
         LoadPlaylistSuspend action = (LoadPlaylistSuspend) a((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion);
-        kotlin.Unit unit = y7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.h(unit);
         return unit;
     }

@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
 
 import util.LayoutUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends each received lyric string to the status-bar lyric API; create stores the string in value.
  */
-public final class LyricTextUpdateSuspend extends SuspendLambda implements Function2 {
+public final class LyricTextUpdateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final CoroutineScope scope;
     public final PlaybackController state;

@@ -3,15 +3,15 @@ package app.music;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
 
 import util.LayoutUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that ignores its argument, rethrows a failed resume result and otherwise returns
  * Unit.
  */
-public final class NoOpSuspendA extends SuspendLambda implements Function2 {
+public final class NoOpSuspendA extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpSuspendA(final Continuation completion) {
         super(2, completion);
     }

@@ -3,12 +3,13 @@ package app.music;
 import app.elvano.data.Playlist;
 import app.elvano.data.UserLogin;
 import app.elvano.data.UserProfile;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One object per action: kind picks what j() builds or does. Kinds 0–8 return a value, and 9 or
  * higher change state or navigate.
  */
-public final class PlaybackStateSupplier extends k8.i_2 implements j8.a_2 {
+public final class PlaybackStateSupplier extends Lambda<Object> implements j8.a_2 {
     // Selects which value this supplier builds or which action it runs.
     public final int kind;
     /**
@@ -24,7 +25,7 @@ public final class PlaybackStateSupplier extends k8.i_2 implements j8.a_2 {
 
     @Override
     public final Object j() {
-        kotlin.Unit unit = y7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return buildQueueInfo();

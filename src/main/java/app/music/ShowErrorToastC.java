@@ -35,13 +35,13 @@ public final class ShowErrorToastC extends e8.h_2 implements j8.e_2 {
             message = this.$error.toString();
         }
         Toast.makeText(applicationContext, message, 0).show();
-        return y7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object y(Object scope, Object completion) {
         ShowErrorToastC action = (ShowErrorToastC) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = y7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.h(unit);
         return unit;
     }

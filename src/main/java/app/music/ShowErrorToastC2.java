@@ -10,14 +10,14 @@ import com.kyant.musicyou.App;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
 
 import util.LayoutUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the exception's text as a short toast, using the application context of the owner's App.
  */
-public final class ShowErrorToastC2 extends SuspendLambda implements Function2 {
+public final class ShowErrorToastC2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception error;
     public final b_2 owner;
 

@@ -9,15 +9,15 @@ import com.kyant.musicyou.media.PlaybackService;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
 
 import util.LayoutUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body keyed on the Boolean playing flag: when playing, starts the playback service and
  * pushes the current lyric to the status bar; otherwise stops the status-bar lyric.
  */
-public final class StatusLyricToggleSuspend extends SuspendLambda implements Function2 {
+public final class StatusLyricToggleSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean playing;
     public final PlaybackController state;
 

@@ -19,14 +19,14 @@ public final class StopSuspendAction extends e8.h_2 implements j8.e_2 {
     @Override
     public final Object h(Object result) {
         a1.c_2.i1(result);
-        return y7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object y(Object scope, Object completion) {
         Continuation continuation = (Continuation) completion;
         StopSuspendAction action = new StopSuspendAction(continuation);
-        kotlin.Unit unit = y7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.h(unit);
         return unit;
     }

@@ -6,7 +6,6 @@ import java.util.Collection;
 import collections.CollectionsKt;
 import composition.CompositionUtils;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
 import json.Json;
 import kotlinx.serialization.json.JsonElement;
 import jsonutils.JsonElementKt;
@@ -15,11 +14,12 @@ import app.elvano.data.Artist;
 import runtime.Intrinsics;
 import suspending.BaseSuspendLambda;
 import values.UnitValue;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that maps "result" then "artists" in a response body to Artist entries.
  */
-public final class ArtistSearchFetcher extends BaseSuspendLambda implements Function2 {
+public final class ArtistSearchFetcher extends BaseSuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public ArtistSearchFetcher(Continuation continuation) {

@@ -13,7 +13,6 @@ import configs.ConfigLambdas;
 import coroutines.CoroutineContextElement;
 import features.FeaturePlugin;
 import features.NamedValue;
-import functions.Function1;
 import http.HeaderValue;
 import json.Json;
 import kotlinx.serialization.json.JsonBuilder;
@@ -29,7 +28,6 @@ import options.OptionsBuilder;
 import io.ktor.util.pipeline.Pipeline;
 import plugins.ClientPlugins;
 import runtime.Intrinsics;
-import runtime.Lambda;
 import runtime.Reflection;
 import scope.RequestScope;
 import screens.SongListScreen;
@@ -38,9 +36,11 @@ import sockets.SocketOptions;
 import sockets.TcpSocketOptions;
 import values.PairValue;
 import values.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 // One class serves many small lambdas; kind selects the behaviour.
-public final class ClientLambda extends Lambda implements Function1 {
+public final class ClientLambda extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * The constant names state what each kind does. Any kind without a case, including IDENTITY
      * (29), returns its argument unchanged.

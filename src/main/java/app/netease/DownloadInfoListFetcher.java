@@ -6,7 +6,6 @@ import collections.CollectionsKt;
 import collections.ListsKt;
 import composition.CompositionUtils;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
 import json.Json;
 import kotlinx.serialization.json.JsonElement;
 import jsonutils.JsonElementKt;
@@ -15,11 +14,12 @@ import app.elvano.data.SongUrl;
 import screens.SongListScreen;
 import suspending.BaseSuspendLambda;
 import values.UnitValue;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that maps the "data" array of a response body to SongUrl entries.
  */
-public final class DownloadInfoListFetcher extends BaseSuspendLambda implements Function2 {
+public final class DownloadInfoListFetcher extends BaseSuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public DownloadInfoListFetcher(Continuation continuation) {

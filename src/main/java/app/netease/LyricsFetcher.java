@@ -2,7 +2,6 @@ package app.netease;
 
 import composition.CompositionUtils;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
 import json.Json;
 import kotlinx.serialization.json.JsonElement;
 import jsonutils.JsonElementKt;
@@ -10,11 +9,12 @@ import layout.LayoutUtils;
 import runtime.Intrinsics;
 import suspending.BaseSuspendLambda;
 import values.UnitValue;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that extracts the lyric text from the "lrc" object of a response body.
  */
-public final class LyricsFetcher extends BaseSuspendLambda implements Function2 {
+public final class LyricsFetcher extends BaseSuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public LyricsFetcher(Continuation continuation) {

@@ -1,15 +1,15 @@
 package app.netease;
 
 import kotlin.coroutines.Continuation;
-import functions.Function2;
 import layout.LayoutUtils;
 import suspending.BaseSuspendLambda;
 import values.UnitValue;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that ignores its String input and completes with Unit.
  */
-public final class NoOpSuspendLambda extends BaseSuspendLambda implements Function2 {
+public final class NoOpSuspendLambda extends BaseSuspendLambda implements Function2<Object, Object, Object> {
     public NoOpSuspendLambda(Continuation continuation) {
         super(2, continuation);
     }

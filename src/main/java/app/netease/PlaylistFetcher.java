@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import collections.CollectionsKt;
 import composition.CompositionUtils;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
 import json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -14,12 +13,13 @@ import layout.LayoutUtils;
 import app.elvano.data.Playlist;
 import suspending.BaseSuspendLambda;
 import values.UnitValue;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that maps the "playlist" array of a response body to PlaylistSummary items, in
  * array order.
  */
-public final class PlaylistFetcher extends BaseSuspendLambda implements Function2 {
+public final class PlaylistFetcher extends BaseSuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public PlaylistFetcher(Continuation continuation) {

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import collections.CollectionsKt;
 import composition.CompositionUtils;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
 import json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -15,11 +14,12 @@ import app.elvano.data.Playlist;
 import runtime.Intrinsics;
 import suspending.BaseSuspendLambda;
 import values.UnitValue;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that maps "result" then "playlists" in a response body to PlaylistSummary items.
  */
-public final class PlaylistSearchFetcher extends BaseSuspendLambda implements Function2 {
+public final class PlaylistSearchFetcher extends BaseSuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public PlaylistSearchFetcher(Continuation continuation) {

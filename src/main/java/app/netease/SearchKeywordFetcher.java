@@ -6,7 +6,6 @@ import java.util.Collection;
 import collections.CollectionsKt;
 import composition.CompositionUtils;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
 import json.Json;
 import kotlinx.serialization.json.JsonElement;
 import jsonutils.JsonElementKt;
@@ -14,12 +13,13 @@ import layout.LayoutUtils;
 import runtime.Intrinsics;
 import suspending.BaseSuspendLambda;
 import values.UnitValue;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that collects the "keyword" strings under "result" then "allMatch" in a response
  * body.
  */
-public final class SearchKeywordFetcher extends BaseSuspendLambda implements Function2 {
+public final class SearchKeywordFetcher extends BaseSuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public SearchKeywordFetcher(Continuation continuation) {

@@ -2,7 +2,6 @@ package app.netease;
 
 import composition.CompositionUtils;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
 import json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -12,11 +11,12 @@ import app.elvano.data.UserProfile;
 import screens.SongListScreen;
 import suspending.BaseSuspendLambda;
 import values.UnitValue;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that reads the "profile" object of a response body into a UserProfile.
  */
-public final class UserProfileFetcher extends BaseSuspendLambda implements Function2 {
+public final class UserProfileFetcher extends BaseSuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public UserProfileFetcher(Continuation continuation) {

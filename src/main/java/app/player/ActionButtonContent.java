@@ -4,18 +4,18 @@ import app.music.AccountViewModel;
 
 import composables.SharedComposables;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Function2;
 
-import lang.Lambda;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws account content from one view model: mode 0 the header, any other mode the action buttons.
  */
-public final class ActionButtonContent extends Lambda implements Function2 {
+public final class ActionButtonContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int flags;
     public final int mode;
     public final AccountViewModel itemState;
@@ -29,7 +29,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         int i5 = this.flags;
         AccountViewModel accountViewModel = this.itemState;
         int i6 = this.mode;

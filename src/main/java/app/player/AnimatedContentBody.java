@@ -10,12 +10,13 @@ import androidx.compose.ui.Modifier;
 import app.elvano.data.Playlist;
 import kotlinx.coroutines.CoroutineScope;
 import app.music.MainViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Playlist form of the kind 0 favorite control in PlaylistControls. Its action uses
  * LaunchPlayerAction kind 1.
  */
-public final class AnimatedContentBody extends k8.i_2 implements j8.g_2 {
+public final class AnimatedContentBody extends Lambda<Object> implements j8.g_2 {
     public final CoroutineScope scope;
     public final Context context;
     public final MainViewModel state;
@@ -65,6 +66,6 @@ public final class AnimatedContentBody extends k8.i_2 implements j8.g_2 {
         }
 
         z.f_2.b(icon, null, modifier, tint, composer, 48, 0);
-        return y7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

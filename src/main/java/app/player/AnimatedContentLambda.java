@@ -2,11 +2,11 @@ package app.player;
 
 import animation.ContentScope;
 
-import functions.Fn2;
-import functions.Fn4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import lang.Checks;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -17,12 +17,12 @@ import values.UnitValue;
  * Chooses between two composable blocks from a boolean. index selects only which set of group keys
  * is used.
  */
-public final class AnimatedContentLambda extends LambdaBase implements Fn4 {
+public final class AnimatedContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int index;
-    public final Fn2 first;
-    public final Fn2 second;
+    public final Function2 first;
+    public final Function2 second;
 
-    public AnimatedContentLambda(Fn2 first, Fn2 second, int index) {
+    public AnimatedContentLambda(Function2 first, Function2 second, int index) {
         super(4);
         this.index = index;
         this.first = first;

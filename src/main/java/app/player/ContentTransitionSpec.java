@@ -1,6 +1,8 @@
 package app.player;
 
-public final class ContentTransitionSpec extends k8.i_2 implements j8.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentTransitionSpec extends Lambda<Object> implements j8.c_2 {
 
     public static final ContentTransitionSpec INSTANCE = new ContentTransitionSpec();
 

@@ -2,13 +2,13 @@ package app.player;
 
 import animation.ContentScope;
 import animation.Transitions;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import layout.LayoutUtils;
-import support.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import support.KtHelpers;
 import util.ModifierUtils;
 
-public final class ContentTransitionSpec2 extends AbstractLambda implements Func1 {
+public final class ContentTransitionSpec2 extends Lambda<Object> implements Function1<Object, Object> {
     public static final ContentTransitionSpec2 INSTANCE = new ContentTransitionSpec2();
 
     public ContentTransitionSpec2() {

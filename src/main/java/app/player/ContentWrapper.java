@@ -1,6 +1,8 @@
 package app.player;
 
-public final class ContentWrapper extends k8.i_2 implements j8.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentWrapper extends Lambda<Object> implements j8.e_2 {
     public final int kind;
     public final app.elvano.data.Song content;
     public final int changed;
@@ -17,7 +19,7 @@ public final class ContentWrapper extends k8.i_2 implements j8.e_2 {
 
     @Override
     public final Object y(Object obj, Object obj2) {
-        Object unit = y7.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         app.elvano.data.Song content = this.content;
         int changed = this.changed;
 

@@ -2,17 +2,17 @@ package app.player;
 
 import composables.SharedComposables;
 
-import functions.Function0;
 
-import lang.Lambda;
 
 import textinput.TextFieldValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Initial value factory: each call returns a new state holding a TextFieldValue built with default
  * arguments.
  */
-public final class DefaultSongState extends Lambda implements Function0 {
+public final class DefaultSongState extends Lambda<Object> implements Function0<Object> {
     public static final DefaultSongState instance = new DefaultSongState();
 
     public DefaultSongState() {

@@ -1,12 +1,12 @@
 package app.player;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import values.UnitValue;
 
-public final class EmptyLambda extends LambdaBase implements Fn0 {
+public final class EmptyLambda extends Lambda<Object> implements Function0<Object> {
     public static final EmptyLambda INSTANCE;
 
     static {

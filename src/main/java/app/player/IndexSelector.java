@@ -1,6 +1,8 @@
 package app.player;
 
-public final class IndexSelector extends k8.i_2 implements j8.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexSelector extends Lambda<Object> implements j8.e_2 {
     public static final IndexSelector INSTANCE = new IndexSelector();
 
     public IndexSelector() {

@@ -1,11 +1,12 @@
 package app.player;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to function.y(index, items.get(index)). All kinds behave the same.
  */
-public final class IndexedItemAccessor extends k8.i_2 implements j8.c_2 {
+public final class IndexedItemAccessor extends Lambda<Object> implements j8.c_2 {
     public final int kind;
     public final j8.e_2 function;
     public final List items;

@@ -1,12 +1,12 @@
 package app.player;
 
-import functions.Func1;
-import support.AbstractLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the argument's intValue boxed. A Long narrows, so 4294967297L becomes 1.
  */
-public final class IntIdentity extends AbstractLambda implements Func1 {
+public final class IntIdentity extends Lambda<Object> implements Function1<Object, Object> {
     public static final IntIdentity INSTANCE = new IntIdentity();
 
     public IntIdentity() {

@@ -1,9 +1,9 @@
 package app.player;
 
-import functions.Func1;
-import support.AbstractLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IntNegation extends AbstractLambda implements Func1 {
+public final class IntNegation extends Lambda<Object> implements Function1<Object, Object> {
     public static final IntNegation INSTANCE = new IntNegation();
 
     public IntNegation() {

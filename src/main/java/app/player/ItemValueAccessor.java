@@ -1,8 +1,9 @@
 package app.player;
 
 import app.elvano.data.Song;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemValueAccessor extends k8.i_2 implements j8.c_2 {
+public final class ItemValueAccessor extends Lambda<Object> implements j8.c_2 {
     public static final ItemValueAccessor INSTANCE = new ItemValueAccessor();
 
     public ItemValueAccessor() {

@@ -1,13 +1,13 @@
 package app.player;
 
-import functions.Func2;
-import support.AbstractLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import support.KtHelpers;
 
 /**
  * Returns the label unchanged. The index argument is cast to Number, but its value is unused.
  */
-public final class LabelSelector extends AbstractLambda implements Func2 {
+public final class LabelSelector extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final LabelSelector INSTANCE = new LabelSelector();
 
     public LabelSelector() {

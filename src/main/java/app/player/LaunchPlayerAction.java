@@ -5,13 +5,14 @@ import app.elvano.data.Playlist;
 import app.elvano.data.Song;
 import app.music.MainViewModel;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 casts item to Song and any other kind to Playlist. A mismatch throws at launch, not at
  * construction.
  */
 
-public final class LaunchPlayerAction extends k8.i_2 implements j8.a_2 {
+public final class LaunchPlayerAction extends Lambda<Object> implements j8.a_2 {
     public final int kind;
 
     public final CoroutineScope scope;
@@ -53,7 +54,7 @@ public final class LaunchPlayerAction extends k8.i_2 implements j8.a_2 {
 
     @Override
     public final Object j() {
-        kotlin.Unit unit = y7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 launch();

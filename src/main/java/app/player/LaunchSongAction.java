@@ -4,22 +4,22 @@ import app.music.MainViewModel;
 
 import app.tracks.ui.LaunchTrackJob;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import lang.Intrinsics;
-import lang.Lambda;
 
 import app.elvano.data.Song;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that launches a coroutine in scope for one song: mode 0 runs RunActionJob, any
  * other mode LaunchTrackJob.
  */
-public final class LaunchSongAction extends Lambda implements Function0 {
+public final class LaunchSongAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final MainViewModel repository;
     public final Song song;
@@ -47,7 +47,7 @@ public final class LaunchSongAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 launchJob();

@@ -2,18 +2,18 @@ package app.player;
 
 import android.content.Context;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import lyrics.LyricsState;
-import support.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import support.KtHelpers;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Callback that launches a coroutine in scope and returns at once. Kind 0 runs ContextGuardedTask
  * and any other kind runs ContextGuardedCall. Both get the same context and lyrics state.
  */
-public final class LaunchTask extends AbstractLambda implements Func0 {
+public final class LaunchTask extends Lambda<Object> implements Function0<Object> {
     public final int kind;
 
     public final CoroutineScope scope;
@@ -46,7 +46,7 @@ public final class LaunchTask extends AbstractLambda implements Func0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 launch();

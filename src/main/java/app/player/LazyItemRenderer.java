@@ -5,22 +5,22 @@ import java.util.List;
 import app.music.MainViewModel;
 import app.elvano.data.Song;
 import app.ui.UiAction;
-import functions.Func4;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import lazylist.ItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import support.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import support.KtHelpers;
-import units.UnitValue;
+import kotlin.Unit;
 import widgets.NeteaseClient;
 
 /**
  * Item content for a lazy list, with two modes fixed by the constructor. Kind 0 draws a label row
  * from a String entry. Kind 1 draws a song row from a Song entry.
  */
-public final class LazyItemRenderer extends AbstractLambda implements Func4 {
+public final class LazyItemRenderer extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
     public final List entries;
@@ -59,7 +59,7 @@ public final class LazyItemRenderer extends AbstractLambda implements Func4 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());

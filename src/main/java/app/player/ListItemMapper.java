@@ -1,10 +1,12 @@
 package app.player;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * All thirteen kind values, 0 to 11 and the default, do the same thing, so kind never changes the
  * result. Each passes items.get(index) through mapper.
  */
-public final class ListItemMapper extends k8.i_2 implements j8.c_2 {
+public final class ListItemMapper extends Lambda<Object> implements j8.c_2 {
     public final int kind;
     public final j8.c_2 mapper;
     public final java.util.List items;

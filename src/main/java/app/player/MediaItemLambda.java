@@ -1,13 +1,13 @@
 package app.player;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Checks;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.elvano.data.Artist;
 
-public final class MediaItemLambda extends LambdaBase implements Fn1 {
+public final class MediaItemLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final MediaItemLambda INSTANCE;
 
     static {

@@ -1,6 +1,8 @@
 package app.player;
 
-public final class NavigateAction extends k8.i_2 implements j8.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateAction extends Lambda<Object> implements j8.a_2 {
     public final int kind;
     public final app.music.MainViewModel viewModel;
     public final String route;
@@ -44,7 +46,7 @@ public final class NavigateAction extends k8.i_2 implements j8.a_2 {
 
     @Override
     public final Object j() {
-        kotlin.Unit unit = y7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (kind) {
             case 0:

@@ -8,17 +8,17 @@ import client.NeteaseClient;
 
 import engine.BasePlayer;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import shared.LayoutUtils;
 
 import values.UnitValue;
 
-public final class PlayerActionLambda extends LambdaBase implements Fn1 {
+public final class PlayerActionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
 
     public final PlaylistState viewModel;

@@ -10,12 +10,13 @@ import app.music.MainViewModel;
 import app.music.PlaylistState;
 import render.RemoveItemAction;
 import app.ui.MultiActionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind is fixed by the constructor. Kind 0 holds a Song with a MainViewModel; kind 1 holds a
  * b0.f1_2 with a PlaylistState.
  */
-public final class PlaylistControls extends k8.i_2 implements j8.g_2 {
+public final class PlaylistControls extends Lambda<Object> implements j8.g_2 {
     public final int kind;
     public final Context context;
     public final PlaylistState state;
@@ -48,7 +49,7 @@ public final class PlaylistControls extends k8.i_2 implements j8.g_2 {
 
     @Override
     public final Object T(Object a, Object b, Object c, Object d) {
-        Object unit = y7.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

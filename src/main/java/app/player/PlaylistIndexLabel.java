@@ -1,15 +1,15 @@
 package app.player;
 
-import functions.Function2;
 
-import lang.Lambda;
 
 import units.CompositionUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label for a list index: -1 gives a fixed label, otherwise it is one-based, so 0 gives "#1".
  */
-public final class PlaylistIndexLabel extends Lambda implements Function2 {
+public final class PlaylistIndexLabel extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final PlaylistIndexLabel instance = new PlaylistIndexLabel();
 
     public PlaylistIndexLabel() {

@@ -4,22 +4,22 @@ import app.music.PlaylistState;
 
 import composables.SharedComposables;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Function2;
 
-import lang.Lambda;
 
 import layout.LayoutUtils;
 
 import androidx.compose.runtime.Composer;
 
 import screens.SongListScreen;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the playlist section chosen by mode; modes 4 and above all draw the footer.
  */
-public final class PlaylistScreenContent extends Lambda implements Function2 {
+public final class PlaylistScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int flags;
     public final int mode;
     public final PlaylistState playlist;
@@ -59,7 +59,7 @@ public final class PlaylistScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unitValue = UnitValue.instance;
+        Object unitValue = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

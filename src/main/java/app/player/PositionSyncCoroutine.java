@@ -31,7 +31,7 @@ public final class PositionSyncCoroutine extends e8.h_2 implements j8.e_2 {
         // The Integer may be null and is passed to setValue without a check.
         Integer index = state.currentIndex();
         position.setValue(index);
-        return y7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PositionSyncCoroutine extends e8.h_2 implements j8.e_2 {
         // Every call builds a fresh coroutine through a() and runs h with unit against the
         // captured state and position.
         PositionSyncCoroutine coroutine = (PositionSyncCoroutine) a((CoroutineScope) a, (Continuation) b);
-        kotlin.Unit unit = y7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.h(unit);
         return unit;
     }

@@ -7,12 +7,13 @@ import app.elvano.data.Artist;
 import app.elvano.data.Song;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row renderer. Kind 0 expects Artist elements and any other kind expects Song elements; a
  * mismatch throws ClassCastException at get.
  */
-public final class QueueItemsContent extends k8.i_2 implements j8.g_2 {
+public final class QueueItemsContent extends Lambda<Object> implements j8.g_2 {
     public final int kind;
     public final List items;
 
@@ -24,7 +25,7 @@ public final class QueueItemsContent extends k8.i_2 implements j8.g_2 {
 
     @Override
     public final Object T(Object a, Object b, Object c, Object d) {
-        Object unit = y7.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.LazyItemScope) a, ((Number) b).intValue(), new b0.y_2((androidx.compose.runtime.Composer) c), ((Number) d).intValue());

@@ -6,9 +6,9 @@ import app.music.MainViewModel;
 
 import client.NeteaseClient;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -25,7 +25,7 @@ import ui.progress.ProgressDefaults;
  * index 0 renders mixed search results with a text prompt for empty input. Any other index renders
  * song results with only a progress indicator.
  */
-public final class SearchContent extends LambdaBase implements Fn2 {
+public final class SearchContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final LyricsState results;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -3,14 +3,14 @@ package app.player;
 import app.elvano.data.Playlist;
 import app.elvano.data.Artist;
 import app.elvano.data.Song;
-import functions.Func2;
-import support.AbstractLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import support.KtHelpers;
 
 /**
  * Builds a list key from a search result's id, boxed as a Long.
  */
-public final class SearchItemKeyMapper extends AbstractLambda implements Func2 {
+public final class SearchItemKeyMapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final SearchItemKeyMapper INSTANCE = new SearchItemKeyMapper();
 
     /** The name SearchContent reads it by. */

@@ -1,6 +1,8 @@
 package app.player;
 
-public final class SettingsScreenHost extends k8.i_2 implements j8.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsScreenHost extends Lambda<Object> implements j8.e_2 {
     public final int screen;
     public final int changed;
 
@@ -34,7 +36,7 @@ public final class SettingsScreenHost extends k8.i_2 implements j8.e_2 {
 
     @Override
     public final Object y(Object obj, Object obj2) {
-        kotlin.Unit unit = y7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (screen) {
             case 0:
                 renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());

@@ -39,13 +39,13 @@ public final class ShowKeyboardEffect extends e8.h_2 implements j8.e_2 {
                 u1.KeyboardKt.showKeyboard(textInput);
             }
         }
-        return y7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object y(Object obj, Object obj2) {
-        // obj must be a kotlinx.coroutines.b0_2, or the cast throws. The result is y7.m_2.a
+        // obj must be a kotlinx.coroutines.b0_2, or the cast throws. The result is kotlin.Unit.INSTANCE
         // whether or not the keyboard was shown.
-        return ((ShowKeyboardEffect) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).h(y7.m_2.a);
+        return ((ShowKeyboardEffect) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).h(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,16 +1,16 @@
 package app.player;
 
-import functions.Function2;
 
 import lang.Intrinsics;
-import lang.Lambda;
 
 import app.elvano.data.Song;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item key for song rows: the song's id. The index is ignored and a null song throws.
  */
-public final class SongIdKey extends Lambda implements Function2 {
+public final class SongIdKey extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final SongIdKey instance = new SongIdKey();
 
     public SongIdKey() {

@@ -6,10 +6,10 @@ import app.ui.ScopedItemAction;
 
 import client.NeteaseClient;
 
-import functions.Fn6;
+import kotlin.jvm.functions.Function6;
 
 import lang.Checks;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -28,7 +28,7 @@ import shared.LayoutUtils;
 
 import values.UnitValue;
 
-public final class SongItemLambda extends LambdaBase implements Fn6 {
+public final class SongItemLambda extends Lambda<Object> implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int index;
 
     public final MainViewModel viewModel;

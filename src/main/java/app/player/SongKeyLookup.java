@@ -1,16 +1,16 @@
 package app.player;
 
-import functions.Function2;
 
 import lang.Intrinsics;
-import lang.Lambda;
 
 import app.elvano.data.Song;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same mapping as SongIdKey: item to its song id, ignoring the index; a null song throws.
  */
-public final class SongKeyLookup extends Lambda implements Function2 {
+public final class SongKeyLookup extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final SongKeyLookup instance = new SongKeyLookup();
 
     public SongKeyLookup() {

@@ -11,7 +11,7 @@ import composables.SharedComposables;
 
 import kotlin.jvm.functions.Function3;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import extensions.ListModifiers;
 
@@ -19,13 +19,11 @@ import foundation.BoxMeasure;
 import foundation.LayoutContent;
 import foundation.PaddingModifiers;
 
-import functions.Function2;
 
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lang.Lambda;
 
 import layout.LayoutUtils;
 
@@ -60,12 +58,14 @@ import units.CompositionUtils;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import units.ModifierUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the song list: a lazy list of song rows when songs exist, otherwise a centred
  * placeholder text.
  */
-public final class SongListContent extends Lambda implements Function2 {
+public final class SongListContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final List songs;
     public final LazyListState listState;
     public final PlaylistState playlistState;
@@ -153,6 +153,6 @@ public final class SongListContent extends Lambda implements Function2 {
             }
             y_3.endReplaceableGroup();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

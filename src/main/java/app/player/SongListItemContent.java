@@ -13,7 +13,7 @@ import app.ui.StateSetterLambda;
 import composition.ComposerCompanion;
 
 import core.PairValue;
-import core.UnitValue;
+import kotlin.Unit;
 
 import defaults.ColorDefaults;
 
@@ -22,16 +22,13 @@ import extensions.ListModifiers;
 import foundation.PaddingModifiers;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
-import functions.Function4;
-import functions.Function6;
+import kotlin.jvm.functions.Function6;
 
 import graphics.ColorValue;
 
 import java.util.List;
 
 import lang.Intrinsics;
-import lang.Lambda;
 
 import layout.LayoutUtils;
 
@@ -67,9 +64,12 @@ import ui.ModifierCompanion;
 import units.CompositionUtils;
 import units.Dp;
 import units.ModifierUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 // Item content of a lazy list; mode selects which kind of row is drawn.
-public final class SongListItemContent extends Lambda implements Function4 {
+public final class SongListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
      * 0 draws a text row from a pair of strings, 1 hands each item to a row renderer, and any
      * other value draws a labelled pill chip.
@@ -116,7 +116,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());

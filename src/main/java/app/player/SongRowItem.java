@@ -9,11 +9,11 @@ import android.content.Context;
 import collections.EmptyList;
 import collections.Lists;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import extensions.ListModifiers;
 
-import functions.Function6;
+import kotlin.jvm.functions.Function6;
 
 import graphics.ColorValue;
 
@@ -22,7 +22,6 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 import lang.Intrinsics;
-import lang.Lambda;
 
 import layout.LayoutUtils;
 
@@ -46,12 +45,13 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import units.CompositionUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row renderer given to the lazy list: draws one song, with its own colours for the row now
  * playing.
  */
-public final class SongRowItem extends Lambda implements Function6 {
+public final class SongRowItem extends Lambda<Object> implements Function6<Object, Object, Object, Object, Object, Integer, Object> {
     public final PlaylistState playlistState;
     public final CoroutineScope scope;
     public final MutableState selectedState;
@@ -139,6 +139,6 @@ public final class SongRowItem extends Lambda implements Function6 {
         long c = AppColors.choose(tint, tint2, y_);
         y_.endReplaceableGroup();
         LayoutUtils.SongRow(song, launchSongAction, z2, 0, launchSongAction2, ((ColorValue) ColorAnimation.animateColor(c, null, composer, 14).getValue()).value, composer, 8, 8);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.player;
 
-public final class StringIdentity extends k8.i_2 implements j8.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class StringIdentity extends Lambda<Object> implements j8.c_2 {
     public static final StringIdentity INSTANCE = new StringIdentity();
 
     public StringIdentity() {

@@ -3,16 +3,16 @@ package app.player;
 import animation.Fades;
 import animation.TransitionScope;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Checks;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import shared.LayoutUtils;
 
 import uikit.ModifierUtils;
 
-public final class TransitionLambda extends LambdaBase implements Fn1 {
+public final class TransitionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final TransitionLambda INSTANCE;
 
     static {

@@ -1,6 +1,8 @@
 package app.player;
 
-public final class UnitLambda extends k8.i_2 implements j8.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class UnitLambda extends Lambda<Object> implements j8.a_2 {
     /**
      * Shared instance. j does nothing and returns the unit value.
      */
@@ -12,6 +14,6 @@ public final class UnitLambda extends k8.i_2 implements j8.a_2 {
 
     @Override
     public final Object j() {
-        return y7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.core.UnitValue;
-import app.functions.Func0;
-import app.functions.Func1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.geometry.PointValue;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 import app.ui.lambdas.ValueClasses;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Takes a point but ignores it. The callback runs only when enabled was true at construction.
  */
-public final class InvokeIfEnabledLambda extends LambdaBase implements Func1 {
+public final class InvokeIfEnabledLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseIndex;
     public final boolean enabled;
     public final State callback;
@@ -49,10 +48,10 @@ public final class InvokeIfEnabledLambda extends LambdaBase implements Func1 {
         switch (this.caseIndex) {
             case 0:
                 invokeIfEnabled(ValueClasses.packedOffset(obj));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invokeIfEnabled(ValueClasses.packedOffset(obj));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
 import android.widget.Magnifier;
-import app.core.UnitValue;
-import app.functions.Func0;
-import app.functions.Func1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.PointValue;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lang.LongBox;
 import app.runtime.MutableStateHolder;
 import app.runtime.StateHolder;
@@ -17,7 +17,7 @@ import app.unit.ModifierUtils;
 /**
  * Each call either moves and resizes the magnifier or dismisses it, depending on showMagnifier.
  */
-public final class MagnifierUpdateLambda extends LambdaBase implements Func0 {
+public final class MagnifierUpdateLambda extends Lambda<Object> implements Function0<Object> {
     public final MagnifierHandle magnifier;
     public final DensityConverter density;
     public final StateHolder showMagnifier;
@@ -47,7 +47,7 @@ public final class MagnifierUpdateLambda extends LambdaBase implements Func0 {
         MagnifierHandle magnifier = this.magnifier;
         if (booleanValue) {
             long center = ((PointValue) this.sourceCenter.getValue()).packed;
-            Func1 provider = (Func1) this.centerProvider.getValue();
+            Function1 provider = (Function1) this.centerProvider.getValue();
             DensityConverter density = this.density;
             long providedCenter = ((PointValue) provider.invoke(density)).packed;
             // The magnifier centre is set only when the provider returns a specified point.
@@ -60,7 +60,7 @@ public final class MagnifierUpdateLambda extends LambdaBase implements Func0 {
             // magnifier's pixel size actually changes. It is updated even when no callback is set.
             if (!IntSizeValue.isEqual(sizePacked, lastSize.value)) {
                 lastSize.value = sizePacked;
-                Func1 callback = (Func1) this.onCenterChanged.getValue();
+                Function1 callback = (Function1) this.onCenterChanged.getValue();
                 if (callback != null) {
                     // The pixel size is converted through density before it reaches the callback.
                     long converted = density.convertSize(ModifierUtils.toFloatSize(sizePacked));
@@ -72,6 +72,6 @@ public final class MagnifierUpdateLambda extends LambdaBase implements Func0 {
             MagnifierElement magnifierElement = (MagnifierElement) magnifier;
             magnifierElement.platformMagnifier.dismiss();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

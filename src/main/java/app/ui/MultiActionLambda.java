@@ -6,14 +6,13 @@ import android.text.Layout;
 import android.text.TextPaint;
 import app.collections.ItemVector;
 import app.core.PairValue;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.descriptors.DescriptorKinds;
 import app.descriptors.DescriptorSpec;
 import app.drawcache.DrawCacheNode;
 import app.drawcache.DrawCacheScope;
 import app.errors.UnmatchedBranchException;
 import androidx.compose.ui.focus.FocusRequester;
-import app.functions.Func0;
 import app.geometry.PointValue;
 import androidx.compose.ui.graphics.Canvas;
 import app.graphics.PaintHandle;
@@ -22,7 +21,7 @@ import app.lambdas.DrawParams;
 import app.lambdas.IndexedComparator;
 import app.lambdas.LayoutCoordinator;
 import app.lang.KotlinSupport;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Coordinates;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.modifier.ModifierElementNode;
@@ -71,7 +70,7 @@ import java.util.PriorityQueue;
  * are cast to whatever that case expects. Passing arguments of another type for a case fails with
  * ClassCastException at call time.
  */
-public final class MultiActionLambda extends LambdaBase implements Func0 {
+public final class MultiActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -378,7 +377,7 @@ public final class MultiActionLambda extends LambdaBase implements Func0 {
             case 14:
             case 15:
                 runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Indices outside 0–15 build a descriptor with no element specs.
                 return KotlinSupport.buildDescriptor((String) firstArg, DescriptorKinds.DEFAULT_KIND, new DescriptorSpec[0], new DescriptorBuilderLambda(10, (ElementSerializer) secondArg));

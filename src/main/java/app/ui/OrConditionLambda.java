@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.functions.Func0;
-import app.lang.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.render.ConditionLambda;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Both cases compute the same thing: the flag OR the other condition.
  */
-public final class OrConditionLambda extends LambdaBase implements Func0 {
+public final class OrConditionLambda extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final MutableState flagState;
-    public final Func0 other;
+    public final Function0 other;
 
     public OrConditionLambda(MutableState flagState, ConditionLambda other, int caseIndex) {
         super(0);
@@ -23,7 +23,7 @@ public final class OrConditionLambda extends LambdaBase implements Func0 {
     public final Boolean evaluateOr() {
         int caseIndex = this.caseIndex;
         MutableState flagState = this.flagState;
-        Func0 other = this.other;
+        Function0 other = this.other;
         switch (caseIndex) {
             case 0:
                 // Short-circuits. When the flag is true, other is never invoked and its state

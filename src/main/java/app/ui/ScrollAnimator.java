@@ -4,9 +4,9 @@ import app.animation.CurveSet;
 import app.animation.LogCountdown;
 import app.animation.ScrollStepLambda;
 import app.continuations.ContinuationHandle;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.easing.EasingSpec;
-import app.functions.Func2;
+import kotlin.jvm.functions.Function2;
 import app.interaction.InteractionQueue;
 import app.intrinsics.SuspendMarker;
 import app.registry.ManagerRegistry;
@@ -48,11 +48,11 @@ public final class ScrollAnimator implements ScrollableHandle {
     }
 
     @Override
-    public final Object dispatch(ScrollPriority priority, Func2 block, ContinuationHandle continuation) {
+    public final Object dispatch(ScrollPriority priority, Function2 block, ContinuationHandle continuation) {
         Object result = this.animatable.dispatch(priority, block, continuation);
-        // The suspend marker is passed through unchanged. Any other result becomes UnitValue, so
+        // The suspend marker is passed through unchanged. Any other result becomes Unit, so
         // callers never receive the block's own value.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

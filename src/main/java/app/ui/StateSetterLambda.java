@@ -1,11 +1,11 @@
 package app.ui;
 
 import android.content.res.Configuration;
-import app.core.UnitValue;
-import app.functions.Func1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.geometry.PointValue;
 import app.lang.KotlinSupport;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import app.listing.ListModifiers;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -18,7 +18,7 @@ import app.ui.lambdas.ValueClasses;
  * One-argument callback that writes its argument, or a value derived from it, into target.
  * caseIndex picks the conversion.
  */
-public final class StateSetterLambda extends LambdaBase implements Func1 {
+public final class StateSetterLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseIndex;
     public final MutableState target;
 
@@ -71,31 +71,31 @@ public final class StateSetterLambda extends LambdaBase implements Func1 {
             case 0:
                 // Case 0 stores the entry as given.
                 target.setValue((StateEntry) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 onCoordinates((LayoutCoordinates) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Configuration it = (Configuration) obj;
                 KotlinSupport.checkNotNullParam(it, "it");
                 ProvidableCompositionLocal local = androidx.compose.ui.platform.g0_2.a;
                 // Case 2 stores the new configuration once it has passed the null check.
                 target.setValue(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 onCoordinates((LayoutCoordinates) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 onTextLayout((TextLayoutResult) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 onTextLayout((TextLayoutResult) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Index 6 and above accumulate instead of replace: a current 10 plus 2.5 gives
                 // 12.5. target must already hold a Number.
                 target.setValue(Float.valueOf(((Number) target.getValue()).floatValue() + ((Number) obj).floatValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.functions.Func0;
+import kotlin.jvm.functions.Function0;
 import app.geometry.PointValue;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.render.RenderStyle;
 import androidx.compose.runtime.State;
 import app.selection.SelectionDefaults;
@@ -14,7 +14,7 @@ import app.ui.lambdas.ValueClasses;
 /**
  * Zero-argument reader over one state holder. caseIndex decides how the value is interpreted.
  */
-public final class StateValueLambda extends LambdaBase implements Func0 {
+public final class StateValueLambda extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final State source;
 

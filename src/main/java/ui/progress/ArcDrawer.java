@@ -5,12 +5,13 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import b0.v2_2;
 
 import app.render.i0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one frame of the spinner arc from the current animated values, inside a square sized from
  * the canvas width.
  */
-public final class ArcDrawer extends k8.i_2 implements j8.c_2 {
+public final class ArcDrawer extends Lambda<Object> implements j8.c_2 {
     public final v2_2 rotation;
     public final v2_2 headAngle;
     public final v2_2 tailAngle;
@@ -46,6 +47,6 @@ public final class ArcDrawer extends k8.i_2 implements j8.c_2 {
         // The sweep is clamped to 0.1 degrees so the arc never vanishes. Insetting by half a
         // stroke and shrinking by a full stroke keeps the stroke inside the canvas.
         bridge.Compose.drawArc(scope, color2, startAngle, Math.max(angle2, 0.1f), a2.j_2.N(this.stroke.l / 2f, this.stroke.l / 2f), i8.a_2.k(q0.f_2.d(bridge.Compose.drawSize(receiver)) - this.stroke.l, q0.f_2.d(bridge.Compose.drawSize(receiver)) - this.stroke.l), this.stroke);
-        return y7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

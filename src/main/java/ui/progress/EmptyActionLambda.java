@@ -1,11 +1,12 @@
 package ui.progress;
 
-import y7.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that does nothing. It is shared through INSTANCE.
  */
-public final class EmptyActionLambda extends k8.i_2 implements j8.a_2 {
+public final class EmptyActionLambda extends Lambda<Object> implements j8.a_2 {
     public static final EmptyActionLambda INSTANCE = new EmptyActionLambda();
 
     public EmptyActionLambda() {
@@ -14,6 +15,6 @@ public final class EmptyActionLambda extends k8.i_2 implements j8.a_2 {
 
     @Override
     public final Object j() {
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.progress;
 
 import kotlin.coroutines.Continuation;
 
-import y7.m_2;
+import kotlin.Unit;
 
 /**
  * Suspend block that calls the captured action once, directly, and then completes.
@@ -26,11 +26,11 @@ public final class InvokeActionCoroutine extends e8.h_2 implements j8.e_2 {
     public final Object h(Object $result) {
         a1.c_2.i1($result);
         this.action.j();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object y(Object p1, Object p2) {
-        return ((InvokeActionCoroutine) a(p1, (Continuation) p2)).h(m_2.a);
+        return ((InvokeActionCoroutine) a(p1, (Continuation) p2)).h(Unit.INSTANCE);
     }
 }

@@ -10,20 +10,22 @@ import u.v0_2;
 
 import app.player.IndexedItemAccessor;
 import app.player.SongListItemContent;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Fills the lazy list with one entry per item, followed by an optional single footer entry.
  */
-public final class LazyIndicatorContent extends k8.i_2 implements j8.c_2 {
+public final class LazyIndicatorContent extends Lambda<Object> implements j8.c_2 {
     public final List items;
     public final j8.e_2 keyFunction;
     public final j8.e_2 contentTypeFunction;
     public final boolean showFooter;
-    public final j8.i_2 itemBody;
+    public final Function6 itemBody;
     public final int selectedIndex;
     public final j8.a_2 footerAction;
 
-    public LazyIndicatorContent(List items, j8.e_2 keyFunction, j8.e_2 contentTypeFunction, boolean showFooter, j8.i_2 itemBody, int selectedIndex, j8.a_2 footerAction) {
+    public LazyIndicatorContent(List items, j8.e_2 keyFunction, j8.e_2 contentTypeFunction, boolean showFooter, Function6 itemBody, int selectedIndex, j8.a_2 footerAction) {
         super(1);
         this.items = items;
         this.keyFunction = keyFunction;
@@ -47,6 +49,6 @@ public final class LazyIndicatorContent extends k8.i_2 implements j8.c_2 {
             // The footer is appended as exactly one extra entry after all items.
             scaffoldContent.a.a(1, footerInterval);
         }
-        return y7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import o4.g_2;
-import y7.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls g_2.f again with every captured argument, passing the composer it
  * receives as the first argument. The second argument is ignored.
  */
-public final class ProgressContentLambda extends k8.i_2 implements j8.e_2 {
+public final class ProgressContentLambda extends Lambda<Object> implements j8.e_2 {
     public final ImageVector transition;
     public final String label;
     public final Modifier modifier;
@@ -37,6 +38,6 @@ public final class ProgressContentLambda extends k8.i_2 implements j8.e_2 {
         // Bit 0 of changed is set before the call. All other bits and defaultMask are passed
         // through unchanged.
         g_2.f(this.transition, this.label, this.content, this.modifier, this.color, this.trackColor, (Composer) composer, this.changed | 1, this.defaultMask);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

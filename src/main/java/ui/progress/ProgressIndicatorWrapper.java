@@ -6,13 +6,15 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import o4.g_2;
-import y7.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Restart lambda that calls g_2.k again with every captured argument, passing the composer it
  * receives as the first argument. The second argument is ignored.
  */
-public final class ProgressIndicatorWrapper extends k8.i_2 implements j8.e_2 {
+public final class ProgressIndicatorWrapper extends Lambda<Object> implements j8.e_2 {
     public final List items;
     public final Modifier modifier;
     public final LazyListState content;
@@ -20,11 +22,11 @@ public final class ProgressIndicatorWrapper extends k8.i_2 implements j8.e_2 {
     public final j8.e_2 footerContent;
     public final boolean showFooter;
     public final j8.a_2 footerAction;
-    public final j8.i_2 itemBody;
+    public final Function6 itemBody;
     public final int changed;
     public final int defaultMask;
 
-    public ProgressIndicatorWrapper(List items, Modifier modifier, LazyListState content, j8.e_2 headerContent, j8.e_2 footerContent, boolean showFooter, j8.a_2 footerAction, j8.i_2 itemBody, int changed, int defaultMask) {
+    public ProgressIndicatorWrapper(List items, Modifier modifier, LazyListState content, j8.e_2 headerContent, j8.e_2 footerContent, boolean showFooter, j8.a_2 footerAction, Function6 itemBody, int changed, int defaultMask) {
         super(2);
         this.items = items;
         this.modifier = modifier;
@@ -42,6 +44,6 @@ public final class ProgressIndicatorWrapper extends k8.i_2 implements j8.e_2 {
     public final Object y(Object composer, Object i) {
         // Bit 0 of changed is set before the call, and defaultMask is passed as captured.
         g_2.k(this.items, this.modifier, this.content, this.headerContent, this.footerContent, this.showFooter, this.footerAction, this.itemBody, (Composer) composer, this.changed | 1, this.defaultMask);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

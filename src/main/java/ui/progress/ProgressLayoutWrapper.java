@@ -9,14 +9,15 @@ import u1.v_2;
 import b0.h_2;
 import o4.g_2;
 import m0.k_2;
-import y7.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls g_2.A again with the captured layout, content, modifier, label,
  * colors, shape and style, passing the composer it receives as the first argument. The second
  * argument is ignored.
  */
-public final class ProgressLayoutWrapper extends k8.i_2 implements j8.e_2 {
+public final class ProgressLayoutWrapper extends Lambda<Object> implements j8.e_2 {
     public final v_2 layout;
     public final j8.c_2 content;
     public final k_2 modifier;
@@ -44,6 +45,6 @@ public final class ProgressLayoutWrapper extends k8.i_2 implements j8.e_2 {
     public final Object y(Object composer, Object i) {
         // Bit 0 of changed is set before the call, and defaultMask is passed as captured.
         g_2.A(this.layout, this.content, this.modifier, this.label, this.colors, this.shape, this.style, (h_2) composer, this.changed | 1, this.defaultMask);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

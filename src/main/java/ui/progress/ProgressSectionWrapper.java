@@ -6,13 +6,14 @@ import q8.p_2;
 
 import m0.k_2;
 import b0.h_2;
-import y7.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls p_2.G again with every captured argument, passing the composer it
  * receives as the first argument. The second argument is ignored.
  */
-public final class ProgressSectionWrapper extends k8.i_2 implements j8.e_2 {
+public final class ProgressSectionWrapper extends Lambda<Object> implements j8.e_2 {
     public final List items;
     public final j8.e_2 headerContent;
     public final int selectedIndex;
@@ -36,6 +37,6 @@ public final class ProgressSectionWrapper extends k8.i_2 implements j8.e_2 {
     public final Object y(Object composer, Object i) {
         // Bit 0 of changed is set before the call, and defaultMask is passed as captured.
         p_2.G(this.items, this.headerContent, this.selectedIndex, this.footerContent, this.modifier, (h_2) composer, this.changed | 1, this.defaultMask);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

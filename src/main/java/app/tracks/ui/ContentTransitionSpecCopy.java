@@ -1,8 +1,9 @@
 package app.tracks.ui;
 
 import j.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentTransitionSpecCopy extends k8.i_2 implements j8.c_2 {
+public final class ContentTransitionSpecCopy extends Lambda<Object> implements j8.c_2 {
 
     public static final ContentTransitionSpecCopy INSTANCE = new ContentTransitionSpecCopy();
 

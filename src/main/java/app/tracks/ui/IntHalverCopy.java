@@ -1,6 +1,8 @@
 package app.tracks.ui;
 
-public final class IntHalverCopy extends k8.i_2 implements j8.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class IntHalverCopy extends Lambda<Object> implements j8.c_2 {
 
     public static final IntHalverCopy INSTANCE = new IntHalverCopy();
 

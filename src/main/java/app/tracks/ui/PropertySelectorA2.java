@@ -1,8 +1,9 @@
 package app.tracks.ui;
 
 import app.elvano.data.Playlist;
+import kotlin.jvm.internal.Lambda;
 
-public final class PropertySelectorA2 extends k8.i_2 implements j8.c_2 {
+public final class PropertySelectorA2 extends Lambda<Object> implements j8.c_2 {
 
     public static final PropertySelectorA2 INSTANCE = new PropertySelectorA2();
 

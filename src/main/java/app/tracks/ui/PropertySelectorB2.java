@@ -1,8 +1,9 @@
 package app.tracks.ui;
 
 import app.elvano.data.Artist;
+import kotlin.jvm.internal.Lambda;
 
-public final class PropertySelectorB2 extends k8.i_2 implements j8.c_2 {
+public final class PropertySelectorB2 extends Lambda<Object> implements j8.c_2 {
 
     public static final PropertySelectorB2 INSTANCE = new PropertySelectorB2();
 

@@ -1,8 +1,9 @@
 package app.tracks.ui;
 
 import app.elvano.data.Song;
+import kotlin.jvm.internal.Lambda;
 
-public final class PropertySelectorL extends k8.i_2 implements j8.c_2 {
+public final class PropertySelectorL extends Lambda<Object> implements j8.c_2 {
 
     public static final PropertySelectorL INSTANCE = new PropertySelectorL();
 

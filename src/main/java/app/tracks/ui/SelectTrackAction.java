@@ -3,8 +3,9 @@ package app.tracks.ui;
 import app.music.MainViewModel;
 import app.elvano.data.Playlist;
 import u4.y_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectTrackAction extends k8.i_2 implements j8.a_2 {
+public final class SelectTrackAction extends Lambda<Object> implements j8.a_2 {
 
     public final int variant;
 
@@ -50,7 +51,7 @@ public final class SelectTrackAction extends k8.i_2 implements j8.a_2 {
 
     @Override
     public final Object j() {
-        kotlin.Unit unit = y7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 select();

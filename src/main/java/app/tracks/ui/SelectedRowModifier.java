@@ -8,11 +8,12 @@ import androidx.compose.runtime.CompositionLocal;
 import b0.y_2;
 import o.v0_2;
 import ui.progress.SmoothShapes;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 and every other variant differ only in the starting theme tone, 92 against 40.
  */
-public final class SelectedRowModifier extends k8.i_2 implements j8.f_2 {
+public final class SelectedRowModifier extends Lambda<Object> implements j8.f_2 {
 
     public final int variant;
 

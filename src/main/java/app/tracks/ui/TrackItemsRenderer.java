@@ -7,8 +7,9 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrackItemsRenderer extends k8.i_2 implements j8.g_2 {
+public final class TrackItemsRenderer extends Lambda<Object> implements j8.g_2 {
 
     public final int variant;
 
@@ -29,7 +30,7 @@ public final class TrackItemsRenderer extends k8.i_2 implements j8.g_2 {
 
     @Override
     public final Object T(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = y7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());

@@ -4,8 +4,9 @@ import app.music.MainViewModel;
 import app.player.PlayerActionHandler;
 import android.content.Context;
 import b0.y_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrackListContent extends k8.i_2 implements j8.e_2 {
+public final class TrackListContent extends Lambda<Object> implements j8.e_2 {
 
     public final MainViewModel viewModel;
 
@@ -35,6 +36,6 @@ public final class TrackListContent extends k8.i_2 implements j8.e_2 {
             PlayerActionHandler playerActionHandler = new PlayerActionHandler(mainViewModel, this.context, 3);
             a1.c_2.a(selected, i8.a_2.S(modifier, new SelectedRowModifier(mainViewModel, playerActionHandler, 1)), null, null, TrackRowComposables.animatedContent, composer, 24576, 12);
         }
-        return y7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

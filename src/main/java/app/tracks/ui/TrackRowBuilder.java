@@ -5,8 +5,9 @@ import app.player.ListItemMapper;
 import app.theme.ItemTypeSelector;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrackRowBuilder extends k8.i_2 implements j8.c_2 {
+public final class TrackRowBuilder extends Lambda<Object> implements j8.c_2 {
 
     public final int variant;
 
@@ -63,7 +64,7 @@ public final class TrackRowBuilder extends k8.i_2 implements j8.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        kotlin.Unit unit = y7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 buildRow((LazyListScope) obj);

@@ -45,7 +45,7 @@ import androidx.compose.animation.core.TwoWayConverter;
 import app.render.r1_2;
 
 import k8.h_2;
-import k8.i_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.CoroutineContext;
 
@@ -84,7 +84,7 @@ import u4.f0_2;
  * Several lambda bodies merged into one class. {@link #e} dispatches on {@link #caseIndex},
  * one case per merged lambda body.
  */
-public final class SwitchLambda extends i_2 implements j8.c_2 {
+public final class SwitchLambda extends Lambda<Object> implements j8.c_2 {
     /** Which coalesced lambda body this instance represents. */
     public final int caseIndex;
     /** Captured locals/arguments of the enclosing method. */
@@ -307,7 +307,7 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
      * Index values without their own case, including 19 and above and negatives, go to default and
      * cast arg to Throwable. Any other argument then fails with ClassCastException. Cases 0, 1, 4,
      * 13 and 15 return computed values, and case 13 may return null. All other cases return
-     * y7.m_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object e(Object arg) {
@@ -341,7 +341,7 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                 State originState = (State) captured3;
                 ValueClasses.setTransformOrigin(graphicsLayer, originState.getValue());
 
-                return y7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 long j = ((Number) arg).longValue();
@@ -422,7 +422,7 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                     transition.d.setValue(!allFinished);
                 }
 
-                return y7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 return createDisposableEffect((DisposableEffectScope) arg);
@@ -451,19 +451,19 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                     decayScope.cancelAnimation();
                 }
 
-                return y7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 placeChildren((Placeable.PlacementScope) arg);
-                return y7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 placeChildren((Placeable.PlacementScope) arg);
-                return y7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 placeChildren((Placeable.PlacementScope) arg);
-                return y7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
@@ -553,7 +553,7 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                     }
                     w0_2.S(canvas, textLayoutResult);
                 }
-                return y7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10: {
@@ -576,7 +576,7 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
 
                 onValueChange.invoke(value);
 
-                return y7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 v.t_2 selection = (v.t_2) arg;
@@ -602,7 +602,7 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                             // non-empty one collapses to one of its ends, picked by selection.f().
                             if (w.b(selection.f)) {
                                 fallback.e(selection);
-                                return y7.m_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             boolean ltr = selection.f();
                             long range = selection.f;
@@ -614,7 +614,7 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                             }
                             selection.x(offset, offset);
                         }
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 1: {
                         r1_2 fallback = r1_2.J;
@@ -624,7 +624,7 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                             // the same direction.
                             if (w.b(selection.f)) {
                                 fallback.e(selection);
-                                return y7.m_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             boolean ltr = selection.f();
                             long range = selection.f;
@@ -636,90 +636,90 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                             }
                             selection.x(offset, offset);
                         }
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 2: {
                         selection.r();
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 3: {
                         selection.j();
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 4: {
                         selection.l();
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 5: {
                         selection.o();
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 6: {
                         selection.w();
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 7: {
                         selection.t();
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 8: {
                         selection.u();
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 9: {
                         selection.v();
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 10: {
                         if (text.p.length() > 0 && layoutResult != null) {
                             int offset = selection.g(layoutResult, -1);
                             selection.x(offset, offset);
                         }
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 11: {
                         if (text.p.length() > 0 && layoutResult != null) {
                             int offset = selection.g(layoutResult, 1);
                             selection.x(offset, offset);
                         }
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 12: {
                         if (text.p.length() > 0 && layoutState != null) {
                             int offset = selection.h(layoutState, -1);
                             selection.x(offset, offset);
                         }
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 13: {
                         if (text.p.length() > 0 && layoutState != null) {
                             int offset = selection.h(layoutState, 1);
                             selection.x(offset, offset);
                         }
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 14: {
                         selectionState.a = null;
                         if (text.p.length() > 0) {
                             selection.x(0, 0);
                         }
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 15: {
                         selection.s();
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 16: {
                         ((u.i1_2) captured2).b.d(false);
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 17: {
                         ((u.i1_2) captured2).b.l();
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 18: {
                         ((u.i1_2) captured2).b.f();
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 19: {
                         // A null result from selection.a means there is nothing to apply. Only a
@@ -728,49 +728,49 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                         if (commands != null) {
                             ((u.i1_2) captured2).a(commands);
                         }
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 20: {
                         List commands = selection.a(r1_2.L);
                         if (commands != null) {
                             ((u.i1_2) captured2).a(commands);
                         }
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 21: {
                         List commands = selection.a(r1_2.M);
                         if (commands != null) {
                             ((u.i1_2) captured2).a(commands);
                         }
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 22: {
                         List commands = selection.a(r1_2.N);
                         if (commands != null) {
                             ((u.i1_2) captured2).a(commands);
                         }
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 23: {
                         List commands = selection.a(r1_2.O);
                         if (commands != null) {
                             ((u.i1_2) captured2).a(commands);
                         }
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 24: {
                         List commands = selection.a(h1_2.r);
                         if (commands != null) {
                             ((u.i1_2) captured2).a(commands);
                         }
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 25: {
                         selectionState.a = null;
                         if (text.p.length() > 0) {
                             selection.x(0, text.p.length());
                         }
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // Cases 26 to 41 break instead of returning, so the range is rebuilt after the
                     // switch. Every other case returns directly.
@@ -861,7 +861,7 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                             int end = w.c(selection.f);
                             selection.x(end, end);
                         }
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 43: {
                         u.i1_2 input = (u.i1_2) captured2;
@@ -869,23 +869,23 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                         // instead.
                         if (input.e) {
                             ((Ref.BooleanRef) captured3).element = false;
-                            return y7.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         androidx.compose.ui.text.input.CommitTextCommand newline = new androidx.compose.ui.text.input.CommitTextCommand("\n", 1);
 
                         input.a(c9.k_2.K(newline));
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 44: {
                         u.i1_2 input = (u.i1_2) captured2;
                         if (input.e) {
                             ((Ref.BooleanRef) captured3).element = false;
-                            return y7.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         androidx.compose.ui.text.input.CommitTextCommand tab = new androidx.compose.ui.text.input.CommitTextCommand("\t", 1);
 
                         input.a(c9.k_2.K(tab));
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 45: {
                         u.i1_2 input = (u.i1_2) captured2;
@@ -918,10 +918,10 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                             }
                             if (restored != null) {
                                 input.j.e(restored);
-                                return y7.m_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case 46: {
                         u.i1_2 input = (u.i1_2) captured2;
@@ -943,14 +943,14 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                             }
                             if (restored != null) {
                                 input.j.e(restored);
-                                return y7.m_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     default: {
-                        return y7.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
 
@@ -962,7 +962,7 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
                     // moved. Empty text leaves selection.f untouched.
                     selection.f = a2.j_2.T((int) (selection.b >> 32), w.c(selection.f));
                 }
-                return y7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 13: {
@@ -998,7 +998,7 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
             }
             case 14: {
                 onError((Throwable) arg);
-                return y7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 AnimatedContentScope scope = (AnimatedContentScope) arg;
@@ -1028,7 +1028,7 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
             }
             case 16: {
                 buildItems((LazyListScope) arg);
-                return y7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 17: {
@@ -1056,16 +1056,16 @@ public final class SwitchLambda extends i_2 implements j8.c_2 {
 
                 PlaylistState.seekTo((long) (fraction * player.getDuration()));
 
-                return y7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 18: {
                 buildItems((LazyListScope) arg);
-                return y7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 onError((Throwable) arg);
-                return y7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

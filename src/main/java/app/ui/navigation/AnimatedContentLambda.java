@@ -5,14 +5,14 @@ import app.music.MainViewModel;
 import app.player.CollectStateJob;
 
 import base.ElementBase;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import client.NeteaseClient;
 
 import composables.LayoutUtils;
 
 import kotlin.Pair;
-import core.UnitValue;
+import kotlin.Unit;
 
 import effects.ModifierEffects;
 
@@ -49,7 +49,7 @@ import unit.CompositionUtils;
  * screen for a navigation entry, 9 switches between the expanded and collapsed song list, and any
  * other value renders a title text.
  */
-public final class AnimatedContentLambda extends LambdaBase implements j8.g_2 {
+public final class AnimatedContentLambda extends Lambda<Object> implements j8.g_2 {
    public final int variant;
    public final MainViewModel controller;
 
@@ -117,7 +117,7 @@ public final class AnimatedContentLambda extends LambdaBase implements j8.g_2 {
 
    @Override
    public final Object T(Object scope, Object argument, Object composer, Object changed) {
-      Object unitValue = UnitValue.INSTANCE;
+      Object unitValue = Unit.INSTANCE;
       int variant = this.variant;
       MainViewModel controller = this.controller;
       switch (variant) {

@@ -9,11 +9,11 @@ import app.player.IntIdentity;
 import app.player.IntNegation;
 
 import base.ElementBase;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import composables.LayoutUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import navigation.NavigationUtils;
 
@@ -28,7 +28,7 @@ import unit.ModifierUtils;
  * Behaviour depends on variant. 0 and 1 build navigation graphs, 3 picks the animated-content
  * transition, 5 forwards a UI state, and every other value handles a tap.
  */
-public final class NavGraphLambda extends LambdaBase implements j8.c_2 {
+public final class NavGraphLambda extends Lambda<Object> implements j8.c_2 {
    public final int variant;
    public final MainViewModel controller;
 
@@ -90,7 +90,7 @@ public final class NavGraphLambda extends LambdaBase implements j8.c_2 {
 
    @Override
    public final Object e(Object argument) {
-      Object unitValue = UnitValue.INSTANCE;
+      Object unitValue = Unit.INSTANCE;
       int variant = this.variant;
       MainViewModel controller = this.controller;
       switch (variant) {

@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import screens.SongListScreen;
 
@@ -16,7 +16,7 @@ import screens.SongListScreen;
  * Captures every argument of SongListScreen.contentPainter. Each call to y then replays it with
  * the same inputs.
  */
-public final class ContentPainterComposable extends LambdaBase implements j8.e_2 {
+public final class ContentPainterComposable extends Lambda<Object> implements j8.e_2 {
    public final String contentDescription;
    public final Modifier modifier;
    public final Object model;
@@ -53,6 +53,6 @@ public final class ContentPainterComposable extends LambdaBase implements j8.e_2
       // The stored changed bits are forwarded with their lowest bit set. The captured default
       // flags go through unchanged.
       SongListScreen.contentPainter(this.model, this.contentDescription, this.modifier, this.onLoading, this.onSuccess, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.changedFlags, composerValue, this.changed | 1, this.defaultFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

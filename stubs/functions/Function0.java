@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the invented name the code uses.
-package functions;
-
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}
