@@ -4,8 +4,9 @@ package h1;
 import diskcache.DiskLruCache;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements j8.c_2 {
+public final class a_2 implements Function1<Object, Object> {
     private final DiskLruCache cache;
 
     public a_2(DiskLruCache cache) {
@@ -13,7 +14,7 @@ public final class a_2 implements j8.c_2 {
     }
 
     @Override
-    public Object e(Object exception) {
+    public Object invoke(Object exception) {
         cache.hasErrors = true;
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ class z_2 {
     val d = c0.h_2()
 }
 
-class y_2(@JvmField val a: j8.c_2) {
+class y_2(@JvmField val a: Function1<Any?, Any?>) {
     @JvmField
     val g = Pending()
 

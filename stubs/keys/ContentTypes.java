@@ -1,7 +1,9 @@
 // keys.ContentTypes: foundation's default item content-type lambda ({ null }) of LazyListScope.items, as the merged lambdas name it.
 package keys;
 
-public final class ContentTypes implements j8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ContentTypes implements Function1<Object, Object> {
     public static final ContentTypes SONG_ENTRY = new ContentTypes();
     public static final ContentTypes LYRIC_LINE = new ContentTypes();
 
@@ -10,7 +12,7 @@ public final class ContentTypes implements j8.c_2 {
 
     /** Every item has the same, unspecified content type. */
     @Override
-    public Object e(Object item) {
+    public Object invoke(Object item) {
         return null;
     }
 }

@@ -2,11 +2,13 @@
 // density, mirrored for right-to-left layouts when O.
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class i0_2 {
-    public final j8.c_2 N;
+    public final Function1 N;
     public final boolean O;
 
-    public i0_2(j8.c_2 offset, boolean rtlAware) {
+    public i0_2(Function1 offset, boolean rtlAware) {
         this.N = offset;
         this.O = rtlAware;
     }

@@ -6,8 +6,8 @@ package u
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 
-class h1_2 private constructor() : j8.c_2 {
-    override fun e(p1: Any?): Any? = with(p1 as TextFieldPreparedSelection) {
+class h1_2 private constructor() : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = with(p1 as TextFieldPreparedSelection) {
         getLineEndByOffset()?.let { DeleteSurroundingTextCommand(0, it - selection.end) }
     }
 

@@ -9,15 +9,16 @@ import androidx.compose.ui.text.input.FinishComposingTextCommand;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class i1_2 {
     public final Manager b;
     public final boolean e;
     public final v1_2 h;
-    public final j8.c_2 j;
+    public final Function1 j;
     public final EditProcessor editProcessor;
 
-    public i1_2(TextFieldSelectionManager selectionManager, EditProcessor editProcessor, boolean singleLine, v1_2 undoManager, j8.c_2 onValueChange) {
+    public i1_2(TextFieldSelectionManager selectionManager, EditProcessor editProcessor, boolean singleLine, v1_2 undoManager, Function1 onValueChange) {
         this.b = new Manager(selectionManager);
         this.editProcessor = editProcessor;
         this.e = singleLine;
@@ -29,7 +30,7 @@ public final class i1_2 {
     public void a(List<EditCommand> commands) {
         List<EditCommand> all = new ArrayList<>(commands);
         all.add(0, new FinishComposingTextCommand());
-        j.e(editProcessor.apply(all));
+        j.invoke(editProcessor.apply(all));
     }
 
     /** The clipboard actions of the field's selection manager: copy d, paste l, cut f. */

@@ -4,7 +4,7 @@ package v0
 
 import androidx.compose.runtime.MutableState
 
-class e0_2(@JvmField val e: j8.a_2) {
+class e0_2(@JvmField val e: Function0<Any?>) {
     @JvmField
     var c_3 = false
 }

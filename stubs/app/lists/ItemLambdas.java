@@ -1,7 +1,9 @@
 // app.lists.ItemLambdas: foundation's default item content-type lambda ({ null }) of LazyListScope.items, as the merged lambdas name it.
 package app.lists;
 
-public final class ItemLambdas implements j8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemLambdas implements Function1<Object, Object> {
     public static final ItemLambdas columnContentType = new ItemLambdas();
     public static final ItemLambdas rowContentType = new ItemLambdas();
 
@@ -10,7 +12,7 @@ public final class ItemLambdas implements j8.c_2 {
 
     /** Every item has the same, unspecified content type. */
     @Override
-    public Object e(Object item) {
+    public Object invoke(Object item) {
         return null;
     }
 }

@@ -13,8 +13,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand
 
-class r1_2 private constructor(@JvmField val kind: Int) : j8.c_2 {
-    override fun e(p1: Any?): Any? = when (kind) {
+class r1_2 private constructor(@JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> (p1 as v.t_2).i()
         1 -> (p1 as v.t_2).q()
         7 -> (p1 as SemanticsPropertyReceiver).progressBarRangeInfo = ProgressBarRangeInfo.Indeterminate

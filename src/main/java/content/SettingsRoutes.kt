@@ -25,8 +25,8 @@ import com.kyant.musicyou.SettingsActivity
 @OptIn(ExperimentalAnimationApi::class)
 class SettingsRoutes(@Suppress("unused") private val vm: MainViewModel) : (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder) {
-        builder.composable(START) { SettingsScreenHost(0, 1).y(currentComposer, 0) }
-        builder.composable(ACCOUNT) { SettingsScreenHost(0, 0).y(currentComposer, 0) }
+        builder.composable(START) { SettingsScreenHost(0, 1).invoke(currentComposer, 0) }
+        builder.composable(ACCOUNT) { SettingsScreenHost(0, 0).invoke(currentComposer, 0) }
         builder.composable(PREFERENCES) { Title("设置") }
         builder.composable(ABOUT) { AboutScreen() }
     }

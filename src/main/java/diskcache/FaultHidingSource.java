@@ -4,13 +4,14 @@ import java.io.IOException;
 
 import q9.d0_2;
 import q9.n_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards writes and passes every I/O failure to errorHandler instead of throwing it.
  */
 public final class FaultHidingSource extends n_2 {
     public boolean hasFailed;
-    public final j8.c_2 errorHandler;
+    public final Function1 errorHandler;
 
     @Override
     public final void flush() {
@@ -23,7 +24,7 @@ public final class FaultHidingSource extends n_2 {
         } catch (IOException e) {
             // Each caught failure reaches errorHandler, not just the first one.
             this.hasFailed = true;
-            this.errorHandler.e(e);
+            this.errorHandler.invoke(e);
         }
     }
 
@@ -41,7 +42,7 @@ public final class FaultHidingSource extends n_2 {
             super.B(source, byteCount);
         } catch (IOException e) {
             this.hasFailed = true;
-            this.errorHandler.e(e);
+            this.errorHandler.invoke(e);
         }
     }
 
@@ -54,7 +55,7 @@ public final class FaultHidingSource extends n_2 {
             super.close();
         } catch (IOException e) {
             this.hasFailed = true;
-            this.errorHandler.e(e);
+            this.errorHandler.invoke(e);
         }
     }
 

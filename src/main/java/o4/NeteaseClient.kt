@@ -93,9 +93,9 @@ fun labelBesideSubtitle(label: String, subtitle: String, onClick: () -> Any?, mo
 
 /** A one-line text field (o4.g_2.A) showing placeholder while empty. */
 @Composable
-fun textField(value: u1.v_2, onValueChange: j8.c_2, modifier: m0.k_2?, placeholder: String?, options: u.k0_2?, actions: u.j0_2?, transformation: u1.d0_2?) {
+fun textField(value: u1.v_2, onValueChange: Function1<Any?, Any?>, modifier: m0.k_2?, placeholder: String?, options: u.k0_2?, actions: u.j0_2?, transformation: u1.d0_2?) {
     BasicTextField(
-        value.value, { onValueChange.e(it) }, modifier?.modifier ?: Modifier,
+        value.value, { onValueChange.invoke(it) }, modifier?.modifier ?: Modifier,
         keyboardOptions = options?.options ?: KeyboardOptions.Default,
         keyboardActions = actions?.actions ?: KeyboardActions.Default,
         singleLine = true,
@@ -110,7 +110,7 @@ fun textField(value: u1.v_2, onValueChange: j8.c_2, modifier: m0.k_2?, placehold
  * while showFooter, the footer whose spinner runs footerAction.
  */
 @Composable
-fun lazyList(items: List<*>, modifier: Modifier?, state: LazyListState?, key: j8.e_2?, contentType: j8.e_2?, showFooter: Boolean, footerAction: j8.a_2?, itemBody: Function6<Any?, Any?, Any?, Any?, Any?, Int, Any?>) {
+fun lazyList(items: List<*>, modifier: Modifier?, state: LazyListState?, key: Function2<Any?, Any?, Any?>?, contentType: Function2<Any?, Any?, Any?>?, showFooter: Boolean, footerAction: Function0<Any?>?, itemBody: Function6<Any?, Any?, Any?, Any?, Any?, Int, Any?>) {
     val content = LazyIndicatorContent(items, key, contentType ?: EmptyContentLambda.INSTANCE, showFooter, itemBody, 0, footerAction ?: EmptyActionLambda.INSTANCE)
-    LazyColumn(modifier ?: Modifier, state ?: rememberLazyListState()) { content.e(p.k0_2(this)) }
+    LazyColumn(modifier ?: Modifier, state ?: rememberLazyListState()) { content.invoke(p.k0_2(this)) }
 }

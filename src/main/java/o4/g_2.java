@@ -10,6 +10,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged statics under one obfuscated name: library members handing on to the real ones, and the
@@ -27,17 +29,17 @@ public final class g_2 {
     }
 
     /** A label over its subtitle; a click runs onClick (uistyle.ButtonContent variant 0). */
-    public static void j(String label, String subtitle, j8.a_2 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void j(String label, String subtitle, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         NeteaseClient.labelOverSubtitle(label, subtitle, onClick, modifier, composer, 0);
     }
 
     /** A label with its subtitle at the row's end; a click runs onClick (ButtonContent variant 1). */
-    public static void x(String label, String subtitle, j8.a_2 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void x(String label, String subtitle, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         NeteaseClient.labelBesideSubtitle(label, subtitle, onClick, modifier, composer, 0);
     }
 
     /** The icon button below, for an icon given as an ImageVector. */
-    public static void f(ImageVector icon, String label, j8.a_2 onClick, Modifier modifier, long color, long trackColor, Composer composer, int changed, int defaults) {
+    public static void f(ImageVector icon, String label, Function0 onClick, Modifier modifier, long color, long trackColor, Composer composer, int changed, int defaults) {
         f(new v0.e_2(icon), label, onClick, modifier, color, trackColor, new b0.y_2(composer), changed, defaults);
     }
 
@@ -46,12 +48,12 @@ public final class g_2 {
      * item), typed by contentType (index, item), each drawn by itemBody; while showFooter, a
      * footer spinner that runs footerAction (the next page).
      */
-    public static void k(List items, Modifier modifier, LazyListState state, j8.e_2 key, j8.e_2 contentType, boolean showFooter, j8.a_2 footerAction, Function6 itemBody, Composer composer, int changed, int defaults) {
+    public static void k(List items, Modifier modifier, LazyListState state, Function2 key, Function2 contentType, boolean showFooter, Function0 footerAction, Function6 itemBody, Composer composer, int changed, int defaults) {
         NeteaseClient.lazyList(items, modifier, state, key, contentType, showFooter, footerAction, itemBody, composer, 0);
     }
 
     /** A one-line text field showing label while empty; a change of text runs onValueChange. */
-    public static void A(u1.v_2 value, j8.c_2 onValueChange, m0.k_2 modifier, String label, u.k0_2 keyboardOptions, u.j0_2 keyboardActions, u1.d0_2 visualTransformation, b0.h_2 composer, int changed, int defaults) {
+    public static void A(u1.v_2 value, Function1 onValueChange, m0.k_2 modifier, String label, u.k0_2 keyboardOptions, u.j0_2 keyboardActions, u1.d0_2 visualTransformation, b0.h_2 composer, int changed, int defaults) {
         NeteaseClient.textField(value, onValueChange, modifier, label, keyboardOptions, keyboardActions, visualTransformation, ((b0.y_2) composer).real, 0);
     }
 

@@ -17,6 +17,7 @@ import okio.BufferedSource;
 import okio.Okio;
 import okio.Sink;
 import okio.Source;
+import kotlin.jvm.functions.Function2;
 
 public final class p_2 {
     private p_2() {
@@ -77,7 +78,7 @@ public final class p_2 {
     }
 
     /** A picker of items (ui.progress.ProgressSectionWrapper is its restart lambda), for a modifier held as m0.k_2: app.ui.screens.SongListScreen.picker. */
-    public static void G(java.util.List items, j8.e_2 label, int selected, j8.e_2 onSelect, m0.k_2 modifier, b0.h_2 composer, int changed, int defaults) {
+    public static void G(java.util.List items, Function2 label, int selected, Function2 onSelect, m0.k_2 modifier, b0.h_2 composer, int changed, int defaults) {
         app.ui.screens.SongListScreen.picker(items, label, selected, onSelect, modifier == null ? Modifier.Companion : modifier.modifier, ((b0.y_2) composer).real, 0, 0);
     }
 }

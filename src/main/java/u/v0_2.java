@@ -9,6 +9,7 @@ import ui.progress.ProgressDefaults;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The footer entry of a lazy list (kind 1; ui.progress.LazyIndicatorContent adds it): the spinner,
@@ -18,9 +19,9 @@ import kotlin.jvm.functions.Function3;
 public final class v0_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int flags;
     public final int kind;
-    public final j8.a_2 footerAction;
+    public final Function0 footerAction;
 
-    public v0_2(int flags, int kind, j8.a_2 footerAction) {
+    public v0_2(int flags, int kind, Function0 footerAction) {
         super(3);
         this.flags = flags;
         this.kind = kind;

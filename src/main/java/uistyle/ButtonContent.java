@@ -5,21 +5,23 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for one of two button layouts: variant 0 calls j and any other value calls
  * x.
  */
-public final class ButtonContent extends Lambda<Object> implements j8.e_2 {
+public final class ButtonContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final String label;
     public final String subtitle;
-    public final j8.a_2 onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final int flags;
     public final int changed;
 
-    public ButtonContent(String label, String subtitle, j8.a_2 onClick, Modifier modifier, int flags, int changed, int variant) {
+    public ButtonContent(String label, String subtitle, Function0 onClick, Modifier modifier, int flags, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.label = label;
@@ -44,7 +46,7 @@ public final class ButtonContent extends Lambda<Object> implements j8.e_2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object unit = Unit.INSTANCE;
         // Both branches are the same, because render does the variant switch.
         switch (this.variant) {

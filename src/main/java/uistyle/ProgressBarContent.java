@@ -6,21 +6,23 @@ import m0.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that redraws with the captured arguments.
  */
-public final class ProgressBarContent extends Lambda<Object> implements j8.e_2 {
+public final class ProgressBarContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Song player;
-    public final j8.a_2 onSeek;
+    public final Function0 onSeek;
     public final k_2 state;
     public final int duration;
-    public final j8.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final long position;
     public final int flags;
     public final int changed;
 
-    public ProgressBarContent(Song song, j8.a_2 onSeek, k_2 modifier, int duration, j8.a_2 onDismiss, long position, int flags, int changed) {
+    public ProgressBarContent(Song song, Function0 onSeek, k_2 modifier, int duration, Function0 onDismiss, long position, int flags, int changed) {
         super(2);
         this.player = song;
         this.onSeek = onSeek;
@@ -33,7 +35,7 @@ public final class ProgressBarContent extends Lambda<Object> implements j8.e_2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.h_2 composer = (b0.h_2) obj;
         ((Number) obj2).intValue();
         a1.c_2.n(this.player, this.onSeek, this.state, this.duration, this.onDismiss, this.position, composer, this.flags | 1, this.changed);

@@ -8,8 +8,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SeekCoroutine extends e8.h_2 implements j8.f_2 {
+public final class SeekCoroutine extends e8.h_2 implements Function3<Object, Object, Object, Object> {
     public final PlaylistState playerHolder;
     public final float fraction;
     public final MutableState enabledState;
@@ -41,7 +42,7 @@ public final class SeekCoroutine extends e8.h_2 implements j8.f_2 {
     }
 
     @Override
-    public final Object x(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Number) obj2).floatValue();
         Continuation continuation = (Continuation) obj3;
         MutableState enabledState = this.enabledState;

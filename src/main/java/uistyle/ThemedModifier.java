@@ -7,8 +7,9 @@ import androidx.compose.ui.Modifier;
 
 import y5.m_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class ThemedModifier extends Lambda<Object> implements j8.f_2 {
+public final class ThemedModifier extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final float elevation;
 
     public ThemedModifier(float elevation) {
@@ -17,7 +18,7 @@ public final class ThemedModifier extends Lambda<Object> implements j8.f_2 {
     }
 
     @Override
-    public final Object x(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();

@@ -2,8 +2,9 @@ package uistyle;
 
 import app.elvano.data.Artist;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueSelector extends Lambda<Object> implements j8.c_2 {
+public final class ValueSelector extends Lambda<Object> implements Function1<Object, Object> {
     public static final ValueSelector INSTANCE = new ValueSelector();
 
     public ValueSelector() {
@@ -14,7 +15,7 @@ public final class ValueSelector extends Lambda<Object> implements j8.c_2 {
      * Maps an Artist to its name. The cast fails for any other type.
      */
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         Artist artist = (Artist) obj;
         k8.h_2.E(artist, "it");
         return artist.name;

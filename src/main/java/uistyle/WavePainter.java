@@ -9,8 +9,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class WavePainter extends Lambda<Object> implements j8.c_2 {
+public final class WavePainter extends Lambda<Object> implements Function1<Object, Object> {
     public final float frequency;
     public final float amplitude;
     public final long color;
@@ -25,7 +26,7 @@ public final class WavePainter extends Lambda<Object> implements j8.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         k8.h_2.E(drawScope, "$this$Canvas");
         float width = bridge.Compose.dpValue(this.brushState.getValue());

@@ -1,12 +1,13 @@
 package app.music;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend action with an empty body. Running it only builds a fresh instance and returns the unit
  * value.
  */
-public final class ClearSuspendAction extends e8.h_2 implements j8.e_2 {
+public final class ClearSuspendAction extends e8.h_2 implements Function2<Object, Object, Object> {
 
     public ClearSuspendAction(Continuation continuation) {
         super(2, continuation);
@@ -24,7 +25,7 @@ public final class ClearSuspendAction extends e8.h_2 implements j8.e_2 {
     }
 
     @Override
-    public final Object y(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         Continuation continuation = (Continuation) completion;
         ClearSuspendAction action = new ClearSuspendAction(continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

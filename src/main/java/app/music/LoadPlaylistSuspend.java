@@ -6,12 +6,13 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import layout.LayoutUtils;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads songs into the player, restores the saved index and position, attaches a listener, and
  * then marks the state as loaded.
  */
-public final class LoadPlaylistSuspend extends e8.h_2 implements j8.e_2 {
+public final class LoadPlaylistSuspend extends e8.h_2 implements Function2<Object, Object, Object> {
     public final List songs;
     public final PlaybackController playerViewModel;
 
@@ -73,7 +74,7 @@ public final class LoadPlaylistSuspend extends e8.h_2 implements j8.e_2 {
     }
 
     @Override
-    public final Object y(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Goes through a() so the new instance keeps songs and playerViewModel.
         LoadPlaylistSuspend action = (LoadPlaylistSuspend) a((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

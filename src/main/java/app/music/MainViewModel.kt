@@ -49,7 +49,7 @@ class MainViewModel(application: Application) : PlaybackController(application) 
         .stateIn(viewModelScope, WhileSubscribed, emptyList())
 
     /** The daily songs, keyed on the login (PlaybackStateSupplier kind 2). */
-    val topTracks = snapshotFlow { PlaybackStateSupplier(this, 2).j() }
+    val topTracks = snapshotFlow { PlaybackStateSupplier(this, 2).invoke() }
         .mapLatest { fetchTopTracks(this) }
         .stateIn(viewModelScope, WhileSubscribed, null)
 
@@ -58,13 +58,13 @@ class MainViewModel(application: Application) : PlaybackController(application) 
     /**
      * Eagerly starts this fetch with the view model, unlike the WhileSubscribed flows.
      */
-    val recommendations = snapshotFlow { PlaybackStateSupplier(this, 3).j() }
+    val recommendations = snapshotFlow { PlaybackStateSupplier(this, 3).invoke() }
         .mapLatest { fetchRecommendations(this) }
         .stateIn(viewModelScope, Eagerly, emptyList())
 
     @JvmField val selectedIndex = mutableStateOf(0)
 
-    val artists = snapshotFlow { PlaybackStateSupplier(this, 0).j() }
+    val artists = snapshotFlow { PlaybackStateSupplier(this, 0).invoke() }
         .mapLatest { fetchArtists(this) }
         .stateIn(viewModelScope, WhileSubscribed, emptyList())
 
@@ -88,12 +88,12 @@ class MainViewModel(application: Application) : PlaybackController(application) 
     init {
         // onEach awaits each fetch before taking the next uiState, and nothing is cancelled
         // midway.
-        snapshotFlow { PlaybackStateSupplier(this, 4).j() }
+        snapshotFlow { PlaybackStateSupplier(this, 4).invoke() }
             .onEach { fetchPlaylists(this) }
             .launchIn(
                 viewModelScope
             )
-        snapshotFlow { PlaybackStateSupplier(this, 1).j() }
+        snapshotFlow { PlaybackStateSupplier(this, 1).invoke() }
             .onEach { fetchLikedPlaylist(this) }
             .launchIn(
                 viewModelScope

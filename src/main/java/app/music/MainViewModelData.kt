@@ -9,7 +9,7 @@ import lyrics.LyricsState
 // PlaybackStateSupplier builds it and goes through its catch-and-toast wrapper, which shows a
 // failure and gives back the flow's empty value.
 
-private fun key(viewModel: MainViewModel, kind: Int): Any? = PlaybackStateSupplier(viewModel, kind).j()
+private fun key(viewModel: MainViewModel, kind: Int): Any? = PlaybackStateSupplier(viewModel, kind).invoke()
 
 /** The toplists. */
 @Suppress("UNCHECKED_CAST")

@@ -4,12 +4,13 @@ import app.elvano.data.Playlist;
 import app.elvano.data.UserLogin;
 import app.elvano.data.UserProfile;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One object per action: kind picks what j() builds or does. Kinds 0–8 return a value, and 9 or
  * higher change state or navigate.
  */
-public final class PlaybackStateSupplier extends Lambda<Object> implements j8.a_2 {
+public final class PlaybackStateSupplier extends Lambda<Object> implements Function0<Object> {
     // Selects which value this supplier builds or which action it runs.
     public final int kind;
     /**
@@ -24,7 +25,7 @@ public final class PlaybackStateSupplier extends Lambda<Object> implements j8.a_
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -1,12 +1,13 @@
 package app.music;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend action with no body. Each run builds a new instance and returns the unit value
  * immediately.
  */
-public final class ReloadSuspendAction extends e8.h_2 implements j8.e_2 {
+public final class ReloadSuspendAction extends e8.h_2 implements Function2<Object, Object, Object> {
 
     public ReloadSuspendAction(Continuation continuation) {
         super(2, continuation);
@@ -24,7 +25,7 @@ public final class ReloadSuspendAction extends e8.h_2 implements j8.e_2 {
     }
 
     @Override
-    public final Object y(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         Continuation continuation = (Continuation) completion;
         ReloadSuspendAction action = new ReloadSuspendAction(continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

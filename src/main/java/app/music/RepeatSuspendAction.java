@@ -1,12 +1,13 @@
 package app.music;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend action with no body. Each run uses a new instance and finishes at once with the unit
  * value.
  */
-public final class RepeatSuspendAction extends e8.h_2 implements j8.e_2 {
+public final class RepeatSuspendAction extends e8.h_2 implements Function2<Object, Object, Object> {
 
     public RepeatSuspendAction(Continuation continuation) {
         super(2, continuation);
@@ -24,7 +25,7 @@ public final class RepeatSuspendAction extends e8.h_2 implements j8.e_2 {
     }
 
     @Override
-    public final Object y(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         Continuation continuation = (Continuation) completion;
         RepeatSuspendAction action = new RepeatSuspendAction(continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package app.music;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend action that does no work. Each run is a fresh instance, and it completes right away with
  * the unit value.
  */
-public final class ResetSuspendAction extends e8.h_2 implements j8.e_2 {
+public final class ResetSuspendAction extends e8.h_2 implements Function2<Object, Object, Object> {
 
     public ResetSuspendAction(Continuation continuation) {
         super(2, continuation);
@@ -24,7 +25,7 @@ public final class ResetSuspendAction extends e8.h_2 implements j8.e_2 {
     }
 
     @Override
-    public final Object y(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         Continuation continuation = (Continuation) completion;
         ResetSuspendAction action = new ResetSuspendAction(continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.kyant.musicyou.App;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows an exception's text as a short toast. The scope and error are kept so that a() can copy
  * them.
  */
-public final class ShowErrorToastA extends e8.h_2 implements j8.e_2 {
+public final class ShowErrorToastA extends e8.h_2 implements Function2<Object, Object, Object> {
     public final androidx.lifecycle.b_2 $scope;
     public final Exception $error;
 
@@ -39,7 +40,7 @@ public final class ShowErrorToastA extends e8.h_2 implements j8.e_2 {
     }
 
     @Override
-    public final Object y(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         ShowErrorToastA action = (ShowErrorToastA) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.h(unit);

@@ -1,11 +1,12 @@
 package app.music;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Empty suspend action. Running it builds a new instance and immediately returns the unit value.
  */
-public final class ShuffleSuspendAction extends e8.h_2 implements j8.e_2 {
+public final class ShuffleSuspendAction extends e8.h_2 implements Function2<Object, Object, Object> {
 
     public ShuffleSuspendAction(Continuation continuation) {
         super(2, continuation);
@@ -23,7 +24,7 @@ public final class ShuffleSuspendAction extends e8.h_2 implements j8.e_2 {
     }
 
     @Override
-    public final Object y(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         Continuation continuation = (Continuation) completion;
         ShuffleSuspendAction action = new ShuffleSuspendAction(continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.music;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend action with an empty body. Every run uses a new instance and returns the unit value.
  */
-public final class StopSuspendAction extends e8.h_2 implements j8.e_2 {
+public final class StopSuspendAction extends e8.h_2 implements Function2<Object, Object, Object> {
 
     public StopSuspendAction(Continuation continuation) {
         super(2, continuation);
@@ -23,7 +24,7 @@ public final class StopSuspendAction extends e8.h_2 implements j8.e_2 {
     }
 
     @Override
-    public final Object y(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         Continuation continuation = (Continuation) completion;
         StopSuspendAction action = new StopSuspendAction(continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

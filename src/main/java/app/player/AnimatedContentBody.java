@@ -11,12 +11,13 @@ import app.elvano.data.Playlist;
 import kotlinx.coroutines.CoroutineScope;
 import app.music.MainViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Playlist form of the kind 0 favorite control in PlaylistControls. Its action uses
  * LaunchPlayerAction kind 1.
  */
-public final class AnimatedContentBody extends Lambda<Object> implements j8.g_2 {
+public final class AnimatedContentBody extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final CoroutineScope scope;
     public final Context context;
     public final MainViewModel state;
@@ -33,7 +34,7 @@ public final class AnimatedContentBody extends Lambda<Object> implements j8.g_2 
     }
 
     @Override
-    public final Object T(Object a, Object b, Object c, Object d) {
+    public final Object invoke(Object a, Object b, Object c, Object d) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) a;
         // Icon and tint follow the animated b, but the click passes the field this.enabled. The
         // two can differ.

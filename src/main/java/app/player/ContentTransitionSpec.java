@@ -1,8 +1,9 @@
 package app.player;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentTransitionSpec extends Lambda<Object> implements j8.c_2 {
+public final class ContentTransitionSpec extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final ContentTransitionSpec INSTANCE = new ContentTransitionSpec();
 
@@ -11,7 +12,7 @@ public final class ContentTransitionSpec extends Lambda<Object> implements j8.c_
     }
 
     @Override
-    public final Object e(Object a) {
+    public final Object invoke(Object a) {
         k8.h_2.E((j.v_2) a, "$this$AnimatedContent");
 
         // Combines the d-built part using (600, 90) with the e-built part using (90, 0), both

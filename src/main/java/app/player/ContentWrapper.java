@@ -1,8 +1,9 @@
 package app.player;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper extends Lambda<Object> implements j8.e_2 {
+public final class ContentWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final app.elvano.data.Song content;
     public final int changed;
@@ -18,7 +19,7 @@ public final class ContentWrapper extends Lambda<Object> implements j8.e_2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object unit = kotlin.Unit.INSTANCE;
         app.elvano.data.Song content = this.content;
         int changed = this.changed;

@@ -1,8 +1,9 @@
 package app.player;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexSelector extends Lambda<Object> implements j8.e_2 {
+public final class IndexSelector extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final IndexSelector INSTANCE = new IndexSelector();
 
     public IndexSelector() {
@@ -10,7 +11,7 @@ public final class IndexSelector extends Lambda<Object> implements j8.e_2 {
     }
 
     @Override
-    public final Object y(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         // Returns the index as given. The second argument serves only the E check.
         int index = ((Number) a).intValue();
         k8.h_2.E((kotlin.Pair) b, "<anonymous parameter 1>");

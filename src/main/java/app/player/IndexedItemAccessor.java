@@ -2,16 +2,18 @@ package app.player;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps an index to function.y(index, items.get(index)). All kinds behave the same.
  */
-public final class IndexedItemAccessor extends Lambda<Object> implements j8.c_2 {
+public final class IndexedItemAccessor extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final j8.e_2 function;
+    public final Function2 function;
     public final List items;
 
-    public IndexedItemAccessor(j8.e_2 function, List items, int kind) {
+    public IndexedItemAccessor(Function2 function, List items, int kind) {
         super(1);
         this.kind = kind;
         this.function = function;
@@ -20,21 +22,21 @@ public final class IndexedItemAccessor extends Lambda<Object> implements j8.c_2 
 
     public final Object invokeAt(int index) {
         int kind = this.kind;
-        j8.e_2 function = this.function;
+        Function2 function = this.function;
         List items = this.items;
         switch (kind) {
             case 0:
                 // An index outside items throws IndexOutOfBoundsException before function runs.
-                return function.y(index, items.get(index));
+                return function.invoke(index, items.get(index));
             case 1:
-                return function.y(index, items.get(index));
+                return function.invoke(index, items.get(index));
             default:
-                return function.y(index, items.get(index));
+                return function.invoke(index, items.get(index));
         }
     }
 
     @Override
-    public final Object e(Object index) {
+    public final Object invoke(Object index) {
         switch (kind) {
             case 0:
                 // A non-Number argument throws ClassCastException.

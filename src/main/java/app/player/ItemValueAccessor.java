@@ -2,8 +2,9 @@ package app.player;
 
 import app.elvano.data.Song;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemValueAccessor extends Lambda<Object> implements j8.c_2 {
+public final class ItemValueAccessor extends Lambda<Object> implements Function1<Object, Object> {
     public static final ItemValueAccessor INSTANCE = new ItemValueAccessor();
 
     public ItemValueAccessor() {
@@ -11,7 +12,7 @@ public final class ItemValueAccessor extends Lambda<Object> implements j8.c_2 {
     }
 
     @Override
-    public final Object e(Object a) {
+    public final Object invoke(Object a) {
         // Maps a Song to its id. A non-Song argument throws ClassCastException.
         Song song = (Song) a;
         k8.h_2.E(song, "it");

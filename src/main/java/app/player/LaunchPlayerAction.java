@@ -6,13 +6,14 @@ import app.elvano.data.Song;
 import app.music.MainViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 casts item to Song and any other kind to Playlist. A mismatch throws at launch, not at
  * construction.
  */
 
-public final class LaunchPlayerAction extends Lambda<Object> implements j8.a_2 {
+public final class LaunchPlayerAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
 
     public final CoroutineScope scope;
@@ -53,7 +54,7 @@ public final class LaunchPlayerAction extends Lambda<Object> implements j8.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:

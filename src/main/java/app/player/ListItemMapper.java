@@ -1,17 +1,18 @@
 package app.player;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All thirteen kind values, 0 to 11 and the default, do the same thing, so kind never changes the
  * result. Each passes items.get(index) through mapper.
  */
-public final class ListItemMapper extends Lambda<Object> implements j8.c_2 {
+public final class ListItemMapper extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final j8.c_2 mapper;
+    public final Function1 mapper;
     public final java.util.List items;
 
-    public ListItemMapper(j8.c_2 c_2Var, java.util.List list, int i_2) {
+    public ListItemMapper(Function1 c_2Var, java.util.List list, int i_2) {
         super(1);
         this.kind = i_2;
         this.mapper = c_2Var;
@@ -24,36 +25,36 @@ public final class ListItemMapper extends Lambda<Object> implements j8.c_2 {
      */
     public final Object itemAt(int i_2) {
         int kind = this.kind;
-        j8.c_2 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         java.util.List items = this.items;
 
         switch (kind) {
             case 0:
-                return mapper.e(items.get(i_2));
+                return mapper.invoke(items.get(i_2));
             case 1:
-                return mapper.e(items.get(i_2));
+                return mapper.invoke(items.get(i_2));
             case 2:
-                return mapper.e(items.get(i_2));
+                return mapper.invoke(items.get(i_2));
             case 3:
-                return mapper.e(items.get(i_2));
+                return mapper.invoke(items.get(i_2));
             case 4:
-                return mapper.e(items.get(i_2));
+                return mapper.invoke(items.get(i_2));
             case 5:
-                return mapper.e(items.get(i_2));
+                return mapper.invoke(items.get(i_2));
             case 6:
-                return mapper.e(items.get(i_2));
+                return mapper.invoke(items.get(i_2));
             case 7:
-                return mapper.e(items.get(i_2));
+                return mapper.invoke(items.get(i_2));
             case 8:
-                return mapper.e(items.get(i_2));
+                return mapper.invoke(items.get(i_2));
             case 9:
-                return mapper.e(items.get(i_2));
+                return mapper.invoke(items.get(i_2));
             case 10:
-                return mapper.e(items.get(i_2));
+                return mapper.invoke(items.get(i_2));
             case 11:
-                return mapper.e(items.get(i_2));
+                return mapper.invoke(items.get(i_2));
             default:
-                return mapper.e(items.get(i_2));
+                return mapper.invoke(items.get(i_2));
         }
     }
 
@@ -62,7 +63,7 @@ public final class ListItemMapper extends Lambda<Object> implements j8.c_2 {
      * 0.
      */
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 return itemAt(((Number) obj).intValue());

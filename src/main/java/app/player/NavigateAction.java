@@ -1,8 +1,9 @@
 package app.player;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateAction extends Lambda<Object> implements j8.a_2 {
+public final class NavigateAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final app.music.MainViewModel viewModel;
     public final String route;
@@ -45,7 +46,7 @@ public final class NavigateAction extends Lambda<Object> implements j8.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (kind) {

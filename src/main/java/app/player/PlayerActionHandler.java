@@ -5,12 +5,13 @@ import android.content.Context;
 import app.music.MainViewModel;
 import app.music.PlaylistState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the action: 0 toggles shuffle, 1 cycles repeat, anything else calls Y() or
  * startPlayback. Every branch ends with L0(context).
  */
-public final class PlayerActionHandler extends Lambda<Object> implements j8.a_2 {
+public final class PlayerActionHandler extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final MainViewModel state;
     public final Context context;
@@ -110,7 +111,7 @@ public final class PlayerActionHandler extends Lambda<Object> implements j8.a_2 
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         Object unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:

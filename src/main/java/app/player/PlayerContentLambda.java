@@ -2,12 +2,13 @@ package app.player;
 
 import app.music.MainViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chooses one of several renderers by kind. Every kind gets the same state, handler and flags, and
  * super(2) matches the two arguments taken by y.
  */
-public final class PlayerContentLambda extends Lambda<Object> implements j8.e_2 {
+public final class PlayerContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainViewModel state;
     public final o.p_2 handler;
@@ -56,7 +57,7 @@ public final class PlayerContentLambda extends Lambda<Object> implements j8.e_2 
     }
 
     @Override
-    public final Object y(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -11,12 +11,13 @@ import app.music.PlaylistState;
 import render.RemoveItemAction;
 import app.ui.MultiActionLambda;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * kind is fixed by the constructor. Kind 0 holds a Song with a MainViewModel; kind 1 holds a
  * b0.f1_2 with a PlaylistState.
  */
-public final class PlaylistControls extends Lambda<Object> implements j8.g_2 {
+public final class PlaylistControls extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Context context;
     public final PlaylistState state;
@@ -48,7 +49,7 @@ public final class PlaylistControls extends Lambda<Object> implements j8.g_2 {
     }
 
     @Override
-    public final Object T(Object a, Object b, Object c, Object d) {
+    public final Object invoke(Object a, Object b, Object c, Object d) {
         Object unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -5,11 +5,12 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.music.PlaylistState;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each run copies state.currentIndex() into position once and finishes without suspending.
  */
-public final class PositionSyncCoroutine extends e8.h_2 implements j8.e_2 {
+public final class PositionSyncCoroutine extends e8.h_2 implements Function2<Object, Object, Object> {
 
     public final PlaylistState state;
     public final MutableState position;
@@ -35,7 +36,7 @@ public final class PositionSyncCoroutine extends e8.h_2 implements j8.e_2 {
     }
 
     @Override
-    public final Object y(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         // Every call builds a fresh coroutine through a() and runs h with unit against the
         // captured state and position.
         PositionSyncCoroutine coroutine = (PositionSyncCoroutine) a((CoroutineScope) a, (Continuation) b);

@@ -8,12 +8,13 @@ import app.elvano.data.Song;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row renderer. Kind 0 expects Artist elements and any other kind expects Song elements; a
  * mismatch throws ClassCastException at get.
  */
-public final class QueueItemsContent extends Lambda<Object> implements j8.g_2 {
+public final class QueueItemsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
 
@@ -24,7 +25,7 @@ public final class QueueItemsContent extends Lambda<Object> implements j8.g_2 {
     }
 
     @Override
-    public final Object T(Object a, Object b, Object c, Object d) {
+    public final Object invoke(Object a, Object b, Object c, Object d) {
         Object unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -73,19 +73,19 @@ fun search(vm: MainViewModel, home: @Composable () -> Unit) {
     val text = vm.uiState.text
     val searching = active || text.isNotBlank()
     BackHandler(searching) {
-        PlaybackStateSupplier(vm, 15).j()
+        PlaybackStateSupplier(vm, 15).invoke()
         focusManager.clearFocus()
     }
     Column(Modifier.fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             BasicTextField(
-                vm.uiState, { NavGraphLambda(vm, 5).e(it); suggesting = true },
+                vm.uiState, { NavGraphLambda(vm, 5).invoke(it); suggesting = true },
                 Modifier.weight(1f).padding(24.dp, 16.dp).focusRequester(focus).onFocusChanged { active = it.isFocused },
                 singleLine = true,
                 decorationBox = { field -> if (text.isEmpty()) Text("搜索"); field() },
             )
             // Clears the field (PlaybackStateSupplier 15), and with it the results.
-            if (text.isNotEmpty()) Text("清除", Modifier.clickable { PlaybackStateSupplier(vm, 15).j() }.padding(16.dp))
+            if (text.isNotEmpty()) Text("清除", Modifier.clickable { PlaybackStateSupplier(vm, 15).invoke() }.padding(16.dp))
         }
         val suggestions = vm.suggestions.value
         when {

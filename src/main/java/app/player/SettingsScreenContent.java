@@ -4,13 +4,14 @@ import androidx.compose.ui.platform.w1_2;
 
 import b0.p1_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of three settings rows chosen by screen: 0, 1, and every other value share the
  * default branch. The three branches repeat the same layout code and differ only in the second
  * argument to u1.k_2, the icon and the label.
  */
-public final class SettingsScreenContent extends Lambda<Object> implements j8.e_2 {
+public final class SettingsScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int screen;
     public final android.content.Context context;
 
@@ -408,8 +409,8 @@ public final class SettingsScreenContent extends Lambda<Object> implements j8.e_
      * obj must be a b0.h_2 and obj2 a Number. A null obj2 throws NullPointerException, and other
      * types throw ClassCastException. All three cases make the same call and return kotlin.Unit.INSTANCE.
      */
-    @Override // j8.e_2
-    public final Object y(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (screen) {
             case 0:

@@ -1,8 +1,9 @@
 package app.player;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsScreenHost extends Lambda<Object> implements j8.e_2 {
+public final class SettingsScreenHost extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int screen;
     public final int changed;
 
@@ -35,7 +36,7 @@ public final class SettingsScreenHost extends Lambda<Object> implements j8.e_2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (screen) {
             case 0:

@@ -1,6 +1,8 @@
 package app.player;
 
-public final class ShowKeyboardEffect extends e8.h_2 implements j8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ShowKeyboardEffect extends e8.h_2 implements Function2<Object, Object, Object> {
     public final app.music.MainViewModel viewModel;
     public final p0.n_2 keyboardController;
     public final androidx.compose.ui.platform.y0_2 platformTextInput;
@@ -43,7 +45,7 @@ public final class ShowKeyboardEffect extends e8.h_2 implements j8.e_2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj must be a kotlinx.coroutines.b0_2, or the cast throws. The result is kotlin.Unit.INSTANCE
         // whether or not the keyboard was shown.
         return ((ShowKeyboardEffect) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).h(kotlin.Unit.INSTANCE);

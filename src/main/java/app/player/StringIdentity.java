@@ -1,8 +1,9 @@
 package app.player;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class StringIdentity extends Lambda<Object> implements j8.c_2 {
+public final class StringIdentity extends Lambda<Object> implements Function1<Object, Object> {
     public static final StringIdentity INSTANCE = new StringIdentity();
 
     public StringIdentity() {
@@ -13,7 +14,7 @@ public final class StringIdentity extends Lambda<Object> implements j8.c_2 {
      * Returns the same String it receives. A non-String argument throws ClassCastException.
      */
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         k8.h_2.E(str, "it");
         return str;

@@ -1,8 +1,9 @@
 package app.player;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class UnitLambda extends Lambda<Object> implements j8.a_2 {
+public final class UnitLambda extends Lambda<Object> implements Function0<Object> {
     /**
      * Shared instance. j does nothing and returns the unit value.
      */
@@ -13,7 +14,7 @@ public final class UnitLambda extends Lambda<Object> implements j8.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

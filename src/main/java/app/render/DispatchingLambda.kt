@@ -358,7 +358,7 @@ class DispatchingLambda(
                             val pending = entry.g
                             val count = pending.p
                             for (i in 0 until count) {
-                                entry.a.e(pending.get(i))
+                                entry.a.invoke(pending.get(i))
                             }
                             pending.clear()
                         } while (++index < size)
@@ -368,7 +368,7 @@ class DispatchingLambda(
             8 -> {
                 val r = target as v0.e0_2
                 r.c_3 = true
-                r.e.j()
+                r.e.invoke()
             }
             9 -> {
                 val r = target as v0.l1_2

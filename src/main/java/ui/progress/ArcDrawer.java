@@ -6,12 +6,13 @@ import b0.v2_2;
 
 import app.render.i0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one frame of the spinner arc from the current animated values, inside a square sized from
  * the canvas width.
  */
-public final class ArcDrawer extends Lambda<Object> implements j8.c_2 {
+public final class ArcDrawer extends Lambda<Object> implements Function1<Object, Object> {
     public final v2_2 rotation;
     public final v2_2 headAngle;
     public final v2_2 tailAngle;
@@ -32,7 +33,7 @@ public final class ArcDrawer extends Lambda<Object> implements j8.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope receiver = (DrawScope) obj;
         // Each rotation step adds 216 degrees, and subtracting 90 starts from the top. For
         // example, step 2 gives 432 % 360 - 90 = -18. Step 5 is 1080, exactly three turns, so the

@@ -2,11 +2,12 @@ package ui.progress;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that does nothing. It is shared through INSTANCE.
  */
-public final class EmptyActionLambda extends Lambda<Object> implements j8.a_2 {
+public final class EmptyActionLambda extends Lambda<Object> implements Function0<Object> {
     public static final EmptyActionLambda INSTANCE = new EmptyActionLambda();
 
     public EmptyActionLambda() {
@@ -14,7 +15,7 @@ public final class EmptyActionLambda extends Lambda<Object> implements j8.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

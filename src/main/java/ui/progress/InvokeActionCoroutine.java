@@ -3,14 +3,16 @@ package ui.progress;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that calls the captured action once, directly, and then completes.
  */
-public final class InvokeActionCoroutine extends e8.h_2 implements j8.e_2 {
-    public final j8.a_2 action;
+public final class InvokeActionCoroutine extends e8.h_2 implements Function2<Object, Object, Object> {
+    public final Function0 action;
 
-    public InvokeActionCoroutine(j8.a_2 action, Continuation completion) {
+    public InvokeActionCoroutine(Function0 action, Continuation completion) {
         super(2, completion);
         this.action = action;
     }
@@ -25,12 +27,12 @@ public final class InvokeActionCoroutine extends e8.h_2 implements j8.e_2 {
     @Override
     public final Object h(Object $result) {
         a1.c_2.i1($result);
-        this.action.j();
+        this.action.invoke();
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object y(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((InvokeActionCoroutine) a(p1, (Continuation) p2)).h(Unit.INSTANCE);
     }
 }

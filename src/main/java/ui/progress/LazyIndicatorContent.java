@@ -12,20 +12,23 @@ import app.player.IndexedItemAccessor;
 import app.player.SongListItemContent;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fills the lazy list with one entry per item, followed by an optional single footer entry.
  */
-public final class LazyIndicatorContent extends Lambda<Object> implements j8.c_2 {
+public final class LazyIndicatorContent extends Lambda<Object> implements Function1<Object, Object> {
     public final List items;
-    public final j8.e_2 keyFunction;
-    public final j8.e_2 contentTypeFunction;
+    public final Function2 keyFunction;
+    public final Function2 contentTypeFunction;
     public final boolean showFooter;
     public final Function6 itemBody;
     public final int selectedIndex;
-    public final j8.a_2 footerAction;
+    public final Function0 footerAction;
 
-    public LazyIndicatorContent(List items, j8.e_2 keyFunction, j8.e_2 contentTypeFunction, boolean showFooter, Function6 itemBody, int selectedIndex, j8.a_2 footerAction) {
+    public LazyIndicatorContent(List items, Function2 keyFunction, Function2 contentTypeFunction, boolean showFooter, Function6 itemBody, int selectedIndex, Function0 footerAction) {
         super(1);
         this.items = items;
         this.keyFunction = keyFunction;
@@ -37,7 +40,7 @@ public final class LazyIndicatorContent extends Lambda<Object> implements j8.c_2
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         k0_2 scaffoldContent = (k0_2) obj;
         // Keys are supplied only when keyFunction is non-null, while content types are always
         // supplied. An empty list adds no entries, but the footer below is still appended.

@@ -6,22 +6,24 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import o4.g_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls g_2.f again with every captured argument, passing the composer it
  * receives as the first argument. The second argument is ignored.
  */
-public final class ProgressContentLambda extends Lambda<Object> implements j8.e_2 {
+public final class ProgressContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ImageVector transition;
     public final String label;
     public final Modifier modifier;
     public final long color;
     public final int changed;
-    public final j8.a_2 content;
+    public final Function0 content;
     public final long trackColor;
     public final int defaultMask;
 
-    public ProgressContentLambda(ImageVector transition, String label, j8.a_2 content, Modifier modifier, long color, long trackColor, int changed, int defaultMask) {
+    public ProgressContentLambda(ImageVector transition, String label, Function0 content, Modifier modifier, long color, long trackColor, int changed, int defaultMask) {
         super(2);
         this.transition = transition;
         this.label = label;
@@ -34,7 +36,7 @@ public final class ProgressContentLambda extends Lambda<Object> implements j8.e_
     }
 
     @Override
-    public final Object y(Object composer, Object i) {
+    public final Object invoke(Object composer, Object i) {
         // Bit 0 of changed is set before the call. All other bits and defaultMask are passed
         // through unchanged.
         g_2.f(this.transition, this.label, this.content, this.modifier, this.color, this.trackColor, (Composer) composer, this.changed | 1, this.defaultMask);

@@ -9,24 +9,26 @@ import o4.g_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls g_2.k again with every captured argument, passing the composer it
  * receives as the first argument. The second argument is ignored.
  */
-public final class ProgressIndicatorWrapper extends Lambda<Object> implements j8.e_2 {
+public final class ProgressIndicatorWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final List items;
     public final Modifier modifier;
     public final LazyListState content;
-    public final j8.e_2 headerContent;
-    public final j8.e_2 footerContent;
+    public final Function2 headerContent;
+    public final Function2 footerContent;
     public final boolean showFooter;
-    public final j8.a_2 footerAction;
+    public final Function0 footerAction;
     public final Function6 itemBody;
     public final int changed;
     public final int defaultMask;
 
-    public ProgressIndicatorWrapper(List items, Modifier modifier, LazyListState content, j8.e_2 headerContent, j8.e_2 footerContent, boolean showFooter, j8.a_2 footerAction, Function6 itemBody, int changed, int defaultMask) {
+    public ProgressIndicatorWrapper(List items, Modifier modifier, LazyListState content, Function2 headerContent, Function2 footerContent, boolean showFooter, Function0 footerAction, Function6 itemBody, int changed, int defaultMask) {
         super(2);
         this.items = items;
         this.modifier = modifier;
@@ -41,7 +43,7 @@ public final class ProgressIndicatorWrapper extends Lambda<Object> implements j8
     }
 
     @Override
-    public final Object y(Object composer, Object i) {
+    public final Object invoke(Object composer, Object i) {
         // Bit 0 of changed is set before the call, and defaultMask is passed as captured.
         g_2.k(this.items, this.modifier, this.content, this.headerContent, this.footerContent, this.showFooter, this.footerAction, this.itemBody, (Composer) composer, this.changed | 1, this.defaultMask);
         return Unit.INSTANCE;

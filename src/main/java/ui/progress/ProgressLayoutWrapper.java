@@ -11,15 +11,17 @@ import o4.g_2;
 import m0.k_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls g_2.A again with the captured layout, content, modifier, label,
  * colors, shape and style, passing the composer it receives as the first argument. The second
  * argument is ignored.
  */
-public final class ProgressLayoutWrapper extends Lambda<Object> implements j8.e_2 {
+public final class ProgressLayoutWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final v_2 layout;
-    public final j8.c_2 content;
+    public final Function1 content;
     public final k_2 modifier;
     public final String label;
     public final k0_2 colors;
@@ -28,7 +30,7 @@ public final class ProgressLayoutWrapper extends Lambda<Object> implements j8.e_
     public final int changed;
     public final int defaultMask;
 
-    public ProgressLayoutWrapper(v_2 layout, j8.c_2 content, k_2 modifier, String label, k0_2 colors, j0_2 shape, d0_2 style, int changed, int defaultMask) {
+    public ProgressLayoutWrapper(v_2 layout, Function1 content, k_2 modifier, String label, k0_2 colors, j0_2 shape, d0_2 style, int changed, int defaultMask) {
         super(2);
         this.layout = layout;
         this.content = content;
@@ -42,7 +44,7 @@ public final class ProgressLayoutWrapper extends Lambda<Object> implements j8.e_
     }
 
     @Override
-    public final Object y(Object composer, Object i) {
+    public final Object invoke(Object composer, Object i) {
         // Bit 0 of changed is set before the call, and defaultMask is passed as captured.
         g_2.A(this.layout, this.content, this.modifier, this.label, this.colors, this.shape, this.style, (h_2) composer, this.changed | 1, this.defaultMask);
         return Unit.INSTANCE;

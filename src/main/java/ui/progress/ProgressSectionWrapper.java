@@ -8,21 +8,22 @@ import m0.k_2;
 import b0.h_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls p_2.G again with every captured argument, passing the composer it
  * receives as the first argument. The second argument is ignored.
  */
-public final class ProgressSectionWrapper extends Lambda<Object> implements j8.e_2 {
+public final class ProgressSectionWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final List items;
-    public final j8.e_2 headerContent;
+    public final Function2 headerContent;
     public final int selectedIndex;
-    public final j8.e_2 footerContent;
+    public final Function2 footerContent;
     public final k_2 modifier;
     public final int changed;
     public final int defaultMask;
 
-    public ProgressSectionWrapper(List items, j8.e_2 headerContent, int selectedIndex, j8.e_2 footerContent, k_2 modifier, int changed, int defaultMask) {
+    public ProgressSectionWrapper(List items, Function2 headerContent, int selectedIndex, Function2 footerContent, k_2 modifier, int changed, int defaultMask) {
         super(2);
         this.items = items;
         this.headerContent = headerContent;
@@ -34,7 +35,7 @@ public final class ProgressSectionWrapper extends Lambda<Object> implements j8.e
     }
 
     @Override
-    public final Object y(Object composer, Object i) {
+    public final Object invoke(Object composer, Object i) {
         // Bit 0 of changed is set before the call, and defaultMask is passed as captured.
         p_2.G(this.items, this.headerContent, this.selectedIndex, this.footerContent, this.modifier, (h_2) composer, this.changed | 1, this.defaultMask);
         return Unit.INSTANCE;

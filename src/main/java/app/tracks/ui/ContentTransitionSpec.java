@@ -2,8 +2,9 @@ package app.tracks.ui;
 
 import j.n0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentTransitionSpec extends Lambda<Object> implements j8.c_2 {
+public final class ContentTransitionSpec extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final ContentTransitionSpec INSTANCE = new ContentTransitionSpec();
 
@@ -12,7 +13,7 @@ public final class ContentTransitionSpec extends Lambda<Object> implements j8.c_
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
         k8.h_2.E(scope, "$this$AnimatedContent");
         // IntHalver goes only into the entering spec, and the exiting spec has none.

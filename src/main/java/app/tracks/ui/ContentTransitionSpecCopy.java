@@ -2,8 +2,9 @@ package app.tracks.ui;
 
 import j.n0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentTransitionSpecCopy extends Lambda<Object> implements j8.c_2 {
+public final class ContentTransitionSpecCopy extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final ContentTransitionSpecCopy INSTANCE = new ContentTransitionSpecCopy();
 
@@ -12,7 +13,7 @@ public final class ContentTransitionSpecCopy extends Lambda<Object> implements j
     }
 
     @Override
-    public final Object e(Object scopes) {
+    public final Object invoke(Object scopes) {
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopes;
         k8.h_2.E(scope, "$this$AnimatedContent");
         // This mirrors ContentTransitionSpec but uses IntHalverCopy on the entering side. Change

@@ -1,11 +1,12 @@
 package app.tracks.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Halves an int, truncating toward zero: 7 gives 3, -7 gives -3.
  */
-public final class IntHalver extends Lambda<Object> implements j8.c_2 {
+public final class IntHalver extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final IntHalver INSTANCE = new IntHalver();
 
@@ -14,7 +15,7 @@ public final class IntHalver extends Lambda<Object> implements j8.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         return ((Number) obj).intValue() / 2;
     }
 }

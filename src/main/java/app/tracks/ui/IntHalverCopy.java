@@ -1,8 +1,9 @@
 package app.tracks.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class IntHalverCopy extends Lambda<Object> implements j8.c_2 {
+public final class IntHalverCopy extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final IntHalverCopy INSTANCE = new IntHalverCopy();
 
@@ -11,7 +12,7 @@ public final class IntHalverCopy extends Lambda<Object> implements j8.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         return ((Number) obj).intValue() / 2;
     }
 }

@@ -2,8 +2,9 @@ package app.tracks.ui;
 
 import app.elvano.data.Playlist;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class PropertySelectorA2 extends Lambda<Object> implements j8.c_2 {
+public final class PropertySelectorA2 extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final PropertySelectorA2 INSTANCE = new PropertySelectorA2();
 
@@ -12,7 +13,7 @@ public final class PropertySelectorA2 extends Lambda<Object> implements j8.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         Playlist trackItem = (Playlist) obj;
         k8.h_2.E(trackItem, "it");
         return trackItem.id;

@@ -4,8 +4,9 @@ import app.music.MainViewModel;
 import app.elvano.data.Playlist;
 import u4.y_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectTrackAction extends Lambda<Object> implements j8.a_2 {
+public final class SelectTrackAction extends Lambda<Object> implements Function0<Object> {
 
     public final int variant;
 
@@ -50,7 +51,7 @@ public final class SelectTrackAction extends Lambda<Object> implements j8.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

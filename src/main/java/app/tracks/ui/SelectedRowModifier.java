@@ -9,17 +9,19 @@ import b0.y_2;
 import o.v0_2;
 import ui.progress.SmoothShapes;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 and every other variant differ only in the starting theme tone, 92 against 40.
  */
-public final class SelectedRowModifier extends Lambda<Object> implements j8.f_2 {
+public final class SelectedRowModifier extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
 
     public final MainViewModel viewModel;
 
-    public final j8.a_2 onClick;
+    public final Function0 onClick;
 
     public SelectedRowModifier(MainViewModel mainViewModel, PlayerActionHandler playerActionHandler, int variant) {
         super(3);
@@ -29,7 +31,7 @@ public final class SelectedRowModifier extends Lambda<Object> implements j8.f_2 
     }
 
     public final m0.k_2 composeModifier(m0.k_2 modifier, b0.h_2 composer) {
-        j8.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int variant = this.variant;
         MainViewModel mainViewModel = this.viewModel;
         float shortDuration = 200.0F;
@@ -85,7 +87,6 @@ public final class SelectedRowModifier extends Lambda<Object> implements j8.f_2 
      * The third argument is unboxed and discarded, so a null or non-Number value there still
      * throws.
      */
-    @Override
     public final Object x(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {

@@ -8,8 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
-public final class TrackItemsRenderer extends Lambda<Object> implements j8.g_2 {
+public final class TrackItemsRenderer extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final int variant;
 
@@ -29,7 +30,7 @@ public final class TrackItemsRenderer extends Lambda<Object> implements j8.g_2 {
     }
 
     @Override
-    public final Object T(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

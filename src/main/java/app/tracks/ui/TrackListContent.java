@@ -5,8 +5,9 @@ import app.player.PlayerActionHandler;
 import android.content.Context;
 import b0.y_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class TrackListContent extends Lambda<Object> implements j8.e_2 {
+public final class TrackListContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
 
@@ -19,7 +20,7 @@ public final class TrackListContent extends Lambda<Object> implements j8.e_2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.h_2 composer = (b0.h_2) obj;
         y_2 composerImpl;
         // Only U() runs when bits 0xb of the second argument equal 2 and x() holds. For example, 2

@@ -6,8 +6,9 @@ import app.theme.ItemTypeSelector;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class TrackRowBuilder extends Lambda<Object> implements j8.c_2 {
+public final class TrackRowBuilder extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int variant;
 
@@ -63,7 +64,7 @@ public final class TrackRowBuilder extends Lambda<Object> implements j8.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -79,12 +79,13 @@ import u.v1_2;
 import u.w0_2;
 
 import u4.f0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several lambda bodies merged into one class. {@link #e} dispatches on {@link #caseIndex},
  * one case per merged lambda body.
  */
-public final class SwitchLambda extends Lambda<Object> implements j8.c_2 {
+public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
     /** Which coalesced lambda body this instance represents. */
     public final int caseIndex;
     /** Captured locals/arguments of the enclosing method. */
@@ -180,7 +181,7 @@ public final class SwitchLambda extends Lambda<Object> implements j8.c_2 {
                 h_2.E(layout, "$this$layout");
 
                 i0_2 node = (i0_2) captured1;
-                long position = ValueClasses.packedIntOffset(node.N.e((MeasureScope) captured2));
+                long position = ValueClasses.packedIntOffset(node.N.invoke((MeasureScope) captured2));
 
                 Placeable placeable = (Placeable) captured3;
 
@@ -222,7 +223,7 @@ public final class SwitchLambda extends Lambda<Object> implements j8.c_2 {
         final Object captured2 = this.captured2;
         final Object captured3 = this.captured3;
         // This is reached for 14 and for every index that e sends to its default. Those instances
-        // must capture a j8.c_2, a value and a c8.h_2.
+        // must capture a Function1, a value and a c8.h_2.
         switch (caseIndex) {
             case 14: {
                 final coil.size.ViewSizeResolver target = (coil.size.ViewSizeResolver) captured1;
@@ -310,7 +311,7 @@ public final class SwitchLambda extends Lambda<Object> implements j8.c_2 {
      * kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         final int caseIndex = this.caseIndex;
         final Object captured1 = this.captured1;
         final Object captured2 = this.captured2;
@@ -601,7 +602,7 @@ public final class SwitchLambda extends Lambda<Object> implements j8.c_2 {
                             // A collapsed selection is handed to the fallback command r1_2.I. A
                             // non-empty one collapses to one of its ends, picked by selection.f().
                             if (w.b(selection.f)) {
-                                fallback.e(selection);
+                                fallback.invoke(selection);
                                 return kotlin.Unit.INSTANCE;
                             }
                             boolean ltr = selection.f();
@@ -623,7 +624,7 @@ public final class SwitchLambda extends Lambda<Object> implements j8.c_2 {
                             // This mirrors case 0, using fallback r1_2.J and the opposite end for
                             // the same direction.
                             if (w.b(selection.f)) {
-                                fallback.e(selection);
+                                fallback.invoke(selection);
                                 return kotlin.Unit.INSTANCE;
                             }
                             boolean ltr = selection.f();
@@ -917,7 +918,7 @@ public final class SwitchLambda extends Lambda<Object> implements j8.c_2 {
                                 }
                             }
                             if (restored != null) {
-                                input.j.e(restored);
+                                input.j.invoke(restored);
                                 return kotlin.Unit.INSTANCE;
                             }
                         }
@@ -942,7 +943,7 @@ public final class SwitchLambda extends Lambda<Object> implements j8.c_2 {
                                 restored = (TextFieldValue) redoEntry.r;
                             }
                             if (restored != null) {
-                                input.j.e(restored);
+                                input.j.invoke(restored);
                                 return kotlin.Unit.INSTANCE;
                             }
                         }

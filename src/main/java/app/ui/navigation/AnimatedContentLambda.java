@@ -43,13 +43,14 @@ import theme.ThemeColor;
 import ui.ModifierRoot;
 
 import unit.CompositionUtils;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves several composable lambdas, selected by variant. Variants 0 to 8 show the
  * screen for a navigation entry, 9 switches between the expanded and collapsed song list, and any
  * other value renders a title text.
  */
-public final class AnimatedContentLambda extends Lambda<Object> implements j8.g_2 {
+public final class AnimatedContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
    public final int variant;
    public final MainViewModel controller;
 
@@ -116,7 +117,7 @@ public final class AnimatedContentLambda extends Lambda<Object> implements j8.g_
    }
 
    @Override
-   public final Object T(Object scope, Object argument, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object argument, Object composer, Object changed) {
       Object unitValue = Unit.INSTANCE;
       int variant = this.variant;
       MainViewModel controller = this.controller;

@@ -23,12 +23,13 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.navigation.NavGraphBuilder;
 
 import unit.ModifierUtils;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on variant. 0 and 1 build navigation graphs, 3 picks the animated-content
  * transition, 5 forwards a UI state, and every other value handles a tap.
  */
-public final class NavGraphLambda extends Lambda<Object> implements j8.c_2 {
+public final class NavGraphLambda extends Lambda<Object> implements Function1<Object, Object> {
    public final int variant;
    public final MainViewModel controller;
 
@@ -89,7 +90,7 @@ public final class NavGraphLambda extends Lambda<Object> implements j8.c_2 {
    }
 
    @Override
-   public final Object e(Object argument) {
+   public final Object invoke(Object argument) {
       Object unitValue = Unit.INSTANCE;
       int variant = this.variant;
       MainViewModel controller = this.controller;

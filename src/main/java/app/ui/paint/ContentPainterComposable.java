@@ -11,17 +11,19 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import screens.SongListScreen;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of SongListScreen.contentPainter. Each call to y then replays it with
  * the same inputs.
  */
-public final class ContentPainterComposable extends Lambda<Object> implements j8.e_2 {
+public final class ContentPainterComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final String contentDescription;
    public final Modifier modifier;
    public final Object model;
-   public final j8.c_2 onLoading;
-   public final j8.c_2 onSuccess;
+   public final Function1 onLoading;
+   public final Function1 onSuccess;
    public final Alignment alignment;
    public final ContentScale contentScale;
    public final float alpha;
@@ -30,7 +32,7 @@ public final class ContentPainterComposable extends Lambda<Object> implements j8
    public final int changed;
    public final int defaultFlags;
 
-   public ContentPainterComposable(Object model, String contentDescription, Modifier modifier, j8.c_2 onLoading, j8.c_2 onSuccess, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int changedFlags, int changed, int defaultFlags) {
+   public ContentPainterComposable(Object model, String contentDescription, Modifier modifier, Function1 onLoading, Function1 onSuccess, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int changedFlags, int changed, int defaultFlags) {
       super(2);
       this.model = model;
       this.contentDescription = contentDescription;
@@ -47,7 +49,7 @@ public final class ContentPainterComposable extends Lambda<Object> implements j8
    }
 
    @Override
-   public final Object y(Object composer, Object changedArgument) {
+   public final Object invoke(Object composer, Object changedArgument) {
       Composer composerValue = (Composer) composer;
       ((Number) changedArgument).intValue();
       // The stored changed bits are forwarded with their lowest bit set. The captured default
