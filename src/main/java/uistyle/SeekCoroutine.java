@@ -6,11 +6,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class SeekCoroutine extends e8.h_2 implements Function3<Object, Object, Object, Object> {
+public final class SeekCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final PlaylistState playerHolder;
     public final float fraction;
     public final MutableState enabledState;
@@ -27,7 +28,7 @@ public final class SeekCoroutine extends e8.h_2 implements Function3<Object, Obj
      * enabledState. Throws if no player is set.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a1.c_2.i1(obj);
         this.playerHolder.getClass();
         ExoPlayer player = layout.LayoutUtils.player;
@@ -49,7 +50,7 @@ public final class SeekCoroutine extends e8.h_2 implements Function3<Object, Obj
         SeekCoroutine seekCoroutine = new SeekCoroutine(this.playerHolder, this.fraction, enabledState, continuation);
         Object unitValue = Unit.INSTANCE;
         // Runs the body at once without suspending.
-        seekCoroutine.h(unitValue);
+        seekCoroutine.invokeSuspend(unitValue);
         return unitValue;
     }
 }

@@ -2,12 +2,12 @@
 // dispatch is scroll, isActive isScrollInProgress, scrollBy dispatchRawDelta.
 package app.ui.content;
 
-import app.continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.ui.ScrollPriority;
 
 public interface ScrollableHandle {
-    Object dispatch(ScrollPriority priority, Function2 block, ContinuationHandle continuation);
+    Object dispatch(ScrollPriority priority, Function2 block, Continuation continuation);
 
     boolean isActive();
 

@@ -6,13 +6,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import layout.LayoutUtils;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Loads songs into the player, restores the saved index and position, attaches a listener, and
  * then marks the state as loaded.
  */
-public final class LoadPlaylistSuspend extends e8.h_2 implements Function2<Object, Object, Object> {
+public final class LoadPlaylistSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List songs;
     public final PlaybackController playerViewModel;
 
@@ -23,12 +24,12 @@ public final class LoadPlaylistSuspend extends e8.h_2 implements Function2<Objec
     }
 
     @Override
-    public final Continuation a(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadPlaylistSuspend(this.playerViewModel, this.songs, continuation);
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         a1.c_2.i1(result);
         // A null player at any check aborts before loadedState is set, so a failure never leaves
         // it true.
@@ -76,9 +77,9 @@ public final class LoadPlaylistSuspend extends e8.h_2 implements Function2<Objec
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Goes through a() so the new instance keeps songs and playerViewModel.
-        LoadPlaylistSuspend action = (LoadPlaylistSuspend) a((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion);
+        LoadPlaylistSuspend action = (LoadPlaylistSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        action.h(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 }

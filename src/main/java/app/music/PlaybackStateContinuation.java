@@ -1,12 +1,13 @@
 package app.music;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the label and the last result for MainViewModel.syncQueue. Each resume re-enters that
  * method with this object.
  */
-public final class PlaybackStateContinuation extends e8.c_2 {
+public final class PlaybackStateContinuation extends ContinuationImpl {
     public int label;
     public final MainViewModel owner;
     public Object result;
@@ -18,7 +19,7 @@ public final class PlaybackStateContinuation extends e8.c_2 {
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks this continuation as resumed before re-entering the suspend method.
         this.label |= Integer.MIN_VALUE;

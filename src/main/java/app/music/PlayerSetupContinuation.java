@@ -4,11 +4,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.elvano.data.Song;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the label, the result and the values setupPlayer keeps between suspensions.
  */
-public final class PlayerSetupContinuation extends e8.c_2 {
+public final class PlayerSetupContinuation extends ContinuationImpl {
     public int label;
     public final PlaylistState owner;
     public Object result;
@@ -22,7 +23,7 @@ public final class PlayerSetupContinuation extends e8.c_2 {
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks this continuation as resumed before re-entering the suspend method.
         this.label |= Integer.MIN_VALUE;

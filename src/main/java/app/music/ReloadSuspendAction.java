@@ -1,25 +1,26 @@
 package app.music;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend action with no body. Each run builds a new instance and returns the unit value
  * immediately.
  */
-public final class ReloadSuspendAction extends e8.h_2 implements Function2<Object, Object, Object> {
+public final class ReloadSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ReloadSuspendAction(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation a(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ReloadSuspendAction(continuation);
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         a1.c_2.i1(result);
         return kotlin.Unit.INSTANCE;
     }
@@ -29,7 +30,7 @@ public final class ReloadSuspendAction extends e8.h_2 implements Function2<Objec
         Continuation continuation = (Continuation) completion;
         ReloadSuspendAction action = new ReloadSuspendAction(continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        action.h(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,25 +1,26 @@
 package app.music;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend action that does no work. Each run is a fresh instance, and it completes right away with
  * the unit value.
  */
-public final class ResetSuspendAction extends e8.h_2 implements Function2<Object, Object, Object> {
+public final class ResetSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ResetSuspendAction(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation a(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResetSuspendAction(continuation);
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         a1.c_2.i1(result);
         return kotlin.Unit.INSTANCE;
     }
@@ -29,7 +30,7 @@ public final class ResetSuspendAction extends e8.h_2 implements Function2<Object
         Continuation continuation = (Continuation) completion;
         ResetSuspendAction action = new ResetSuspendAction(continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        action.h(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 }

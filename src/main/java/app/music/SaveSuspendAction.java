@@ -1,24 +1,25 @@
 package app.music;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Empty suspend action. Every run uses a fresh instance and finishes at once with the unit value.
  */
-public final class SaveSuspendAction extends e8.h_2 implements Function2<Object, Object, Object> {
+public final class SaveSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public SaveSuspendAction(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation a(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveSuspendAction(continuation);
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         a1.c_2.i1(result);
         return kotlin.Unit.INSTANCE;
     }
@@ -28,7 +29,7 @@ public final class SaveSuspendAction extends e8.h_2 implements Function2<Object,
         Continuation continuation = (Continuation) completion;
         SaveSuspendAction action = new SaveSuspendAction(continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        action.h(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,5 +1,7 @@
 package app.music;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Shows an exception's text as a short toast. The scope and error are kept so that a() can copy
  * them.
  */
-public final class ShowErrorToastB extends e8.h_2 implements Function2<Object, Object, Object> {
+public final class ShowErrorToastB extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.lifecycle.b_2 $scope;
     public final Exception $error;
 
@@ -21,12 +23,12 @@ public final class ShowErrorToastB extends e8.h_2 implements Function2<Object, O
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ShowErrorToastB(this.$scope, this.$error, continuation);
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         a1.c_2.i1(result);
         // The cast throws ClassCastException if d holds anything other than App.
         Context applicationContext = ((App) this.$scope.d).getApplicationContext();
@@ -41,9 +43,9 @@ public final class ShowErrorToastB extends e8.h_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ShowErrorToastB action = (ShowErrorToastB) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        ShowErrorToastB action = (ShowErrorToastB) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        action.h(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 }

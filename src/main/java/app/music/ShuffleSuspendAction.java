@@ -1,24 +1,25 @@
 package app.music;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Empty suspend action. Running it builds a new instance and immediately returns the unit value.
  */
-public final class ShuffleSuspendAction extends e8.h_2 implements Function2<Object, Object, Object> {
+public final class ShuffleSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ShuffleSuspendAction(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation a(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShuffleSuspendAction(continuation);
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         a1.c_2.i1(result);
         return kotlin.Unit.INSTANCE;
     }
@@ -28,7 +29,7 @@ public final class ShuffleSuspendAction extends e8.h_2 implements Function2<Obje
         Continuation continuation = (Continuation) completion;
         ShuffleSuspendAction action = new ShuffleSuspendAction(continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        action.h(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,25 +1,26 @@
 package app.music;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend action with no effect. Each call creates a fresh instance and finishes with the unit
  * value.
  */
-public final class SkipSuspendAction extends e8.h_2 implements Function2<Object, Object, Object> {
+public final class SkipSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public SkipSuspendAction(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation a(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SkipSuspendAction(continuation);
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         a1.c_2.i1(result);
         return kotlin.Unit.INSTANCE;
     }
@@ -29,7 +30,7 @@ public final class SkipSuspendAction extends e8.h_2 implements Function2<Object,
         Continuation continuation = (Continuation) completion;
         SkipSuspendAction action = new SkipSuspendAction(continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        action.h(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,7 +1,7 @@
 package app.netease;
 
 import api.NeteaseClient;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import response.Response;
 import suspending.BaseContinuationImpl;
 

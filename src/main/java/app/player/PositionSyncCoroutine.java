@@ -5,12 +5,13 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.music.PlaylistState;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Each run copies state.currentIndex() into position once and finishes without suspending.
  */
-public final class PositionSyncCoroutine extends e8.h_2 implements Function2<Object, Object, Object> {
+public final class PositionSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlaylistState state;
     public final MutableState position;
@@ -22,12 +23,12 @@ public final class PositionSyncCoroutine extends e8.h_2 implements Function2<Obj
     }
 
     @Override
-    public final Continuation a(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new PositionSyncCoroutine(state, position, completion);
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         a1.c_2.i1(result);
         // The Integer may be null and is passed to setValue without a check.
         Integer index = state.currentIndex();
@@ -39,9 +40,9 @@ public final class PositionSyncCoroutine extends e8.h_2 implements Function2<Obj
     public final Object invoke(Object a, Object b) {
         // Every call builds a fresh coroutine through a() and runs h with unit against the
         // captured state and position.
-        PositionSyncCoroutine coroutine = (PositionSyncCoroutine) a((CoroutineScope) a, (Continuation) b);
+        PositionSyncCoroutine coroutine = (PositionSyncCoroutine) create((CoroutineScope) a, (Continuation) b);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.h(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,8 +1,10 @@
 package app.player;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.jvm.functions.Function2;
 
-public final class ShowKeyboardEffect extends e8.h_2 implements Function2<Object, Object, Object> {
+public final class ShowKeyboardEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.music.MainViewModel viewModel;
     public final p0.n_2 keyboardController;
     public final androidx.compose.ui.platform.y0_2 platformTextInput;
@@ -21,14 +23,14 @@ public final class ShowKeyboardEffect extends e8.h_2 implements Function2<Object
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation d_2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation d_2) {
         p0.n_2 n_2 = this.keyboardController;
         androidx.compose.ui.platform.y0_2 y0_2 = this.platformTextInput;
         return new ShowKeyboardEffect(viewModel, n_2, y0_2, d_2);
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         a1.c_2.i1(obj);
         // Requests focus and shows the keyboard while the entered text is blank
         if (kotlin.text.StringsKt.isBlank(viewModel.getUiState().getText())) {
@@ -48,6 +50,6 @@ public final class ShowKeyboardEffect extends e8.h_2 implements Function2<Object
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a kotlinx.coroutines.b0_2, or the cast throws. The result is kotlin.Unit.INSTANCE
         // whether or not the keyboard was shown.
-        return ((ShowKeyboardEffect) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).h(kotlin.Unit.INSTANCE);
+        return ((ShowKeyboardEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

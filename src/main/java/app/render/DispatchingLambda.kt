@@ -80,7 +80,7 @@ class DispatchingLambda(
                     // never when the MIME type is unknown.
                     1 -> outMimeType != null && d5.k_2.a.contains(outMimeType)
                     2 -> true
-                    else -> throw z2.e_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
 
                 val exifData = if (readExif) {
@@ -196,7 +196,7 @@ class DispatchingLambda(
                             var sampleSize = when (RuntimeSupport.ordinal(scale)) {
                                 0 -> minOf(widthMultiplier, heightMultiplier)
                                 1 -> maxOf(widthMultiplier, heightMultiplier)
-                                else -> throw z2.e_2()
+                                else -> throw NoWhenBranchMatchedException()
                             }
                             if (sampleSize < 1) {
                                 sampleSize = 1
@@ -211,7 +211,7 @@ class DispatchingLambda(
                             var scaleFactor = when (RuntimeSupport.ordinal(scale)) {
                                 0 -> maxOf(widthScale, heightScale)
                                 1 -> minOf(widthScale, heightScale)
-                                else -> throw z2.e_2()
+                                else -> throw NoWhenBranchMatchedException()
                             }
                             // When request.f is set, the image is never enlarged beyond its
                             // sampled size.

@@ -11,7 +11,7 @@ import app.descriptors.DescriptorKinds;
 import app.descriptors.DescriptorSpec;
 import app.drawcache.DrawCacheNode;
 import app.drawcache.DrawCacheScope;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.focus.FocusRequester;
 import app.geometry.PointValue;
 import androidx.compose.ui.graphics.Canvas;
@@ -293,7 +293,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function0
                 if (i10 == 1 || i10 == 2) {
                     rawOffset = (int) (manager.currentValue().selection >> 32);
                 } else if (i10 != 3) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     rawOffset = RangeValue.endOf(manager.currentValue().selection);
                 }

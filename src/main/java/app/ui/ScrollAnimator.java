@@ -3,7 +3,7 @@ package app.ui;
 import app.animation.CurveSet;
 import app.animation.LogCountdown;
 import app.animation.ScrollStepLambda;
-import app.continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.easing.EasingSpec;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +48,7 @@ public final class ScrollAnimator implements ScrollableHandle {
     }
 
     @Override
-    public final Object dispatch(ScrollPriority priority, Function2 block, ContinuationHandle continuation) {
+    public final Object dispatch(ScrollPriority priority, Function2 block, Continuation continuation) {
         Object result = this.animatable.dispatch(priority, block, continuation);
         // The suspend marker is passed through unchanged. Any other result becomes Unit, so
         // callers never receive the block's own value.

@@ -1,6 +1,7 @@
 package ui.progress;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that calls the captured action once, directly, and then completes.
  */
-public final class InvokeActionCoroutine extends e8.h_2 implements Function2<Object, Object, Object> {
+public final class InvokeActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public InvokeActionCoroutine(Function0 action, Continuation completion) {
@@ -18,14 +19,14 @@ public final class InvokeActionCoroutine extends e8.h_2 implements Function2<Obj
     }
 
     @Override
-    public final Continuation a(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each start gets a fresh instance bound to the new completion but keeping the same
         // action.
         return new InvokeActionCoroutine(this.action, completion);
     }
 
     @Override
-    public final Object h(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         a1.c_2.i1($result);
         this.action.invoke();
         return Unit.INSTANCE;
@@ -33,6 +34,6 @@ public final class InvokeActionCoroutine extends e8.h_2 implements Function2<Obj
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((InvokeActionCoroutine) a(p1, (Continuation) p2)).h(Unit.INSTANCE);
+        return ((InvokeActionCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }
