@@ -12,19 +12,19 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import okio.BufferedSink
+import okio.Path
 import okio.buffer
 import q9.t_2
-import q9.w
 
 class DiskLruCache(
     fileSystem: t_2,
-    @JvmField val directory: w,
+    @JvmField val directory: Path,
     cleanupDispatcher: CoroutineDispatcher,
     private val maxSize: Long,
 ) {
     @JvmField val fileSystem = ForwardingFileSystem(fileSystem)
-    private val journalFile = directory.c("journal")
-    private val journalFileTmp = directory.c("journal.tmp")
+    private val journalFile = directory.resolve("journal")
+    private val journalFileTmp = directory.resolve("journal.tmp")
     private val lruEntries = LinkedHashMap<String, Entry>(0, 0.75f, true)
     private val cleanupScope = CoroutineScope(SupervisorJob() + cleanupDispatcher.limitedParallelism(1))
     private var size = 0L
@@ -40,15 +40,15 @@ class DiskLruCache(
     @Synchronized
     fun initialize() {
         if (initialized) return
-        fileSystem.d(journalFileTmp)
-        if (fileSystem.f(journalFile)) {
+        fileSystem.delete(journalFileTmp)
+        if (fileSystem.exists(journalFile)) {
             try {
                 readJournal()
                 initialized = true
                 return
             } catch (_: IOException) {
                 // An unreadable journal starts the cache over.
-                lruEntries.values.toList().forEach { entry -> entry.cleanFiles.forEach { fileSystem.d(it as w) } }
+                lruEntries.values.toList().forEach { entry -> entry.cleanFiles.forEach { fileSystem.delete(it as Path) } }
                 lruEntries.clear()
                 size = 0
             }
@@ -60,7 +60,7 @@ class DiskLruCache(
     private fun readJournal() {
         var lines = 0
         val unfinished = HashSet<String>()
-        fileSystem.l(journalFile).buffer().use { source ->
+        fileSystem.source(journalFile).buffer().use { source ->
             while (true) {
                 val parts = (source.readUtf8Line() ?: break).split(' ')
                 if (parts.size < 2) throw IOException("unexpected journal line: $parts")
@@ -84,8 +84,8 @@ class DiskLruCache(
         for (key in unfinished) {
             val entry = lruEntries.remove(key) ?: Entry(this, key)
             for (i in 0 until 2) {
-                fileSystem.d(entry.cleanFiles[i] as w)
-                fileSystem.d(entry.dirtyFiles[i] as w)
+                fileSystem.delete(entry.cleanFiles[i] as Path)
+                fileSystem.delete(entry.dirtyFiles[i] as Path)
             }
         }
         size = lruEntries.values.sumOf { it.sizes.sum() }
@@ -93,13 +93,13 @@ class DiskLruCache(
         journalWriter = newJournalWriter()
     }
 
-    private fun newJournalWriter(): BufferedSink = FaultHidingSource(fileSystem.a(journalFile), a_2(this)).buffer()
+    private fun newJournalWriter(): BufferedSink = FaultHidingSource(fileSystem.appendingSink(journalFile), a_2(this)).buffer()
 
     /** Writes a journal of the current entries in place of the old one. */
     @Synchronized
     fun writeJournal() {
         journalWriter?.close()
-        fileSystem.k(journalFileTmp).buffer().use { sink ->
+        fileSystem.sink(journalFileTmp).buffer().use { sink ->
             for (entry in lruEntries.values) {
                 if (entry.currentEditor != null) {
                     sink.writeUtf8("$DIRTY ${entry.key}\n")
@@ -108,7 +108,7 @@ class DiskLruCache(
                 }
             }
         }
-        fileSystem.b(journalFileTmp, journalFile)
+        fileSystem.atomicMove(journalFileTmp, journalFile)
         journalWriter = newJournalWriter()
         operationsSinceRewrite = 0
         hasErrors = false
@@ -156,19 +156,19 @@ class DiskLruCache(
         val entry = editor.c
         check(entry.currentEditor === editor)
         for (i in 0 until 2) {
-            val dirty = entry.dirtyFiles[i] as w
-            val clean = entry.cleanFiles[i] as w
+            val dirty = entry.dirtyFiles[i] as Path
+            val clean = entry.cleanFiles[i] as Path
             if (success && !entry.zombie) {
-                if (fileSystem.f(dirty)) {
-                    fileSystem.b(dirty, clean)
-                } else if (!fileSystem.f(clean)) {
-                    fileSystem.k(clean).close()
+                if (fileSystem.exists(dirty)) {
+                    fileSystem.atomicMove(dirty, clean)
+                } else if (!fileSystem.exists(clean)) {
+                    fileSystem.sink(clean).close()
                 }
-                val newSize = fileSystem.i(clean)?.d ?: 0L
+                val newSize = fileSystem.metadataOrNull(clean)?.size ?: 0L
                 size += newSize - entry.sizes[i]
                 entry.sizes[i] = newSize
             } else {
-                fileSystem.d(dirty)
+                fileSystem.delete(dirty)
             }
         }
         entry.currentEditor = null
@@ -201,7 +201,7 @@ class DiskLruCache(
             return true
         }
         for (i in 0 until 2) {
-            fileSystem.d(entry.cleanFiles[i] as w)
+            fileSystem.delete(entry.cleanFiles[i] as Path)
             size -= entry.sizes[i]
             entry.sizes[i] = 0
         }

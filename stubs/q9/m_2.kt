@@ -1,25 +1,32 @@
-// Stand-in for okio's FileSystem under its obfuscated names: a = appendingSink, b = atomicMove, c = createDirectory,
-// d = delete, f = exists, g = list, i = metadataOrNull, j = openReadOnly, k = sink, l = source.
+// Stand-in for the part of okio's FileSystem that the disk cache's ForwardingFileSystem overrides (the real one also
+// asks for canonicalize, listOrNull, openReadWrite and createSymlink, and its sink, appendingSink, createDirectory and
+// delete take a second flag).
 package q9
 
+import okio.FileHandle
+import okio.FileMetadata
+import okio.Path
+import okio.Sink
+import okio.Source
+
 abstract class m_2 {
-    abstract fun a(file: w): d0_2
+    abstract fun appendingSink(file: Path): Sink
 
-    abstract fun b(source: w, target: w)
+    abstract fun atomicMove(source: Path, target: Path)
 
-    abstract fun c(dir: w)
+    abstract fun createDirectory(dir: Path)
 
-    abstract fun d(path: w)
+    abstract fun delete(path: Path)
 
-    fun f(path: w): Boolean = i(path) != null
+    fun exists(path: Path): Boolean = metadataOrNull(path) != null
 
-    abstract fun g(dir: w): List<w>
+    abstract fun list(dir: Path): List<Path>
 
-    abstract fun i(path: w): l_2?
+    abstract fun metadataOrNull(path: Path): FileMetadata?
 
-    abstract fun j(file: w): s_2
+    abstract fun openReadOnly(file: Path): FileHandle
 
-    abstract fun k(file: w): d0_2
+    abstract fun sink(file: Path): Sink
 
-    abstract fun l(file: w): e0_2
+    abstract fun source(file: Path): Source
 }

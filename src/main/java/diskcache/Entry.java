@@ -5,7 +5,7 @@ import b0.x0_2;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import q9.w;
+import okio.Path;
 
 /**
  * Cache record for one key with two values, each stored in a clean file and a temporary dirty
@@ -38,9 +38,9 @@ public final class Entry {
         cache.getClass();
         for (int i = 0; i < 2; i++) {
             fileBuilder.append(i);
-            this.cleanFiles.add(this.cache.directory.c(fileBuilder.toString()));
+            this.cleanFiles.add(this.cache.directory.resolve(fileBuilder.toString()));
             fileBuilder.append(".tmp");
-            this.dirtyFiles.add(this.cache.directory.c(fileBuilder.toString()));
+            this.dirtyFiles.add(this.cache.directory.resolve(fileBuilder.toString()));
             fileBuilder.setLength(truncateTo);
         }
     }
@@ -58,8 +58,8 @@ public final class Entry {
             int size = cleanFiles.size();
             int i = 0;
             while (i < size) {
-                w w = (w) cleanFiles.get(i);
-                if (this.cache.fileSystem.f(w)) {
+                Path file = (Path) cleanFiles.get(i);
+                if (this.cache.fileSystem.exists(file)) {
                     i++;
                 } else {
                     try {

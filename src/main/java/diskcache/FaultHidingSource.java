@@ -2,13 +2,14 @@ package diskcache;
 
 import java.io.IOException;
 
-import q9.d0_2;
-import q9.n_2;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 /**
  * Forwards writes and passes every I/O failure to errorHandler instead of throwing it.
  */
-public final class FaultHidingSource extends n_2 {
+public final class FaultHidingSource extends ForwardingSink {
     public boolean hasFailed;
     public final j8.c_2 errorHandler;
 
@@ -28,7 +29,7 @@ public final class FaultHidingSource extends n_2 {
     }
 
     @Override
-    public final void B(q9.g_2 source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws IOException {
         // After a failure, incoming bytes are skipped so the source still drains.
         if (this.hasFailed) {
             source.skip(byteCount);
@@ -38,7 +39,7 @@ public final class FaultHidingSource extends n_2 {
             if (false) {
                 throw (IOException) null;
             }
-            super.B(source, byteCount);
+            super.write(source, byteCount);
         } catch (IOException e) {
             this.hasFailed = true;
             this.errorHandler.e(e);
@@ -58,7 +59,7 @@ public final class FaultHidingSource extends n_2 {
         }
     }
 
-    public FaultHidingSource(d0_2 delegate, h1.a_2 onException) {
+    public FaultHidingSource(Sink delegate, h1.a_2 onException) {
         super(delegate);
         this.errorHandler = onException;
     }

@@ -4,111 +4,112 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
-import q9.d0_2;
-import q9.e0_2;
-import q9.l_2;
-import q9.m_2;
-import q9.s_2;
-import q9.t_2;
-import q9.w;
+import okio.FileHandle;
+import okio.FileMetadata;
+import okio.Path;
+import okio.Sink;
+import okio.Source;
 
-import z7.n_2;
+import q9.m_2;
+import q9.t_2;
 
 /**
- * Passes calls to the delegate. Only directory listing, metadata and opening a file through k add
+ * Passes calls to the delegate. Only directory listing, metadata and opening a file through sink add
  * behavior.
  */
 public final class ForwardingFileSystem extends m_2 {
     public final m_2 delegate;
 
     @Override
-    public final d0_2 a(w file) {
-        return this.delegate.a(file);
+    public final Sink appendingSink(Path file) {
+        return this.delegate.appendingSink(file);
     }
 
     @Override
-    public final void b(w source, w target) {
+    public final void atomicMove(Path source, Path target) {
         k8.h_2.E(source, "source");
         k8.h_2.E(target, "target");
-        this.delegate.b(source, target);
+        this.delegate.atomicMove(source, target);
     }
 
     @Override
-    public final void c(w file) {
-        this.delegate.c(file);
+    public final void createDirectory(Path file) {
+        this.delegate.createDirectory(file);
     }
 
     @Override
-    public final void d(w file) {
+    public final void delete(Path file) {
         k8.h_2.E(file, "path");
-        this.delegate.d(file);
+        this.delegate.delete(file);
     }
 
     @Override
-    public final List g(w dir) {
+    public final List list(Path dir) {
         k8.h_2.E(dir, "dir");
-        Iterable fileSystem = this.delegate.g(dir);
+        Iterable fileSystem = this.delegate.list(dir);
         ArrayList arrayList = new ArrayList();
         for (Object next : fileSystem) {
-            w path = (w) next;
+            Path path = (Path) next;
             k8.h_2.E(path, "path");
             arrayList.add(path);
         }
-        n_2.r0(arrayList);
+        CollectionsKt.sort(arrayList);
         return arrayList;
     }
 
     @Override
-    public final l_2 i(w path) {
+    public final FileMetadata metadataOrNull(Path path) {
         k8.h_2.E(path, "path");
-        l_2 metadata = this.delegate.i(path);
+        FileMetadata metadata = this.delegate.metadataOrNull(path);
         if (metadata == null) {
             return null;
         }
         // Metadata that has a symlink target is rebuilt from the same fields.
-        w symlinkTarget = metadata.c;
+        Path symlinkTarget = metadata.getSymlinkTarget();
         if (symlinkTarget != null) {
-            Map extras = metadata.h;
+            Map extras = metadata.getExtras();
             k8.h_2.E(extras, "extras");
-            metadata = new l_2(metadata.a, metadata.b, symlinkTarget, metadata.d, metadata.e, metadata.f, metadata.g, extras);
+            metadata = new FileMetadata(metadata.isRegularFile(), metadata.isDirectory(), symlinkTarget, metadata.getSize(), metadata.getCreatedAtMillis(), metadata.getLastModifiedAtMillis(), metadata.getLastAccessedAtMillis(), extras);
         }
         return metadata;
     }
 
     @Override
-    public final s_2 j(w file) {
+    public final FileHandle openReadOnly(Path file) {
         k8.h_2.E(file, "file");
-        return this.delegate.j(file);
+        return this.delegate.openReadOnly(file);
     }
 
     @Override
-    public final d0_2 k(w file) {
+    public final Sink sink(Path file) {
         // Creates any missing ancestor directories before opening the file, so a file under a new
         // subdirectory can be opened.
-        w parent = file.b();
+        Path parent = file.parent();
         m_2 delegate = this.delegate;
         if (parent != null) {
-            z7.i_2 createdDirectories = new z7.i_2();
-            // Walks up until f reports an ancestor present. addFirst puts the outermost directory
+            ArrayDeque createdDirectories = new ArrayDeque();
+            // Walks up until exists reports an ancestor present. addFirst puts the outermost directory
             // first, so for a/b/c/file with only a present, a/b is created before a/b/c.
-            for (w parent2 = parent; parent2 != null && !f(parent2); parent2 = parent2.b()) {
+            for (Path parent2 = parent; parent2 != null && !exists(parent2); parent2 = parent2.parent()) {
                 createdDirectories.addFirst(parent2);
             }
-            for (w directory : (Iterable<w>) createdDirectories) {
+            for (Path directory : (Iterable<Path>) createdDirectories) {
                 k8.h_2.E(directory, "dir");
-                delegate.c(directory);
+                delegate.createDirectory(directory);
             }
         }
         // With no parent, the file is opened directly.
-        return delegate.k(file);
+        return delegate.sink(file);
     }
 
     @Override
-    public final e0_2 l(w file) {
+    public final Source source(Path file) {
         k8.h_2.E(file, "file");
-        return this.delegate.l(file);
+        return this.delegate.source(file);
     }
 
     @Override

@@ -4,9 +4,9 @@ import java.io.IOException;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import q8.p_2;
-
 import kotlin.Unit;
+
+import okio.Okio;
 
 /**
  * Background job that trims the cache and may rewrite the journal. It does nothing before the
@@ -55,7 +55,7 @@ public final class JournalCleanup extends kotlin.coroutines.jvm.internal.Suspend
                     } catch (IOException e2) {
                         diskLruCache.mostRecentRebuildFailed = true;
                         // The failed writer is replaced, so later journal writes don't go to it.
-                        diskLruCache.journalWriter = p_2.X(new q9.e_2());
+                        diskLruCache.journalWriter = Okio.buffer(Okio.blackhole());
                     }
                 }
             }

@@ -2,7 +2,7 @@ package diskcache;
 
 import java.io.Closeable;
 
-import q9.w;
+import okio.Path;
 
 public final class Snapshot implements Closeable {
     public final Entry entry;
@@ -17,9 +17,9 @@ public final class Snapshot implements Closeable {
     /**
      * Throws once the snapshot is closed. The index must be 0 or 1.
      */
-    public final w getFile(int index) {
+    public final Path getFile(int index) {
         if (!this.closed) {
-            return (w) this.entry.cleanFiles.get(index);
+            return (Path) this.entry.cleanFiles.get(index);
         }
         throw new IllegalStateException("snapshot is closed".toString());
     }

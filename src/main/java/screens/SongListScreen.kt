@@ -29,14 +29,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
 import kotlin.math.roundToInt
-import okio.buffer
-import streams.BufferedDataSource
-import streams.DataSource
 
 fun roundToInt(value: Float): Int = value.roundToInt()
-
-// okio's Source.buffer().
-fun buffer(source: DataSource): BufferedDataSource = BufferedDataSource(source.buffer())
 
 /**
  * An image loaded through coil's AsyncImage (covers): model is a URL, a request or anything coil

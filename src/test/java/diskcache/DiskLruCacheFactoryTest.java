@@ -25,18 +25,17 @@ import org.junit.rules.TemporaryFolder;
 
 import b0.x0_2;
 import q9.t_2;
-import q9.w;
 
 public class DiskLruCacheFactoryTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private w dir() {
+    private Path dir() {
         // A directory that does not exist yet: the forwarding file system creates it for the journal.
-        return new w(Path.get(folder.getRoot()).resolve("images"));
+        return Path.get(folder.getRoot()).resolve("images");
     }
 
-    private static DiskLruCache open(w dir, long maxSize) {
+    private static DiskLruCache open(Path dir, long maxSize) {
         // Not Dispatchers.IO: its workers make Kotlin probe android.os.Build outside Robolectric, which breaks the
         // Robolectric tests that run later in the same JVM.
         return new DiskLruCacheFactory(maxSize, dir, new t_2(), ExecutorsKt.from(ForkJoinPool.commonPool())).cache;
@@ -44,7 +43,7 @@ public class DiskLruCacheFactoryTest {
 
     private static void put(DiskLruCache cache, String key, String data) throws IOException {
         x0_2 editor = cache.edit(key);
-        try (BufferedSink sink = Okio.buffer(FileSystem.SYSTEM.sink(((w) editor.c.dirtyFiles.get(1)).path))) {
+        try (BufferedSink sink = Okio.buffer(FileSystem.SYSTEM.sink((Path) editor.c.dirtyFiles.get(1)))) {
             sink.writeUtf8(data);
         }
         SnapshotHandle handle = new SnapshotOpener(editor).openSnapshot();
@@ -52,15 +51,15 @@ public class DiskLruCacheFactoryTest {
     }
 
     private static String read(Snapshot snapshot) throws IOException {
-        return Okio.buffer(FileSystem.SYSTEM.source(snapshot.getFile(1).path)).readUtf8();
+        return Okio.buffer(FileSystem.SYSTEM.source(snapshot.getFile(1))).readUtf8();
     }
 
     @Test
     public void writtenEntryIsReadBackHereAndAfterReopening() throws IOException {
-        w dir = dir();
+        Path dir = dir();
         DiskLruCache cache = open(dir, 1000);
         x0_2 editor = cache.edit("cover");
-        try (BufferedSink sink = Okio.buffer(FileSystem.SYSTEM.sink(((w) editor.c.dirtyFiles.get(1)).path))) {
+        try (BufferedSink sink = Okio.buffer(FileSystem.SYSTEM.sink((Path) editor.c.dirtyFiles.get(1)))) {
             sink.writeUtf8("png bytes");
         }
         SnapshotHandle handle = new SnapshotOpener(editor).openSnapshot();
@@ -86,7 +85,7 @@ public class DiskLruCacheFactoryTest {
         b.close();
 
         // A clean file gone from the disk drops its entry.
-        FileSystem.SYSTEM.delete(((w) b.entry.cleanFiles.get(1)).path);
+        FileSystem.SYSTEM.delete((Path) b.entry.cleanFiles.get(1));
         assertNull(cache.get("b"));
     }
 
@@ -113,7 +112,7 @@ public class DiskLruCacheFactoryTest {
             public void close() {
             }
         };
-        FaultHidingSource sink = new FaultHidingSource(new q9.n_2(failing), new h1.a_2(cache));
+        FaultHidingSource sink = new FaultHidingSource(failing, new h1.a_2(cache));
         Buffer bytes = new Buffer().writeUtf8("CLEAN a 1 1\n");
         sink.write(bytes, bytes.size());
         assertTrue(cache.hasErrors);

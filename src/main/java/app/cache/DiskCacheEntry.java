@@ -10,16 +10,15 @@ import lang.Checks;
 
 import metadata.ContentMetadata;
 
-import streams.DataSource;
-import streams.FileStore;
-import streams.LocalFileStore;
+import okio.FileSystem;
+import okio.Source;
 
 public final class DiskCacheEntry extends DiskEntry {
     public boolean closed;
     public final ImageSource.Metadata body;
-    public DataSource source;
+    public Source source;
 
-    public DiskCacheEntry(DataSource source, File file, ImageSource.Metadata body) {
+    public DiskCacheEntry(Source source, File file, ImageSource.Metadata body) {
         this.body = body;
         this.source = source;
         // Checked after the fields are assigned. A file that is not a directory makes construction
@@ -39,25 +38,25 @@ public final class DiskCacheEntry extends DiskEntry {
         // The flag is set under the same lock as getSource, so any call after close throws
         // IllegalStateException.
         closed = true;
-        DataSource current = source;
+        Source current = source;
         if (current != null) {
             Closeables.closeQuietly(current);
         }
     }
 
     @Override
-    public final DataSource getSource() {
+    public final Source getSource() {
         synchronized (this) {
             if (closed) {
                 throw new IllegalStateException("closed".toString());
             }
-            DataSource current = source;
+            Source current = source;
             // A source given at construction is returned as is. Without one, this method never
             // returns normally.
             if (current != null) {
                 return current;
             }
-            LocalFileStore system = FileStore.system;
+            FileSystem system = FileSystem.SYSTEM;
             Checks.checkNotNull(null);
             try {
                 throw null;

@@ -3,10 +3,11 @@ package app.cache;
 import coil.decode.ImageSource;
 
 import java.io.Closeable;
+import java.io.IOException;
 
 import metadata.ContentMetadata;
 
-import streams.DataSource;
+import okio.Source;
 
 import util.Streams;
 
@@ -16,11 +17,11 @@ public abstract class DiskEntry implements Closeable {
     public abstract ContentMetadata getMetadataSource();
 
     @Override
-    public void close() {
+    public void close() throws IOException {
         // Subclasses that don't override this close whatever getSource returns and ignore any
         // failure.
         Streams.closeQuietly(getSource());
     }
 
-    public abstract DataSource getSource();
+    public abstract Source getSource() throws IOException;
 }

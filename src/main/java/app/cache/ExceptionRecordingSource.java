@@ -1,24 +1,26 @@
 package app.cache;
 
-import streams.DataBuffer;
-import streams.DataSource;
-import streams.ForwardingStream;
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 /**
  * Remembers the last exception thrown while reading before passing it on.
  */
-public final class ExceptionRecordingSource extends ForwardingStream {
+public final class ExceptionRecordingSource extends ForwardingSource {
     /**
      * Holds the most recent read failure and is never cleared by a later successful read.
      */
     public Exception lastException;
 
-    public ExceptionRecordingSource(DataSource source) {
+    public ExceptionRecordingSource(Source source) {
         super(source);
     }
 
     @Override
-    public final long read(DataBuffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         try {
             return super.read(sink, byteCount);
         } catch (Exception e) {

@@ -5,31 +5,31 @@ import coil.decode.ImageSource;
 import helpers.Closeables;
 
 import java.io.Closeable;
+import java.io.IOException;
 
 import metadata.ContentMetadata;
 
-import screens.SongListScreen;
-
-import streams.BufferedDataSource;
-import streams.DataSource;
-import streams.FilePath;
-import streams.FileStore;
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
+import okio.Source;
 
 public final class SnapshotEntry extends DiskEntry {
     public boolean closed;
     public final Closeable closeable;
-    public BufferedDataSource bufferedSource;
-    public final FileStore fileSystem;
+    public BufferedSource bufferedSource;
+    public final FileSystem fileSystem;
     public final String key;
-    public final FilePath metadata;
+    public final Path file;
 
     /**
      * The entry keeps the path and store and opens its source only when getSource is first called.
      */
-    public SnapshotEntry(FilePath path, FileStore fileStore, String key,
+    public SnapshotEntry(Path path, FileSystem fileSystem, String key,
                          Closeable closeable) {
-        metadata = path;
-        fileSystem = fileStore;
+        file = path;
+        this.fileSystem = fileSystem;
         this.key = key;
         this.closeable = closeable;
     }
@@ -44,7 +44,7 @@ public final class SnapshotEntry extends DiskEntry {
     public final synchronized void close() {
         // Marked first, so any later getSource call throws even if closing a stream fails quietly.
         closed = true;
-        BufferedDataSource current = bufferedSource;
+        BufferedSource current = bufferedSource;
         if (current != null) {
             Closeables.closeQuietly(current);
         }
@@ -55,16 +55,16 @@ public final class SnapshotEntry extends DiskEntry {
     }
 
     @Override
-    public final synchronized DataSource getSource() {
+    public final synchronized Source getSource() throws IOException {
         if (!closed) {
             // The buffered source is created once and reused, so repeated calls return the same
             // instance until close.
-            BufferedDataSource bufferedSource = this.bufferedSource;
+            BufferedSource bufferedSource = this.bufferedSource;
             if (bufferedSource != null) {
                 return bufferedSource;
             }
 
-            BufferedDataSource created = SongListScreen.buffer(fileSystem.source(metadata));
+            BufferedSource created = Okio.buffer(fileSystem.source(file));
             this.bufferedSource = created;
             return created;
         } else {

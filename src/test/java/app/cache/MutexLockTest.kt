@@ -9,6 +9,7 @@ import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Semaphore
 import okio.Buffer
+import okio.Source
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,8 +19,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import streams.DataSource
-import streams.ForwardingStream
 
 @RunWith(RobolectricTestRunner::class)
 class MutexLockTest {
@@ -32,16 +31,16 @@ class MutexLockTest {
         layout.LayoutUtils.player.release()
     }
 
-    private fun entry(source: DataSource) = DiskCacheEntry(source, folder.root, null)
+    private fun entry(source: Source) = DiskCacheEntry(source, folder.root, null)
 
-    private fun decoder(source: DataSource, mutex: Semaphore) =
+    private fun decoder(source: Source, mutex: Semaphore) =
         MutexLock(entry(source), Options(RuntimeEnvironment.getApplication()), mutex, 2)
 
     @Test
     fun decodesTheEntryIntoADrawableAndGivesThePermitBack() {
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 2, BufferedImage.TYPE_INT_RGB), "png", it) }
         val mutex = Semaphore(1)
-        val result = runBlocking { decoder(ForwardingStream(Buffer().write(png.toByteArray())), mutex).runLocked() }
+        val result = runBlocking { decoder(Buffer().write(png.toByteArray()), mutex).runLocked() }
         assertEquals(4, result.drawable.intrinsicWidth)
         assertEquals(2, result.drawable.intrinsicHeight)
         assertFalse(result.fromMemory)
@@ -50,7 +49,7 @@ class MutexLockTest {
 
     @Test
     fun aReadFailureIsThrownAndThePermitGivenBack() {
-        val failing = object : DataSource {
+        val failing = object : Source {
             override fun read(sink: Buffer, byteCount: Long): Long = throw IOException("truncated")
             override fun timeout() = okio.Timeout.NONE
             override fun close() {}

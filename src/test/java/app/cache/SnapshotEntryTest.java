@@ -11,17 +11,15 @@ import java.io.IOException;
 import java.nio.file.Files;
 
 import okio.Buffer;
+import okio.FileSystem;
 import okio.Okio;
 import okio.Path;
+import okio.Source;
 import okio.Timeout;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-
-import streams.DataSource;
-import streams.FilePath;
-import streams.FileStore;
 
 public class SnapshotEntryTest {
     @Rule
@@ -32,8 +30,8 @@ public class SnapshotEntryTest {
         File file = folder.newFile("cover.0");
         Files.write(file.toPath(), "png bytes".getBytes());
         boolean[] closed = {false};
-        SnapshotEntry entry = new SnapshotEntry(new FilePath(Path.get(file)), FileStore.system, "cover", () -> closed[0] = true);
-        DataSource source = entry.getSource();
+        SnapshotEntry entry = new SnapshotEntry(Path.get(file), FileSystem.SYSTEM, "cover", () -> closed[0] = true);
+        Source source = entry.getSource();
         assertSame(source, entry.getSource());
         assertEquals("png bytes", Okio.buffer(source).readUtf8());
         entry.close();
@@ -43,7 +41,7 @@ public class SnapshotEntryTest {
 
     @Test
     public void diskCacheEntryNeedsADirectoryAndRefusesAfterClose() throws IOException {
-        DataSource source = new streams.ForwardingStream(new Buffer().writeUtf8("x"));
+        Source source = new Buffer().writeUtf8("x");
         assertThrows(IllegalArgumentException.class, () -> new DiskCacheEntry(source, folder.newFile(), null));
         DiskCacheEntry entry = new DiskCacheEntry(source, folder.getRoot(), new ResponseCode(480));
         assertSame(source, entry.getSource());
@@ -54,7 +52,7 @@ public class SnapshotEntryTest {
     @Test
     public void readFailureIsRecordedAndRethrown() {
         IOException failure = new IOException("truncated");
-        ExceptionRecordingSource source = new ExceptionRecordingSource(new DataSource() {
+        ExceptionRecordingSource source = new ExceptionRecordingSource(new Source() {
             @Override
             public long read(Buffer sink, long byteCount) throws IOException {
                 throw failure;

@@ -1,4 +1,0 @@
-// Stand-in name for okio's Source.
-package streams
-
-interface DataSource : okio.Source
