@@ -240,7 +240,7 @@ class DiskLruCache(
     private fun checkNotClosed() = check(!closed) { "cache is closed" }
 
     private fun validateKey(key: String) =
-        require(LEGAL_KEY_PATTERN.regex.matches(key)) { "keys must match regex [a-z0-9_-]{1,120}: \"$key\"" }
+        require(LEGAL_KEY_PATTERN.matches(key)) { "keys must match regex [a-z0-9_-]{1,120}: \"$key\"" }
 
     companion object {
         private const val CLEAN = "CLEAN"
@@ -248,6 +248,6 @@ class DiskLruCache(
         private const val REMOVE = "REMOVE"
         private const val READ = "READ"
 
-        @JvmField val LEGAL_KEY_PATTERN = s8.d_2("[a-z0-9_-]{1,120}")
+        @JvmField val LEGAL_KEY_PATTERN = Regex("[a-z0-9_-]{1,120}")
     }
 }

@@ -18,7 +18,7 @@ public final class a_2 {
      * throws IllegalArgumentException when it can't) and scores it by r²: 1 - residual / total
      * sum of squares, or 1 when the values don't vary.
      */
-    public static PolynomialFit j1(List times, List values) {
+    public static PolynomialFit polyFitLeastSquares(List times, List values) {
         List<Float> coefficients = VelocityTrackerKt.polyFitLeastSquares(times, values, 2);
         float mean = 0f;
         for (Object value : values) {

@@ -8,24 +8,20 @@ import androidx.compose.ui.geometry.Offset
 object c_2 {
     /** Offset.Zero, packed. */
     @JvmField
-    val b: Long = Offset.Zero.packedValue
-
-    /** Read by callers only to load the class (what R8 left of a companion access). */
-    @JvmField
-    val e: Int = 0
+    val Zero: Long = Offset.Zero.packedValue
 
     @JvmStatic
-    fun b(first: Long, second: Long): Boolean = Offset(first) == Offset(second)
+    fun equals(first: Long, second: Long): Boolean = Offset(first) == Offset(second)
 
     @JvmStatic
-    fun d(offset: Long): Float = Offset(offset).x
+    fun getX(offset: Long): Float = Offset(offset).x
 
     @JvmStatic
-    fun e(offset: Long): Float = Offset(offset).y
+    fun getY(offset: Long): Float = Offset(offset).y
 
     @JvmStatic
-    fun f(first: Long, second: Long): Long = (Offset(first) - Offset(second)).packedValue
+    fun minus(first: Long, second: Long): Long = (Offset(first) - Offset(second)).packedValue
 
     @JvmStatic
-    fun i(offset: Long): String = Offset(offset).toString()
+    fun toString(offset: Long): String = Offset(offset).toString()
 }

@@ -14,11 +14,11 @@ public final class w0_2 {
     private w0_2() {
     }
 
-    public static void r(int index, int size) {
+    public static void checkElementIndex(int index, int size) {
         AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
     }
 
-    public static void u(int fromIndex, int toIndex, int size) {
+    public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
         AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
     }
 

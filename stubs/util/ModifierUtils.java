@@ -7,24 +7,12 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.ui.geometry.OffsetKt;
-import androidx.compose.ui.unit.VelocityKt;
 import io.ktor.http.ContentType;
 import io.ktor.http.ContentTypesKt;
 import java.nio.charset.Charset;
 
 public final class ModifierUtils {
     private ModifierUtils() {
-    }
-
-    /** OffsetKt.Offset(x, y): both coordinates packed in one long. */
-    public static long N(float x, float y) {
-        return OffsetKt.Offset(x, y);
-    }
-
-    /** VelocityKt.Velocity(x, y), packed the same way. */
-    public static long V(float x, float y) {
-        return VelocityKt.Velocity(x, y);
     }
 
     // ktor's ContentType.charset(): the charset parameter, or null.

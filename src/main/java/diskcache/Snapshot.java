@@ -2,6 +2,8 @@ package diskcache;
 
 import java.io.Closeable;
 
+import kotlin.text.Regex;
+
 import okio.Path;
 
 public final class Snapshot implements Closeable {
@@ -34,7 +36,7 @@ public final class Snapshot implements Closeable {
                 entry.snapshotCount = entry.snapshotCount - 1;
                 // The last snapshot of a zombie entry removes it while holding the cache lock.
                 if (entry.snapshotCount == 0 && this.entry.zombie) {
-                    s8.d_2 keyPattern = DiskLruCache.LEGAL_KEY_PATTERN;
+                    Regex keyPattern = DiskLruCache.LEGAL_KEY_PATTERN;
                     this.cache.removeEntry(this.entry);
                 }
             }

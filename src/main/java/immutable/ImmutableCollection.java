@@ -2,7 +2,10 @@ package immutable;
 
 import java.util.Collection;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Declares no members; it only combines Collection with l8.a_2.
+ * Declares no members; it only combines Collection with KMappedMarker (the marker of read-only
+ * Kotlin collections).
  */
-public interface ImmutableCollection extends Collection, l8.a_2 {}
+public interface ImmutableCollection extends Collection, KMappedMarker {}

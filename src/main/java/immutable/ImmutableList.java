@@ -3,7 +3,10 @@ package immutable;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Declares no members; it only combines List with l8.a_2.
+ * Declares no members; it only combines List with KMappedMarker (the marker of read-only Kotlin
+ * collections).
  */
-public interface ImmutableList extends List, Collection, l8.a_2 {}
+public interface ImmutableList extends List, Collection, KMappedMarker {}

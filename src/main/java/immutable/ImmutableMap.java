@@ -2,7 +2,10 @@ package immutable;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Declares no members; it only combines Map with l8.a_2.
+ * Declares no members; it only combines Map with KMappedMarker (the marker of read-only Kotlin
+ * collections).
  */
-public interface ImmutableMap extends Map, l8.a_2 {}
+public interface ImmutableMap extends Map, KMappedMarker {}

@@ -2,7 +2,10 @@ package immutable;
 
 import java.util.Collection;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Declares no members; it only combines ImmutableCollection with l8.a_2.
+ * Declares no members; it only combines ImmutableCollection with KMappedMarker (the marker of read-
+ * only Kotlin collections).
  */
-public interface ImmutableSet extends ImmutableCollection, Collection, l8.a_2 {}
+public interface ImmutableSet extends ImmutableCollection, Collection, KMappedMarker {}

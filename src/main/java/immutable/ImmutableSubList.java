@@ -4,12 +4,14 @@ import java.util.List;
 
 import k8.h_2;
 
+import kotlin.collections.AbstractList;
+
 import u.w0_2;
 
 /**
  * A window onto source: index i maps to source index i + offset.
  */
-public final class ImmutableSubList extends z7.c_2 implements ImmutableList {
+public final class ImmutableSubList extends AbstractList implements ImmutableList {
     public final ImmutableList source;
     public final int offset;
     public final int size;
@@ -19,24 +21,24 @@ public final class ImmutableSubList extends z7.c_2 implements ImmutableList {
         h_2.E(source, "source");
         this.source = source;
         this.offset = fromIndex;
-        w0_2.u(fromIndex, toIndex, source.size());
+        w0_2.checkRangeIndexes(fromIndex, toIndex, source.size());
         this.size = toIndex - fromIndex;
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.size;
     }
 
     @Override
     public final Object get(int index) {
-        w0_2.r(index, this.size);
+        w0_2.checkElementIndex(index, this.size);
         return this.source.get(index + this.offset);
     }
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        w0_2.u(fromIndex, toIndex, this.size);
+        w0_2.checkRangeIndexes(fromIndex, toIndex, this.size);
         int i = this.offset;
         // Offsets add up on the original source, so sublists never chain: offset 2 and subList(1,
         // 3) read source indices 3 and 4.

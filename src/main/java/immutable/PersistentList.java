@@ -4,7 +4,9 @@ import app.media.g_2;
 
 import java.util.Collection;
 
-public interface PersistentList extends ImmutableList, Collection, l8.a_2 {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface PersistentList extends ImmutableList, Collection, KMappedMarker {
     g_2 builder();
 
     PersistentList applyEdits(kotlin.jvm.functions.Function1 edits);

@@ -24,7 +24,7 @@ public final class PointAtTime {
             return false;
         }
         PointAtTime pointAtTime = (PointAtTime) obj;
-        if (!q0.c_2.b(this.point, pointAtTime.point)) {
+        if (!q0.c_2.equals(this.point, pointAtTime.point)) {
             return false;
         }
         if (this.time == pointAtTime.time) {
@@ -35,13 +35,12 @@ public final class PointAtTime {
 
     @Override
     public final int hashCode() {
-        int ignored = q0.c_2.e;
         // Combines both fields that equals compares, with point weighted by 31.
         return Long.hashCode(this.time) + (Long.hashCode(this.point) * 31);
     }
 
     @Override
     public final String toString() {
-        return "PointAtTime(point=" + q0.c_2.i(this.point) + ", time=" + this.time + ')';
+        return "PointAtTime(point=" + q0.c_2.toString(this.point) + ", time=" + this.time + ')';
     }
 }

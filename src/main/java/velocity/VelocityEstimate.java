@@ -9,10 +9,10 @@ public final class VelocityEstimate {
     /**
      * Fallback when there are no samples or the fit throws: confidence 1 and a duration of 0.
      */
-    public static final VelocityEstimate ZERO = new VelocityEstimate(q0.c_2.b, 1.0f, 0, q0.c_2.b);
+    public static final VelocityEstimate ZERO = new VelocityEstimate(q0.c_2.Zero, 1.0f, 0, q0.c_2.Zero);
 
     /**
-     * Both axes in one long; VelocityTracker builds it with ModifierUtils.N from the fit slopes
+     * Both axes in one long; VelocityTracker builds it with OffsetKt.Offset from the fit slopes
      * times 1000.
      */
     public final long pixelsPerSecond;
@@ -45,7 +45,7 @@ public final class VelocityEstimate {
             return false;
         }
         VelocityEstimate velocityEstimate = (VelocityEstimate) obj;
-        if (!q0.c_2.b(this.pixelsPerSecond, velocityEstimate.pixelsPerSecond)) {
+        if (!q0.c_2.equals(this.pixelsPerSecond, velocityEstimate.pixelsPerSecond)) {
             return false;
         }
         if (!h_2.s(Float.valueOf(this.confidence), Float.valueOf(velocityEstimate.confidence))) {
@@ -54,7 +54,7 @@ public final class VelocityEstimate {
         if (this.durationMillis != velocityEstimate.durationMillis) {
             return false;
         }
-        if (q0.c_2.b(this.offset, velocityEstimate.offset)) {
+        if (q0.c_2.equals(this.offset, velocityEstimate.offset)) {
             return true;
         }
         return false;
@@ -62,7 +62,6 @@ public final class VelocityEstimate {
 
     @Override
     public final int hashCode() {
-        int ignored = q0.c_2.e;
         int hash = CompositionUtils.hashFloat(this.confidence, Long.hashCode(this.pixelsPerSecond) * 31, 31);
         int f = CompositionUtils.hashLong(this.durationMillis, hash, 31);
         return Long.hashCode(this.offset) + f;
@@ -70,6 +69,6 @@ public final class VelocityEstimate {
 
     @Override
     public final String toString() {
-        return "VelocityEstimate(pixelsPerSecond=" + q0.c_2.i(this.pixelsPerSecond) + ", confidence=" + this.confidence + ", durationMillis=" + this.durationMillis + ", offset=" + q0.c_2.i(this.offset) + ")";
+        return "VelocityEstimate(pixelsPerSecond=" + q0.c_2.toString(this.pixelsPerSecond) + ", confidence=" + this.confidence + ", durationMillis=" + this.durationMillis + ", offset=" + q0.c_2.toString(this.offset) + ")";
     }
 }

@@ -1,8 +1,9 @@
 package velocity;
 
-import java.util.ArrayList;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.VelocityKt;
 
-import util.ModifierUtils;
+import java.util.ArrayList;
 
 /**
  * Keeps the last 20 pointer samples in a ring buffer and estimates the velocity from them.
@@ -18,8 +19,7 @@ public final class VelocityTracker {
             points[i] = null;
         }
         samples = points;
-        int ignored = q0.c_2.e;
-        lastTime = q0.c_2.b;
+        lastTime = q0.c_2.Zero;
     }
 
     /**
@@ -58,8 +58,8 @@ public final class VelocityTracker {
                         break;
                     }
                     long point = sample.point;
-                    rawX.add(Float.valueOf(q0.c_2.d(point)));
-                    rawY.add(Float.valueOf(q0.c_2.e(point)));
+                    rawX.add(Float.valueOf(q0.c_2.getX(point)));
+                    rawY.add(Float.valueOf(q0.c_2.getY(point)));
                     // Times are stored as -age: the newest sample sits at 0, older ones below it.
                     rawT.add(Float.valueOf(-age));
                     // step backwards through the ring buffer
@@ -77,19 +77,19 @@ public final class VelocityTracker {
                 long currentPoint = current.point;
                 long previousTime = previousSample.time;
                 long previousPoint = previousSample.point;
-                // Fewer than three samples: no fit is tried, and the velocity stays q0.c_2.b while
+                // Fewer than three samples: no fit is tried, and the velocity stays q0.c_2.Zero while
                 // duration and offset are still recorded.
                 if (sampleCount < 3) {
-                    estimate = new VelocityEstimate(q0.c_2.b, 1.0F, currentTime - previousTime, q0.c_2.f(currentPoint, previousPoint));
+                    estimate = new VelocityEstimate(q0.c_2.Zero, 1.0F, currentTime - previousTime, q0.c_2.minus(currentPoint, previousPoint));
                 } else {
                     try {
-                        PolynomialFit xFit = i8.a_2.j1(rawT, rawX);
-                        PolynomialFit yFit = i8.a_2.j1(rawT, rawY);
+                        PolynomialFit xFit = i8.a_2.polyFitLeastSquares(rawT, rawX);
+                        PolynomialFit yFit = i8.a_2.polyFitLeastSquares(rawT, rawY);
                         // Index 1 is the slope; times are in milliseconds, so multiplying by 1000
                         // gives a per-second value.
                         float xVelocity = ((Number) xFit.coefficients.get(1)).floatValue();
                         float yVelocity = ((Number) yFit.coefficients.get(1)).floatValue();
-                        estimate = new VelocityEstimate(ModifierUtils.N(xVelocity * 1000, yVelocity * 1000), xFit.confidence * yFit.confidence, currentTime - previousTime, q0.c_2.f(currentPoint, previousPoint));
+                        estimate = new VelocityEstimate(OffsetKt.Offset(xVelocity * 1000, yVelocity * 1000), xFit.confidence * yFit.confidence, currentTime - previousTime, q0.c_2.minus(currentPoint, previousPoint));
                         break compute;
                     } catch (IllegalArgumentException e) {
                         // the fit failed; fall back to a zero estimate
@@ -103,6 +103,6 @@ public final class VelocityTracker {
         }
         long pixelsPerSecond = estimate.pixelsPerSecond;
         // Only the velocity is returned; confidence, duration and offset are dropped.
-        return ModifierUtils.V(q0.c_2.d(pixelsPerSecond), q0.c_2.e(pixelsPerSecond));
+        return VelocityKt.Velocity(q0.c_2.getX(pixelsPerSecond), q0.c_2.getY(pixelsPerSecond));
     }
 }

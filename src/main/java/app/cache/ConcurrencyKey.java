@@ -1,7 +1,9 @@
 package app.cache;
 
+import kotlinx.coroutines.sync.Semaphore;
+
 public final class ConcurrencyKey {
-    public final kotlinx.coroutines.sync.j_2 mutex;
+    public final Semaphore mutex;
     /**
      * slot is not part of equality or hashing.
      */
@@ -9,7 +11,6 @@ public final class ConcurrencyKey {
 
     public ConcurrencyKey(int permits, int slot) {
         this.slot = slot;
-        int ignored = kotlinx.coroutines.sync.k_2.a;
         mutex = new kotlinx.coroutines.sync.j_2(permits, 0);
     }
 

@@ -5,11 +5,11 @@ import coil.decode.ImageSource;
 import java.io.Closeable;
 import java.io.IOException;
 
+import helpers.Closeables;
+
 import metadata.ContentMetadata;
 
 import okio.Source;
-
-import util.Streams;
 
 public abstract class DiskEntry implements Closeable {
     public abstract ImageSource.Metadata getBody();
@@ -20,7 +20,7 @@ public abstract class DiskEntry implements Closeable {
     public void close() throws IOException {
         // Subclasses that don't override this close whatever getSource returns and ignore any
         // failure.
-        Streams.closeQuietly(getSource());
+        Closeables.closeQuietly(getSource());
     }
 
     public abstract Source getSource() throws IOException;

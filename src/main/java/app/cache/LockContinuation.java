@@ -1,17 +1,19 @@
 package app.cache;
 
-import continuations.ResumeTarget;
-
 import frames.SuspendFrame;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.sync.Semaphore;
 
 public final class LockContinuation extends SuspendFrame {
     public Object L$0;
-    public kotlinx.coroutines.sync.i_2 L$1;
+    public Semaphore L$1;
     public int label;
     public final MutexLock this$0;
     public Object result;
 
-    public LockContinuation(MutexLock mutexLock, ResumeTarget completion) {
+    public LockContinuation(MutexLock mutexLock, Continuation completion) {
         super(completion);
         this.this$0 = mutexLock;
     }

@@ -1,7 +1,7 @@
 package app.cache
 
-import app.config.LoadConfig
 import app.render.DispatchingLambda
+import coil.request.Options
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withPermit
  */
 class MutexLock(
     val owner: DiskEntry,
-    val action: LoadConfig,
+    val action: Options,
     private val mutex: Semaphore,
     val lockId: Int,
 ) : EntryDecoder {

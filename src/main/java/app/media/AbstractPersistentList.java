@@ -5,12 +5,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import collections.ReadOnlyList;
 import immutable.ImmutableSubList;
 import immutable.PersistentList;
+import kotlin.collections.AbstractList;
 import support.KtHelpers;
 
-public abstract class AbstractPersistentList extends ReadOnlyList implements PersistentList {
+public abstract class AbstractPersistentList extends AbstractList implements PersistentList {
     /**
      * Appends through builder() and returns the built list. An empty collection still goes through
      * the builder.

@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.coroutines.Continuation.
-package continuations;
-
-public interface ResumeTarget extends kotlin.coroutines.Continuation {
-}
