@@ -1,6 +1,6 @@
 package ebml;
 
-import android.support.v4.media.o_2;
+import androidx.media3.extractor.mkv.EbmlProcessor;
 
 import java.util.ArrayDeque;
 
@@ -9,7 +9,7 @@ import java.util.ArrayDeque;
  */
 public final class EbmlState {
     public final byte[] scratch = new byte[8];
-    public o_2 format;
+    public EbmlProcessor processor;
     public int elementType;
     public int elementLength;
     public long elementOffset;

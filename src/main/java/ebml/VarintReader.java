@@ -1,14 +1,8 @@
 package ebml;
 
-import a3.d0_2;
-import a3.s_2;
-import a3.v_2;
-import a3.z_2;
+import androidx.media3.extractor.ExtractorInput;
 
-import java.io.EOFException;
-import java.io.InterruptedIOException;
-
-import p3.p_2;
+import java.io.IOException;
 
 public final class VarintReader {
     public final byte[] buffer = new byte[8];
@@ -40,9 +34,9 @@ public final class VarintReader {
      * Returns -1 if the first byte can't be read and -2 if the encoded length exceeds maxLength.
      * State 1 keeps the first byte, so a retry after a failed readFully doesn't read it again.
      */
-    public final long readVarint(p_2 input, boolean allowEndOfStream, boolean removeMask, int maxLength) throws a3.a_2, d0_2, a3.d_2, s_2, v_2, z_2, EOFException, InterruptedIOException {
+    public final long readVarint(ExtractorInput input, boolean allowEndOfStream, boolean removeMask, int maxLength) throws IOException {
         if (this.state == 0) {
-            if (!input.b(this.buffer, 0, 1, allowEndOfStream)) {
+            if (!input.readFully(this.buffer, 0, 1, allowEndOfStream)) {
                 return -1L;
             }
             int firstByte = this.buffer[0] & 255;

@@ -4,26 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.ExtractorInput;
 
 import java.io.ByteArrayInputStream;
 
 import org.junit.Test;
 
-import p3.p_2;
-
 public class VarintReaderTest {
-    private static p_2 input(int... bytes) {
+    private static ExtractorInput input(int... bytes) {
         byte[] data = new byte[bytes.length];
         for (int i = 0; i < bytes.length; i++) {
             data[i] = (byte) bytes[i];
         }
-        return new p_2(new DefaultExtractorInput(new ByteArrayInputStream(data)::read, 0, data.length));
+        return new DefaultExtractorInput(new ByteArrayInputStream(data)::read, 0, data.length);
     }
 
     @Test
     public void readsVarintsWithAndWithoutTheLengthMarker() throws Exception {
         VarintReader reader = new VarintReader();
-        p_2 input = input(0x42, 0x01, 0x42, 0x01, 0x81);
+        ExtractorInput input = input(0x42, 0x01, 0x42, 0x01, 0x81);
         assertEquals(0x0201, reader.readVarint(input, false, true, 8));
         assertEquals(0x4201, reader.readVarint(input, false, false, 8));
         assertEquals(0x01, reader.readVarint(input, false, true, 1));
