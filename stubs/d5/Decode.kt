@@ -1,5 +1,5 @@
 // d5: coil's bitmap decoding pieces under the obfuscated names the merged decode lambda uses. e_2 is the app's
-// decoder app.cache.MutexLock and f_2 its result app.cache.DrawableEntry; b_2 stands for coil's exception-catching
+// decoder app.cache.BitmapFactoryDecoder and f_2 its result app.cache.DrawableEntry; b_2 stands for coil's exception-catching
 // source; h_2 for ExifData; i_2 for coil's package-private ExifInterfaceInputStream; n_2 is coil's ResourceMetadata;
 // k_2.a is the set of MIME types whose EXIF orientation coil reads; j_2.a the paint it draws transformed bitmaps with.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
@@ -28,7 +28,7 @@ typealias n_2 = coil.decode.ResourceMetadata
 
 typealias f_2 = app.cache.DrawableEntry
 
-typealias e_2 = app.cache.MutexLock
+typealias e_2 = app.cache.BitmapFactoryDecoder
 
 /** Reads through to delegate, keeping the first read error in q instead of throwing it. */
 class b_2(delegate: Source) : ForwardingSource(delegate) {

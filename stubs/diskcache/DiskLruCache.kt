@@ -3,9 +3,7 @@
 // find the entries again. Journal lines: "CLEAN key size0 size1", "DIRTY key", "REMOVE key", "READ key".
 package diskcache
 
-import b0.x0_2
 import java.io.IOException
-import h1.a_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -93,7 +91,7 @@ class DiskLruCache(
         journalWriter = newJournalWriter()
     }
 
-    private fun newJournalWriter(): BufferedSink = FaultHidingSource(fileSystem.appendingSink(journalFile), a_2(this)).buffer()
+    private fun newJournalWriter(): BufferedSink = FaultHidingSink(fileSystem.appendingSink(journalFile), JournalErrorCallback(this)).buffer()
 
     /** Writes a journal of the current entries in place of the old one. */
     @Synchronized
@@ -129,7 +127,7 @@ class DiskLruCache(
 
     /** Returns null while the entry is edited or read, or while the journal can't be written. */
     @Synchronized
-    fun edit(key: String): x0_2? {
+    fun edit(key: String): Editor? {
         checkNotClosed()
         validateKey(key)
         initialize()
@@ -148,12 +146,12 @@ class DiskLruCache(
             entry = Entry(this, key)
             lruEntries[key] = entry
         }
-        return x0_2(this, entry).also { entry.currentEditor = it }
+        return Editor(this, entry).also { entry.currentEditor = it }
     }
 
     @Synchronized
-    fun completeEdit(editor: x0_2, success: Boolean) {
-        val entry = editor.c
+    fun completeEdit(editor: Editor, success: Boolean) {
+        val entry = editor.entry
         check(entry.currentEditor === editor)
         for (i in 0 until 2) {
             val dirty = entry.dirtyFiles[i] as Path

@@ -1,6 +1,6 @@
-// Stand-in for coil's Decoder interface (coil.decode.Decoder) under the name MutexLock implements.
+// Stand-in for coil's Decoder interface (coil.decode.Decoder) under the name BitmapFactoryDecoder implements.
 package app.cache
 
 interface EntryDecoder {
-    suspend fun runLocked(): DrawableEntry
+    suspend fun decode(): DrawableEntry
 }

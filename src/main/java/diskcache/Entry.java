@@ -1,7 +1,5 @@
 package diskcache;
 
-import b0.x0_2;
-
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -17,7 +15,7 @@ public final class Entry {
     public final ArrayList cleanFiles;
     public final ArrayList dirtyFiles;
     public boolean readable;
-    public x0_2 currentEditor;
+    public Editor currentEditor;
     public int snapshotCount;
     public boolean zombie;
     public final DiskLruCache cache;

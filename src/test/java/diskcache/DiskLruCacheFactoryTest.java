@@ -23,7 +23,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import b0.x0_2;
 import q9.t_2;
 
 public class DiskLruCacheFactoryTest {
@@ -42,8 +41,8 @@ public class DiskLruCacheFactoryTest {
     }
 
     private static void put(DiskLruCache cache, String key, String data) throws IOException {
-        x0_2 editor = cache.edit(key);
-        try (BufferedSink sink = Okio.buffer(FileSystem.SYSTEM.sink((Path) editor.c.dirtyFiles.get(1)))) {
+        Editor editor = cache.edit(key);
+        try (BufferedSink sink = Okio.buffer(FileSystem.SYSTEM.sink((Path) editor.entry.dirtyFiles.get(1)))) {
             sink.writeUtf8(data);
         }
         SnapshotHandle handle = new SnapshotOpener(editor).openSnapshot();
@@ -58,8 +57,8 @@ public class DiskLruCacheFactoryTest {
     public void writtenEntryIsReadBackHereAndAfterReopening() throws IOException {
         Path dir = dir();
         DiskLruCache cache = open(dir, 1000);
-        x0_2 editor = cache.edit("cover");
-        try (BufferedSink sink = Okio.buffer(FileSystem.SYSTEM.sink((Path) editor.c.dirtyFiles.get(1)))) {
+        Editor editor = cache.edit("cover");
+        try (BufferedSink sink = Okio.buffer(FileSystem.SYSTEM.sink((Path) editor.entry.dirtyFiles.get(1)))) {
             sink.writeUtf8("png bytes");
         }
         SnapshotHandle handle = new SnapshotOpener(editor).openSnapshot();
@@ -112,7 +111,7 @@ public class DiskLruCacheFactoryTest {
             public void close() {
             }
         };
-        FaultHidingSource sink = new FaultHidingSource(failing, new h1.a_2(cache));
+        FaultHidingSink sink = new FaultHidingSink(failing, new JournalErrorCallback(cache));
         Buffer bytes = new Buffer().writeUtf8("CLEAN a 1 1\n");
         sink.write(bytes, bytes.size());
         assertTrue(cache.hasErrors);

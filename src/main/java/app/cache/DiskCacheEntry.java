@@ -15,11 +15,11 @@ import okio.Source;
 
 public final class DiskCacheEntry extends DiskEntry {
     public boolean closed;
-    public final ImageSource.Metadata body;
+    public final ImageSource.Metadata metadata;
     public Source source;
 
-    public DiskCacheEntry(Source source, File file, ImageSource.Metadata body) {
-        this.body = body;
+    public DiskCacheEntry(Source source, File file, ImageSource.Metadata metadata) {
+        this.metadata = metadata;
         this.source = source;
         // Checked after the fields are assigned. A file that is not a directory makes construction
         // fail with IllegalArgumentException.
@@ -29,8 +29,8 @@ public final class DiskCacheEntry extends DiskEntry {
     }
 
     @Override
-    public final ImageSource.Metadata getBody() {
-        return body;
+    public final ImageSource.Metadata getMetadata() {
+        return metadata;
     }
 
     @Override

@@ -12,7 +12,7 @@ import metadata.ContentMetadata;
 import okio.Source;
 
 public abstract class DiskEntry implements Closeable {
-    public abstract ImageSource.Metadata getBody();
+    public abstract ImageSource.Metadata getMetadata();
 
     public abstract ContentMetadata getMetadataSource();
 

@@ -6,15 +6,15 @@ import android.graphics.drawable.Drawable;
 import lang.Checks;
 
 /**
- * Pairs a drawable with whether it was served from memory, and both fields take part in equality.
+ * Pairs a drawable with whether it was decoded at a reduced sample size, and both fields take part in equality.
  */
 public final class DrawableEntry {
     public final Drawable drawable;
-    public final boolean fromMemory;
+    public final boolean isSampled;
 
-    public DrawableEntry(BitmapDrawable bitmapDrawable, boolean fromMemory) {
+    public DrawableEntry(BitmapDrawable bitmapDrawable, boolean isSampled) {
         this.drawable = bitmapDrawable;
-        this.fromMemory = fromMemory;
+        this.isSampled = isSampled;
     }
 
     @Override
@@ -26,13 +26,13 @@ public final class DrawableEntry {
             return false;
         }
         DrawableEntry drawableEntry = (DrawableEntry) obj;
-        return Checks.equal(this.drawable, drawableEntry.drawable) && this.fromMemory == drawableEntry.fromMemory;
+        return Checks.equal(this.drawable, drawableEntry.drawable) && this.isSampled == drawableEntry.isSampled;
     }
 
     @Override
     public final int hashCode() {
         // Mixes the drawable hash times 31 with the flag hash, which covers the same two fields
         // that equals compares.
-        return Boolean.hashCode(this.fromMemory) + (this.drawable.hashCode() * 31);
+        return Boolean.hashCode(this.isSampled) + (this.drawable.hashCode() * 31);
     }
 }

@@ -35,8 +35,8 @@ public final class SnapshotEntry extends DiskEntry {
     }
 
     @Override
-    public final ImageSource.Metadata getBody() {
-        // This entry carries no body or metadata, so both getters return null.
+    public final ImageSource.Metadata getMetadata() {
+        // This entry carries no metadata, so both getters return null.
         return null;
     }
 

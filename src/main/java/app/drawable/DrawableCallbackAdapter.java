@@ -10,7 +10,7 @@ import support.KtHelpers;
 
 /**
  * The kind selects the mode. Kind 0 forwards scheduling to a wrapped callback and ignores
- * invalidation. Kind 1 routes everything to a CallbackDrawable's own self methods. Other kinds
+ * invalidation. Kind 1 routes everything to a Drawable's own self methods. Other kinds
  * update a DrawableRenderer and schedule on the main handler.
  */
 public final class DrawableCallbackAdapter implements Drawable.Callback {
@@ -18,9 +18,9 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
 
     public Object target;
 
-    public DrawableCallbackAdapter(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public DrawableCallbackAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -58,7 +58,7 @@ class DispatchingLambda(
             26 -> {
                 val decoder = target as d5.e_2
                 val options = BitmapFactory.Options()
-                val source = decoder.owner
+                val source = decoder.source
 
                 // Read errors are recorded by this wrapper and rethrown after each decode pass.
                 val exceptionSource = d5.b_2(source.source)
@@ -74,7 +74,7 @@ class DispatchingLambda(
 
                 // Decide from the EXIF policy whether the orientation has to be read.
                 val outMimeType = options.outMimeType
-                val readExif = when (RuntimeSupport.ordinal(decoder.lockId)) {
+                val readExif = when (RuntimeSupport.ordinal(decoder.exifOrientationPolicy)) {
                     0 -> false
                     // With this policy, orientation is read only for MIME types in d5.k_2.a, and
                     // never when the MIME type is unknown.
@@ -127,7 +127,7 @@ class DispatchingLambda(
 
                 // Calculate the output configuration.
                 options.inMutable = false
-                val request = decoder.action
+                val request = decoder.options
                 val colorSpace = request.c
                 if (colorSpace != null) {
                     options.inPreferredColorSpace = colorSpace
@@ -160,7 +160,7 @@ class DispatchingLambda(
                 }
 
                 // Calculate the sample size and density scaling.
-                val metadata = source.body
+                val metadata = source.metadata
                 val context = request.a
                 val size = request.d
                 // Here BitmapFactory scales from the source density metadata.p to the screen

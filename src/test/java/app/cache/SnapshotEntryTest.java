@@ -72,8 +72,8 @@ public class SnapshotEntryTest {
     }
 
     @Test
-    public void limitedStreamReportsAGibibyteUntilItsEnd() throws IOException {
-        LimitedInputStream stream = new LimitedInputStream(new ByteArrayInputStream(new byte[] {7}));
+    public void exifInterfaceStreamReportsAGibibyteUntilItsEnd() throws IOException {
+        ExifInterfaceInputStream stream = new ExifInterfaceInputStream(new ByteArrayInputStream(new byte[] {7}));
         assertEquals(0x40000000, stream.available());
         assertEquals(7, stream.read());
         assertEquals(0x40000000, stream.available());

@@ -9,7 +9,7 @@ import okio.Sink;
 /**
  * Forwards writes and passes every I/O failure to errorHandler instead of throwing it.
  */
-public final class FaultHidingSource extends ForwardingSink {
+public final class FaultHidingSink extends ForwardingSink {
     public boolean hasFailed;
     public final j8.c_2 errorHandler;
 
@@ -59,7 +59,7 @@ public final class FaultHidingSource extends ForwardingSink {
         }
     }
 
-    public FaultHidingSource(Sink delegate, h1.a_2 onException) {
+    public FaultHidingSink(Sink delegate, JournalErrorCallback onException) {
         super(delegate);
         this.errorHandler = onException;
     }

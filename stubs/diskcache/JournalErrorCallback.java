@@ -1,14 +1,12 @@
 // Stand-in for the lambda coil's DiskLruCache hands to its journal sink: any journal write failure sets hasErrors.
-package h1;
-
-import diskcache.DiskLruCache;
+package diskcache;
 
 import kotlin.Unit;
 
-public final class a_2 implements j8.c_2 {
+public final class JournalErrorCallback implements j8.c_2 {
     private final DiskLruCache cache;
 
-    public a_2(DiskLruCache cache) {
+    public JournalErrorCallback(DiskLruCache cache) {
         this.cache = cache;
     }
 

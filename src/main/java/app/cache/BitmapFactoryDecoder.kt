@@ -10,15 +10,15 @@ import kotlinx.coroutines.sync.withPermit
  * Serialises decoding through a shared semaphore; each call holds one permit until the blocking
  * execute returns.
  */
-class MutexLock(
-    val owner: DiskEntry,
-    val action: Options,
-    private val mutex: Semaphore,
-    val lockId: Int,
+class BitmapFactoryDecoder(
+    val source: DiskEntry,
+    val options: Options,
+    private val parallelismLock: Semaphore,
+    val exifOrientationPolicy: Int,
 ) : EntryDecoder {
-    override suspend fun runLocked(): DrawableEntry = mutex.withPermit {
+    override suspend fun decode(): DrawableEntry = parallelismLock.withPermit {
         // runInterruptible lets coroutine cancellation interrupt the blocking execute thread while
         // the permit is held.
-        runInterruptible { DispatchingLambda(26, this@MutexLock).invoke() as DrawableEntry }
+        runInterruptible { DispatchingLambda(26, this@BitmapFactoryDecoder).invoke() as DrawableEntry }
     }
 }

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class MutexLockTest {
+class BitmapFactoryDecoderTest {
     @get:Rule
     val folder = TemporaryFolder()
 
@@ -34,16 +34,16 @@ class MutexLockTest {
     private fun entry(source: Source) = DiskCacheEntry(source, folder.root, null)
 
     private fun decoder(source: Source, mutex: Semaphore) =
-        MutexLock(entry(source), Options(RuntimeEnvironment.getApplication()), mutex, 2)
+        BitmapFactoryDecoder(entry(source), Options(RuntimeEnvironment.getApplication()), mutex, 2)
 
     @Test
     fun decodesTheEntryIntoADrawableAndGivesThePermitBack() {
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 2, BufferedImage.TYPE_INT_RGB), "png", it) }
         val mutex = Semaphore(1)
-        val result = runBlocking { decoder(Buffer().write(png.toByteArray()), mutex).runLocked() }
+        val result = runBlocking { decoder(Buffer().write(png.toByteArray()), mutex).decode() }
         assertEquals(4, result.drawable.intrinsicWidth)
         assertEquals(2, result.drawable.intrinsicHeight)
-        assertFalse(result.fromMemory)
+        assertFalse(result.isSampled)
         assertEquals(1, mutex.availablePermits)
     }
 
@@ -55,7 +55,7 @@ class MutexLockTest {
             override fun close() {}
         }
         val mutex = Semaphore(1)
-        assertThrows(IOException::class.java) { runBlocking { decoder(failing, mutex).runLocked() } }
+        assertThrows(IOException::class.java) { runBlocking { decoder(failing, mutex).decode() } }
         assertEquals(1, mutex.availablePermits)
     }
 }
