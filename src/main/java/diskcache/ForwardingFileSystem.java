@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import okio.FileHandle;
@@ -31,8 +32,8 @@ public final class ForwardingFileSystem extends m_2 {
 
     @Override
     public final void atomicMove(Path source, Path target) {
-        k8.h_2.E(source, "source");
-        k8.h_2.E(target, "target");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(target, "target");
         this.delegate.atomicMove(source, target);
     }
 
@@ -43,18 +44,18 @@ public final class ForwardingFileSystem extends m_2 {
 
     @Override
     public final void delete(Path file) {
-        k8.h_2.E(file, "path");
+        Intrinsics.checkNotNullParameter(file, "path");
         this.delegate.delete(file);
     }
 
     @Override
     public final List list(Path dir) {
-        k8.h_2.E(dir, "dir");
+        Intrinsics.checkNotNullParameter(dir, "dir");
         Iterable fileSystem = this.delegate.list(dir);
         ArrayList arrayList = new ArrayList();
         for (Object next : fileSystem) {
             Path path = (Path) next;
-            k8.h_2.E(path, "path");
+            Intrinsics.checkNotNullParameter(path, "path");
             arrayList.add(path);
         }
         CollectionsKt.sort(arrayList);
@@ -63,7 +64,7 @@ public final class ForwardingFileSystem extends m_2 {
 
     @Override
     public final FileMetadata metadataOrNull(Path path) {
-        k8.h_2.E(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         FileMetadata metadata = this.delegate.metadataOrNull(path);
         if (metadata == null) {
             return null;
@@ -72,7 +73,7 @@ public final class ForwardingFileSystem extends m_2 {
         Path symlinkTarget = metadata.getSymlinkTarget();
         if (symlinkTarget != null) {
             Map extras = metadata.getExtras();
-            k8.h_2.E(extras, "extras");
+            Intrinsics.checkNotNullParameter(extras, "extras");
             metadata = new FileMetadata(metadata.isRegularFile(), metadata.isDirectory(), symlinkTarget, metadata.getSize(), metadata.getCreatedAtMillis(), metadata.getLastModifiedAtMillis(), metadata.getLastAccessedAtMillis(), extras);
         }
         return metadata;
@@ -80,7 +81,7 @@ public final class ForwardingFileSystem extends m_2 {
 
     @Override
     public final FileHandle openReadOnly(Path file) {
-        k8.h_2.E(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         return this.delegate.openReadOnly(file);
     }
 
@@ -98,7 +99,7 @@ public final class ForwardingFileSystem extends m_2 {
                 createdDirectories.addFirst(parent2);
             }
             for (Path directory : (Iterable<Path>) createdDirectories) {
-                k8.h_2.E(directory, "dir");
+                Intrinsics.checkNotNullParameter(directory, "dir");
                 delegate.createDirectory(directory);
             }
         }
@@ -108,7 +109,7 @@ public final class ForwardingFileSystem extends m_2 {
 
     @Override
     public final Source source(Path file) {
-        k8.h_2.E(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         return this.delegate.source(file);
     }
 
@@ -118,7 +119,7 @@ public final class ForwardingFileSystem extends m_2 {
     }
 
     public ForwardingFileSystem(t_2 delegate) {
-        k8.h_2.E(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 

@@ -2,9 +2,8 @@ package immutable;
 
 import java.util.List;
 
-import k8.h_2;
-
 import kotlin.collections.AbstractList;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.w0_2;
 
@@ -18,7 +17,7 @@ public final class ImmutableSubList extends AbstractList implements ImmutableLis
 
     public ImmutableSubList(ImmutableList source, int fromIndex, int toIndex) {
         super();
-        h_2.E(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.offset = fromIndex;
         w0_2.checkRangeIndexes(fromIndex, toIndex, source.size());

@@ -3,7 +3,7 @@ package velocity;
 import java.util.ArrayList;
 import java.util.List;
 
-import k8.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.CompositionUtils;
 
@@ -35,10 +35,10 @@ public final class PolynomialFit {
             return false;
         }
         PolynomialFit polynomialFit = (PolynomialFit) obj;
-        if (!h_2.s(this.coefficients, polynomialFit.coefficients)) {
+        if (!Intrinsics.areEqual(this.coefficients, polynomialFit.coefficients)) {
             return false;
         }
-        if (h_2.s(Float.valueOf(this.confidence), Float.valueOf(polynomialFit.confidence))) {
+        if (Intrinsics.areEqual(Float.valueOf(this.confidence), Float.valueOf(polynomialFit.confidence))) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package velocity;
 
-import k8.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.CompositionUtils;
 
@@ -48,7 +48,7 @@ public final class VelocityEstimate {
         if (!q0.c_2.equals(this.pixelsPerSecond, velocityEstimate.pixelsPerSecond)) {
             return false;
         }
-        if (!h_2.s(Float.valueOf(this.confidence), Float.valueOf(velocityEstimate.confidence))) {
+        if (!Intrinsics.areEqual(Float.valueOf(this.confidence), Float.valueOf(velocityEstimate.confidence))) {
             return false;
         }
         if (this.durationMillis != velocityEstimate.durationMillis) {

@@ -6,7 +6,7 @@ import helpers.Closeables;
 
 import java.io.File;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import metadata.ContentMetadata;
 
@@ -57,7 +57,7 @@ public final class DiskCacheEntry extends DiskEntry {
                 return current;
             }
             FileSystem system = FileSystem.SYSTEM;
-            Checks.checkNotNull(null);
+            Intrinsics.checkNotNull(null);
             try {
                 throw null;
             } catch (Throwable th2) {

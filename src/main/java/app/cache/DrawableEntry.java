@@ -3,7 +3,7 @@ package app.cache;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a drawable with whether it was decoded at a reduced sample size, and both fields take part in equality.
@@ -26,7 +26,7 @@ public final class DrawableEntry {
             return false;
         }
         DrawableEntry drawableEntry = (DrawableEntry) obj;
-        return Checks.equal(this.drawable, drawableEntry.drawable) && this.isSampled == drawableEntry.isSampled;
+        return Intrinsics.areEqual(this.drawable, drawableEntry.drawable) && this.isSampled == drawableEntry.isSampled;
     }
 
     @Override

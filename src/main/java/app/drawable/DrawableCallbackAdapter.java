@@ -4,9 +4,9 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
 import geometry.Size;
+import kotlin.jvm.internal.Intrinsics;
 import painting.DrawableRenderer;
 import painting.DrawableSupport;
-import support.KtHelpers;
 
 /**
  * The kind selects the mode. Kind 0 forwards scheduling to a wrapped callback and ignores
@@ -33,7 +33,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
                 ((Drawable) this.target).invalidateSelf();
                 break;
             default:
-                KtHelpers.checkParameter(drawable, "d");
+                Intrinsics.checkNotNullParameter(drawable, "d");
                 DrawableRenderer renderer = (DrawableRenderer) this.target;
                 // Bumping the tick gives observers a new value even when nothing else changed. The
                 // intrinsic size is then read again from the drawable.
@@ -62,8 +62,8 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
             default:
                 // Drawable.Callback gives when as an uptimeMillis time, which matches the clock
                 // that Handler.postAtTime expects, so it is passed through unchanged.
-                KtHelpers.checkParameter(drawable, "d");
-                KtHelpers.checkParameter(runnable, "what");
+                Intrinsics.checkNotNullParameter(drawable, "d");
+                Intrinsics.checkNotNullParameter(runnable, "what");
                 ((Handler) DrawableSupport.mainHandler.getValue()).postAtTime(runnable, when);
                 return;
         }
@@ -85,8 +85,8 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
             // Handler.removeCallbacks removes every pending post of this runnable on the shared
             // main handler, whichever drawable scheduled it.
             default:
-                KtHelpers.checkParameter(drawable, "d");
-                KtHelpers.checkParameter(runnable, "what");
+                Intrinsics.checkNotNullParameter(drawable, "d");
+                Intrinsics.checkNotNullParameter(runnable, "what");
                 ((Handler) DrawableSupport.mainHandler.getValue()).removeCallbacks(runnable);
                 return;
         }

@@ -3,8 +3,8 @@ package app.reflect.registry;
 import java.util.Map;
 
 import collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import support.KtHelpers;
 import util.CompositionUtils;
 
 public final class ClassRegistry {
@@ -29,7 +29,7 @@ public final class ClassRegistry {
     public static void checkRegistered(ClassRegistry classRegistry, KClass kClass) {
         // Forces a NullPointerException on a null registry before kClass is checked.
         classRegistry.getClass();
-        KtHelpers.checkParameter(kClass, "kClass");
+        Intrinsics.checkNotNullParameter(kClass, "kClass");
         CompositionUtils.consume(classRegistry.registry.get(kClass));
     }
 }
