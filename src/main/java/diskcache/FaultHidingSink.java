@@ -16,10 +16,6 @@ public final class FaultHidingSink extends ForwardingSink {
     @Override
     public final void flush() {
         try {
-            // lets the IOException thrown by the delegate be caught
-            if (false) {
-                throw (IOException) null;
-            }
             super.flush();
         } catch (IOException e) {
             // Each caught failure reaches errorHandler, not just the first one.
@@ -36,9 +32,6 @@ public final class FaultHidingSink extends ForwardingSink {
             return;
         }
         try {
-            if (false) {
-                throw (IOException) null;
-            }
             super.write(source, byteCount);
         } catch (IOException e) {
             this.hasFailed = true;
@@ -49,9 +42,6 @@ public final class FaultHidingSink extends ForwardingSink {
     @Override
     public final void close() {
         try {
-            if (false) {
-                throw (IOException) null;
-            }
             super.close();
         } catch (IOException e) {
             this.hasFailed = true;
