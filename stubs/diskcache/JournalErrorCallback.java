@@ -2,8 +2,9 @@
 package diskcache;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class JournalErrorCallback implements j8.c_2 {
+public final class JournalErrorCallback implements Function1<Object, Object> {
     private final DiskLruCache cache;
 
     public JournalErrorCallback(DiskLruCache cache) {
@@ -11,7 +12,7 @@ public final class JournalErrorCallback implements j8.c_2 {
     }
 
     @Override
-    public Object e(Object exception) {
+    public Object invoke(Object exception) {
         cache.hasErrors = true;
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package diskcache;
 
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function1;
+
 import okio.Buffer;
 import okio.ForwardingSink;
 import okio.Sink;
@@ -11,7 +13,7 @@ import okio.Sink;
  */
 public final class FaultHidingSink extends ForwardingSink {
     public boolean hasFailed;
-    public final j8.c_2 errorHandler;
+    public final Function1 errorHandler;
 
     @Override
     public final void flush() {
@@ -20,7 +22,7 @@ public final class FaultHidingSink extends ForwardingSink {
         } catch (IOException e) {
             // Each caught failure reaches errorHandler, not just the first one.
             this.hasFailed = true;
-            this.errorHandler.e(e);
+            this.errorHandler.invoke(e);
         }
     }
 
@@ -35,7 +37,7 @@ public final class FaultHidingSink extends ForwardingSink {
             super.write(source, byteCount);
         } catch (IOException e) {
             this.hasFailed = true;
-            this.errorHandler.e(e);
+            this.errorHandler.invoke(e);
         }
     }
 
@@ -45,7 +47,7 @@ public final class FaultHidingSink extends ForwardingSink {
             super.close();
         } catch (IOException e) {
             this.hasFailed = true;
-            this.errorHandler.e(e);
+            this.errorHandler.invoke(e);
         }
     }
 
