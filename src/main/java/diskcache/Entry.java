@@ -1,11 +1,9 @@
 package diskcache;
 
-import b0.x0_2;
-
 import java.io.IOException;
 import java.util.ArrayList;
 
-import q9.w;
+import okio.Path;
 
 /**
  * Cache record for one key with two values, each stored in a clean file and a temporary dirty
@@ -17,7 +15,7 @@ public final class Entry {
     public final ArrayList cleanFiles;
     public final ArrayList dirtyFiles;
     public boolean readable;
-    public x0_2 currentEditor;
+    public Editor currentEditor;
     public int snapshotCount;
     public boolean zombie;
     public final DiskLruCache cache;
@@ -38,9 +36,9 @@ public final class Entry {
         cache.getClass();
         for (int i = 0; i < 2; i++) {
             fileBuilder.append(i);
-            this.cleanFiles.add(this.cache.directory.c(fileBuilder.toString()));
+            this.cleanFiles.add(this.cache.directory.resolve(fileBuilder.toString()));
             fileBuilder.append(".tmp");
-            this.dirtyFiles.add(this.cache.directory.c(fileBuilder.toString()));
+            this.dirtyFiles.add(this.cache.directory.resolve(fileBuilder.toString()));
             fileBuilder.setLength(truncateTo);
         }
     }
@@ -58,8 +56,8 @@ public final class Entry {
             int size = cleanFiles.size();
             int i = 0;
             while (i < size) {
-                w w = (w) cleanFiles.get(i);
-                if (this.cache.fileSystem.f(w)) {
+                Path file = (Path) cleanFiles.get(i);
+                if (this.cache.fileSystem.exists(file)) {
                     i++;
                 } else {
                     try {

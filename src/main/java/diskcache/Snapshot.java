@@ -2,7 +2,9 @@ package diskcache;
 
 import java.io.Closeable;
 
-import q9.w;
+import kotlin.text.Regex;
+
+import okio.Path;
 
 public final class Snapshot implements Closeable {
     public final Entry entry;
@@ -17,9 +19,9 @@ public final class Snapshot implements Closeable {
     /**
      * Throws once the snapshot is closed. The index must be 0 or 1.
      */
-    public final w getFile(int index) {
+    public final Path getFile(int index) {
         if (!this.closed) {
-            return (w) this.entry.cleanFiles.get(index);
+            return (Path) this.entry.cleanFiles.get(index);
         }
         throw new IllegalStateException("snapshot is closed".toString());
     }
@@ -34,7 +36,7 @@ public final class Snapshot implements Closeable {
                 entry.snapshotCount = entry.snapshotCount - 1;
                 // The last snapshot of a zombie entry removes it while holding the cache lock.
                 if (entry.snapshotCount == 0 && this.entry.zombie) {
-                    s8.d_2 keyPattern = DiskLruCache.LEGAL_KEY_PATTERN;
+                    Regex keyPattern = DiskLruCache.LEGAL_KEY_PATTERN;
                     this.cache.removeEntry(this.entry);
                 }
             }

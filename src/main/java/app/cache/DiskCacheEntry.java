@@ -6,21 +6,20 @@ import helpers.Closeables;
 
 import java.io.File;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import metadata.ContentMetadata;
 
-import streams.DataSource;
-import streams.FileStore;
-import streams.LocalFileStore;
+import okio.FileSystem;
+import okio.Source;
 
 public final class DiskCacheEntry extends DiskEntry {
     public boolean closed;
-    public final ImageSource.Metadata body;
-    public DataSource source;
+    public final ImageSource.Metadata metadata;
+    public Source source;
 
-    public DiskCacheEntry(DataSource source, File file, ImageSource.Metadata body) {
-        this.body = body;
+    public DiskCacheEntry(Source source, File file, ImageSource.Metadata metadata) {
+        this.metadata = metadata;
         this.source = source;
         // Checked after the fields are assigned. A file that is not a directory makes construction
         // fail with IllegalArgumentException.
@@ -30,8 +29,8 @@ public final class DiskCacheEntry extends DiskEntry {
     }
 
     @Override
-    public final ImageSource.Metadata getBody() {
-        return body;
+    public final ImageSource.Metadata getMetadata() {
+        return metadata;
     }
 
     @Override
@@ -39,26 +38,26 @@ public final class DiskCacheEntry extends DiskEntry {
         // The flag is set under the same lock as getSource, so any call after close throws
         // IllegalStateException.
         closed = true;
-        DataSource current = source;
+        Source current = source;
         if (current != null) {
             Closeables.closeQuietly(current);
         }
     }
 
     @Override
-    public final DataSource getSource() {
+    public final Source getSource() {
         synchronized (this) {
             if (closed) {
                 throw new IllegalStateException("closed".toString());
             }
-            DataSource current = source;
+            Source current = source;
             // A source given at construction is returned as is. Without one, this method never
             // returns normally.
             if (current != null) {
                 return current;
             }
-            LocalFileStore system = FileStore.system;
-            Checks.checkNotNull(null);
+            FileSystem system = FileSystem.SYSTEM;
+            Intrinsics.checkNotNull(null);
             try {
                 throw null;
             } catch (Throwable th2) {

@@ -3,24 +3,25 @@ package app.cache;
 import coil.decode.ImageSource;
 
 import java.io.Closeable;
+import java.io.IOException;
+
+import helpers.Closeables;
 
 import metadata.ContentMetadata;
 
-import streams.DataSource;
-
-import util.Streams;
+import okio.Source;
 
 public abstract class DiskEntry implements Closeable {
-    public abstract ImageSource.Metadata getBody();
+    public abstract ImageSource.Metadata getMetadata();
 
     public abstract ContentMetadata getMetadataSource();
 
     @Override
-    public void close() {
+    public void close() throws IOException {
         // Subclasses that don't override this close whatever getSource returns and ignore any
         // failure.
-        Streams.closeQuietly(getSource());
+        Closeables.closeQuietly(getSource());
     }
 
-    public abstract DataSource getSource();
+    public abstract Source getSource() throws IOException;
 }

@@ -2,24 +2,22 @@ package diskcache;
 
 import java.io.IOException;
 
-import q9.d0_2;
-import q9.n_2;
 import kotlin.jvm.functions.Function1;
+
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 /**
  * Forwards writes and passes every I/O failure to errorHandler instead of throwing it.
  */
-public final class FaultHidingSource extends n_2 {
+public final class FaultHidingSink extends ForwardingSink {
     public boolean hasFailed;
     public final Function1 errorHandler;
 
     @Override
     public final void flush() {
         try {
-            // lets the IOException thrown by the delegate be caught
-            if (false) {
-                throw (IOException) null;
-            }
             super.flush();
         } catch (IOException e) {
             // Each caught failure reaches errorHandler, not just the first one.
@@ -29,17 +27,14 @@ public final class FaultHidingSource extends n_2 {
     }
 
     @Override
-    public final void B(q9.g_2 source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws IOException {
         // After a failure, incoming bytes are skipped so the source still drains.
         if (this.hasFailed) {
             source.skip(byteCount);
             return;
         }
         try {
-            if (false) {
-                throw (IOException) null;
-            }
-            super.B(source, byteCount);
+            super.write(source, byteCount);
         } catch (IOException e) {
             this.hasFailed = true;
             this.errorHandler.invoke(e);
@@ -49,9 +44,6 @@ public final class FaultHidingSource extends n_2 {
     @Override
     public final void close() {
         try {
-            if (false) {
-                throw (IOException) null;
-            }
             super.close();
         } catch (IOException e) {
             this.hasFailed = true;
@@ -59,7 +51,7 @@ public final class FaultHidingSource extends n_2 {
         }
     }
 
-    public FaultHidingSource(d0_2 delegate, h1.a_2 onException) {
+    public FaultHidingSink(Sink delegate, JournalErrorCallback onException) {
         super(delegate);
         this.errorHandler = onException;
     }

@@ -1,15 +1,13 @@
 // Stand-in for the lambda coil's DiskLruCache hands to its journal sink: any journal write failure sets hasErrors.
-package h1;
-
-import diskcache.DiskLruCache;
+package diskcache;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements Function1<Object, Object> {
+public final class JournalErrorCallback implements Function1<Object, Object> {
     private final DiskLruCache cache;
 
-    public a_2(DiskLruCache cache) {
+    public JournalErrorCallback(DiskLruCache cache) {
         this.cache = cache;
     }
 
