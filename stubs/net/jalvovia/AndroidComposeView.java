@@ -8,6 +8,6 @@ public final class AndroidComposeView {
     private AndroidComposeView() {
     }
 
-    public static Class<?> F0;
-    public static Method G0;
+    public static Class<?> systemPropertiesClass;
+    public static Method getBooleanMethod;
 }

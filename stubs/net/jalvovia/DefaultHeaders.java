@@ -1,4 +1,4 @@
-// Stand-in for ktor's Headers.Empty (EmptyHeaders): the empty header set, built on the tree's Headers.
+// Stand-in for ktor's Headers.Empty (EmptyHeaders): the empty header set, built on the tree's HeadersImpl.
 package net.jalvovia;
 
 import java.util.Collections;
@@ -7,5 +7,5 @@ public final class DefaultHeaders {
     private DefaultHeaders() {
     }
 
-    public static final Constants EMPTY = new Headers(Collections.emptyMap());
+    public static final Headers EMPTY = new HeadersImpl(Collections.emptyMap());
 }

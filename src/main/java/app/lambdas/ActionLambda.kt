@@ -35,7 +35,7 @@ import helpers.ModifierUtils
 import http.HeadersView
 import http.ResponseHead
 import httpcore.ByteFormat
-import net.jalvovia.HeaderNameValidator
+import net.jalvovia.HeadersBuilder
 import io.ktor.client.engine.cio.n_2
 import io.ktor.utils.io.i0_2
 import java.net.SocketTimeoutException
@@ -492,7 +492,7 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 Unit
             }
             20 -> {
-                val builder = arg as HeaderNameValidator
+                val builder = arg as HeadersBuilder
                 val head = this.captured as ResponseHead
                 // Headers are copied before release, because the head's headers are not read after
                 // that.

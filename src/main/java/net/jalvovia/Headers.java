@@ -1,16 +1,10 @@
 package net.jalvovia;
 
-import java.util.Map;
+import io.ktor.util.StringValues;
 
-public final class Headers extends values.ValueMapImpl implements Constants {
-    public Headers(Map map) {
-        super(map);
-        // super must run first, so the map reaches the parent before this null check.
-        runtime.Checks.checkParameterNotNull(map, "values");
-    }
-
-    @Override
-    public final String toString() {
-        return "Headers " + entries();
-    }
+public interface Headers extends StringValues {
+    /**
+     * Ktor's Headers.Companion, which R8 merged into the shared no-op instance.
+     */
+    MiscHelpers Companion = MiscHelpers.noOpDrm;
 }

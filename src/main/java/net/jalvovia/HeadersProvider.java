@@ -2,7 +2,7 @@ package net.jalvovia;
 
 public interface HeadersProvider {
     /**
-     * Returns the Constants view, which Headers implements.
+     * Returns the Headers view, which HeadersImpl implements.
      */
-    Constants getHeaders();
+    Headers getHeaders();
 }

@@ -454,18 +454,18 @@ public final class MiscHelpers implements layout.LayoutHook, coroutines.ContextK
      * false. Any exception also yields false.
      */
     public static final boolean isLayoutDebugEnabled() {
-        Class<?> cls = AndroidComposeView.F0;
+        Class<?> cls = AndroidComposeView.systemPropertiesClass;
         Boolean bool = null;
         boolean enabled = false;
         try {
             // The class and method are cached in statics. If the class loads but the method lookup
             // throws, later calls see the class set and the method null, and return false without
             // retrying.
-            if (AndroidComposeView.F0 == null) {
-                AndroidComposeView.F0 = Class.forName("android.os.SystemProperties");
-                AndroidComposeView.G0 = AndroidComposeView.F0.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
+            if (AndroidComposeView.systemPropertiesClass == null) {
+                AndroidComposeView.systemPropertiesClass = Class.forName("android.os.SystemProperties");
+                AndroidComposeView.getBooleanMethod = AndroidComposeView.systemPropertiesClass.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
             }
-            Method method2 = AndroidComposeView.G0;
+            Method method2 = AndroidComposeView.getBooleanMethod;
             Object invoke = method2 != null ? method2.invoke(null, "debug.layout", Boolean.FALSE) : null;
 
             if (invoke instanceof Boolean) {

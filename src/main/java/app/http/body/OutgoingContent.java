@@ -1,6 +1,6 @@
 package app.http.body;
 
-import net.jalvovia.Constants;
+import net.jalvovia.Headers;
 import io.ktor.http.ContentType;
 import net.jalvovia.DefaultHeaders;
 
@@ -15,8 +15,8 @@ public abstract class OutgoingContent {
         return null;
     }
 
-    public Constants getHeaders() {
-        Constants.DEFAULT_HTTP_METHOD.getClass();
+    public Headers getHeaders() {
+        Headers.Companion.getClass();
         return DefaultHeaders.EMPTY;
     }
 }

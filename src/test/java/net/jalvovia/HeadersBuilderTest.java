@@ -11,15 +11,15 @@ import io.ktor.util.StringValues;
 
 import org.junit.Test;
 
-public class HeaderNameValidatorTest {
+public class HeadersBuilderTest {
     @Test
     public void validNamesAndValuesAreKeptAndLookedUpIgnoringCase() {
-        HeaderNameValidator builder = new HeaderNameValidator();
+        HeadersBuilder builder = new HeadersBuilder();
         builder.append("Content-Type", "text/plain; charset=UTF-8");
         builder.append("X-Note", "tab\tand DEL\u007f are fine");
         StringValues headers = builder.build();
         assertEquals("text/plain; charset=UTF-8", headers.get("content-type"));
-        assertEquals("Headers [Accept=[*/*]]", new Headers(Collections.singletonMap("Accept", Collections.singletonList("*/*"))).toString());
+        assertEquals("Headers [Accept=[*/*]]", new HeadersImpl(Collections.singletonMap("Accept", Collections.singletonList("*/*"))).toString());
         assertTrue(DefaultHeaders.EMPTY.isEmpty());
         assertEquals(new HttpMethod("GET"), HttpMethod.GET);
         assertNotEquals(new HttpMethod("get"), HttpMethod.GET);
@@ -27,7 +27,7 @@ public class HeaderNameValidatorTest {
 
     @Test
     public void namesWithSpacesOrDelimitersAndValuesWithControlsAreRefused() {
-        HeaderNameValidator builder = new HeaderNameValidator();
+        HeadersBuilder builder = new HeadersBuilder();
         assertThrows(HeaderValidationException.class, () -> builder.append("Bad Name", "x"));
         assertThrows(HeaderValidationException.class, () -> builder.append("a:b", "x"));
         assertThrows(HeaderValidationException.class, () -> builder.append("X", "line\nbreak"));

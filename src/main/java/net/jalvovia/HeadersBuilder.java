@@ -2,15 +2,17 @@ package net.jalvovia;
 
 import java.util.List;
 
-public final class HeaderNameValidator extends values.ValueMapBuilder {
-    public HeaderNameValidator() {
-        super(8);
+import io.ktor.util.StringValuesBuilderImpl;
+
+public final class HeadersBuilder extends StringValuesBuilderImpl {
+    public HeadersBuilder() {
+        super(true, 8);
     }
 
     @Override
     public final void validateName(String str) {
         runtime.Checks.checkParameterNotNull(str, "name");
-        List hopByHopNames = HopByHopHeaders.HOP_BY_HOP_NAMES;
+        List unsafeHeaders = HttpHeaders.UNSAFE_HEADERS_LIST;
         int position = 0;
         int index = 0;
         while (position < str.length()) {
@@ -30,7 +32,7 @@ public final class HeaderNameValidator extends values.ValueMapBuilder {
     @Override
     public final void validateValue(String str) {
         runtime.Checks.checkParameterNotNull(str, "value");
-        List hopByHopNames = HopByHopHeaders.HOP_BY_HOP_NAMES;
+        List unsafeHeaders = HttpHeaders.UNSAFE_HEADERS_LIST;
         int position = 0;
         int index = 0;
         while (position < str.length()) {
