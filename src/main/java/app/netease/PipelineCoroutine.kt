@@ -1,24 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.netease
 
 import io.ktor.http.content.OutgoingContent
-import io.ktor.http.content.TextContent as TextBody
-import app.http.call.ClientCall
-import app.http.delegate.DelegatedResponse
-import app.http.message.TextTypes
-import app.http.observe.ObservableBody
+import io.ktor.http.content.TextContent
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.plugins.observer.wrapWithContent
+import io.ktor.http.ContentType
+import io.ktor.client.content.ObservableContent
 import app.http.plugins.ByteArrayBody
 import app.http.plugins.ResponseInputStream
 import app.http.plugins.StreamBody
 import app.http.plugins.downloadListenerKey
 import app.http.plugins.uploadListenerKey
-import app.http.request.RequestBuilder
-import app.http.response.Response
-import app.http.response.ResponseContainer
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpResponseContainer
 import app.elvano.data.UserLogin
-import app.pipeline.PipelineContext
-import app.util.contentType
+import io.ktor.util.pipeline.PipelineContext
+import io.ktor.http.contentType
 import app.util.jsonLong
-import app.util.observable
+import io.ktor.client.utils.observable
 import app.util.parseMember
 import io.ktor.client.engine.cio.o_2
 import io.ktor.utils.io.ByteReadChannel
@@ -43,27 +45,27 @@ class PipelineCoroutine {
     }
 
     // Reports upload progress when a listener is attached to the request
-    suspend fun PipelineContext.observeUpload(argument: Any?) {
+    suspend fun PipelineContext<Any, Any>.observeUpload(argument: Any?) {
         // Without an upload listener the body passes on unchanged.
-        val request = context as RequestBuilder
+        val request = context as HttpRequestBuilder
         val listener = request.attributes.getOrNull(uploadListenerKey)
         if (listener != null) {
-            proceedWith(ObservableBody(argument as OutgoingContent, request.executionContext, listener))
+            proceedWith(ObservableContent(argument as OutgoingContent, request.executionContext, listener))
         }
     }
 
-    suspend fun PipelineContext.sendBody(argument: Any?) {
-        val request = context as RequestBuilder
+    suspend fun PipelineContext<Any, Any>.sendBody(argument: Any?) {
+        val request = context as HttpRequestBuilder
         if (request.headers["Accept"] == null) {
             request.headers.append("Accept", "*/*")
         }
         // Read before the header is removed below, so the built body keeps the request's type.
-        val defaultContentType = contentType(request)
+        val defaultContentType = request.contentType()
         // Strings fall back to plain text when no type is set; any other unlisted argument gives
         // null and the stage leaves the body as it was.
         val content = argument.run {
             when (this) {
-                is String -> TextBody(this, defaultContentType ?: TextTypes.plain)
+                is String -> TextContent(this, defaultContentType ?: ContentType.Text.Plain)
                 is ByteArray -> ByteArrayBody(defaultContentType, this)
                 is ByteReadChannel -> StreamBody(this@sendBody, defaultContentType, this)
                 is OutgoingContent -> this
@@ -78,30 +80,29 @@ class PipelineCoroutine {
     }
 
     // Reports download progress when a listener is attached to the request
-    suspend fun PipelineContext.responseBody(argument: Response) {
+    suspend fun PipelineContext<Any, Any>.responseBody(argument: HttpResponse) {
         // No download listener means the response passes through unwrapped.
         val listener = argument.call.request.attributes.getOrNull(downloadListenerKey) ?: return
         // An absent header gives a null length; a non-numeric value throws.
         val contentLength = argument.headers["Content-Length"]?.toLong()
-        val content = observable(
-            argument.content,
+        val content = argument.content.observable(
             argument.coroutineContext,
             contentLength,
             listener
         )
-        proceedWith(DelegatedResponse(argument.call, content, argument))
+        proceedWith(argument.call.wrapWithContent(content).response)
     }
 
-    suspend fun PipelineContext.streamBody(argument: ResponseContainer) {
+    suspend fun PipelineContext<Any, Any>.streamBody(argument: HttpResponseContainer) {
         val typeInfo = argument.expectedType
         val value = argument.response
         // Only a channel requested as InputStream is converted; every other container passes
         // untouched.
         if (value is ByteReadChannel && typeInfo.type == InputStream::class) {
-            val job = (context as ClientCall).coroutineContext[o_2.q] as Job?
+            val job = (context as HttpClientCall).coroutineContext[o_2.q] as Job?
 
             val input = value.toInputStream(job)
-            proceedWith(ResponseContainer(typeInfo, ResponseInputStream(input, this)))
+            proceedWith(HttpResponseContainer(typeInfo, ResponseInputStream(input, this)))
         }
     }
 }

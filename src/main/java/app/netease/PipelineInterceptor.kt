@@ -1,7 +1,7 @@
 package app.netease
 
-import app.http.response.Response
-import app.http.response.ResponseContainer
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpResponseContainer
 import io.ktor.util.pipeline.PipelineContext
 import kotlin.coroutines.Continuation
 
@@ -21,8 +21,8 @@ class PipelineInterceptor(
         with(PipelineCoroutine()) {
             when (kind) {
                 3 -> context.sendBody(subject)
-                5 -> if (subject is Response) context.responseBody(subject)
-                else -> if (subject is ResponseContainer) context.streamBody(subject)
+                5 -> if (subject is HttpResponse) context.responseBody(subject)
+                else -> if (subject is HttpResponseContainer) context.streamBody(subject)
             }
         }
     }

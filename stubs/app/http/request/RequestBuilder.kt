@@ -1,4 +1,0 @@
-// Stand-in for io.ktor.client.request.HttpRequestBuilder under the invented name the code uses.
-package app.http.request
-
-typealias RequestBuilder = io.ktor.client.request.HttpRequestBuilder
