@@ -3,23 +3,23 @@ package app.netease;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import collections.CollectionsKt;
-import composition.CompositionUtils;
+import kotlin.collections.CollectionsKt;
+import app.util.JsonMembers;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
-import jsonutils.JsonElementKt;
+import kotlinx.serialization.json.JsonElementKt;
 import layout.LayoutUtils;
 import app.elvano.data.Artist;
-import runtime.Intrinsics;
-import suspending.BaseSuspendLambda;
-import values.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that maps "result" then "artists" in a response body to Artist entries.
  */
-public final class ArtistSearchFetcher extends BaseSuspendLambda implements Function2 {
+public final class ArtistSearchFetcher extends SuspendLambda implements Function2 {
     public Object input;
 
     public ArtistSearchFetcher(Continuation continuation) {
@@ -44,17 +44,17 @@ public final class ArtistSearchFetcher extends BaseSuspendLambda implements Func
         // If the coroutine was resumed with a failure, this rethrows it before decoding.
         LayoutUtils.throwOnFailure(result);
         String input = (String) this.input;
-        Object artists = JsonElementKt.asJsonObject(JsonElementKt.asJsonObject((JsonElement) CompositionUtils.decodeJson(Json.DEFAULT, input, "result"))).get("artists");
+        Object artists = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject((JsonElement) JsonMembers.parseMember(Json.Default, input, "result"))).get("artists");
         // A "result" object with no "artists" key throws NullPointerException here.
         Intrinsics.checkNotNull(artists);
-        Iterable iterable = JsonElementKt.asJsonArray((JsonElement) artists);
+        Iterable iterable = JsonElementKt.getJsonArray((JsonElement) artists);
         // The collection is presized from the array, with 10 used only if the size can't be read.
         Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (JsonElement element : (Iterable<JsonElement>) iterable) {
-            // id must be numeric for longValue. name and picUrl are kept as received, with no
+            // id must be numeric for getLong. name and picUrl are kept as received, with no
             // normalizeUrl. Any missing field throws.
-            collection.add(new Artist(JsonElementKt.longValue(JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "id"))),
-                    JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "name")).getContent(), JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "picUrl")).getContent()));
+            collection.add(new Artist(JsonElementKt.getLong(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "id"))),
+                    JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "name")).getContent(), JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "picUrl")).getContent()));
         }
         return collection;
     }
@@ -62,6 +62,6 @@ public final class ArtistSearchFetcher extends BaseSuspendLambda implements Func
     @Override
     public final Object invoke(Object input, Object continuation) {
         // Creates a new instance and runs it immediately, returning the artists.
-        return ((ArtistSearchFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ArtistSearchFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -10,12 +10,12 @@ import io.ktor.client.request.HttpRequestPipeline;
 import io.ktor.client.statement.HttpResponsePipeline;
 import io.ktor.util.pipeline.PipelinePhase;
 import configs.ConfigLambdas;
-import coroutines.CoroutineContextElement;
-import features.FeaturePlugin;
-import features.NamedValue;
+import kotlin.coroutines.CoroutineContext;
+import io.ktor.client.plugins.HttpTimeout;
+import kotlin.collections.IndexedValue;
 import functions.Function1;
-import http.HeaderValue;
-import json.Json;
+import io.ktor.http.HeaderValue;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonNull;
@@ -27,20 +27,19 @@ import maps.CaseInsensitiveString;
 import maps.MapEntry;
 import options.OptionsBuilder;
 import io.ktor.util.pipeline.Pipeline;
-import plugins.ClientPlugins;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import scope.RequestScope;
 import screens.SongListScreen;
 import settings.SettingsBuilder;
-import sockets.SocketOptions;
-import sockets.TcpSocketOptions;
-import values.PairValue;
-import values.UnitValue;
+import io.ktor.network.sockets.SocketOptions;
+import kotlin.Pair;
+import kotlin.Unit;
 
 // One class serves many small lambdas; kind selects the behaviour.
-public final class ClientLambda extends Lambda implements Function1 {
+public final class ClientLambda extends Lambda<Object> implements Function1 {
     /**
      * The constant names state what each kind does. Any kind without a case, including IDENTITY
      * (29), returns its argument unchanged.
@@ -101,16 +100,16 @@ public final class ClientLambda extends Lambda implements Function1 {
      * must be Strings, except a non-null second in the default branch, which is appended with its
      * string form.
      */
-    public final String formatPair(PairValue pair) {
+    public final String formatPair(Pair pair) {
         switch (this.kind) {
             case 5:
                 Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-                return (String) pair.first + ": " + (String) pair.second + "\n";
+                return (String) pair.getFirst() + ": " + (String) pair.getSecond() + "\n";
             default:
                 {
                     Intrinsics.checkNotNullParameter(pair, "it");
-                    String first = (String) pair.first;
-                    Object second = pair.second;
+                    String first = (String) pair.getFirst();
+                    Object second = pair.getSecond();
                     // ("a", 1) gives "a=1". A null value drops the "=", so ("flag", null) gives
                     // "flag".
                     return second != null ? first + "=" + second : first;
@@ -136,7 +135,7 @@ public final class ClientLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         boolean falseValue = false;
         CoroutineDispatcher noDispatcher = null;
@@ -146,14 +145,14 @@ public final class ClientLambda extends Lambda implements Function1 {
                     HttpClientConfig config = (HttpClientConfig) arg;
                     Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
                     // The plugin and the feature are installed in this order on the client config.
-                    config.install(ClientPlugins.PLUGIN, ConfigLambdas.PLUGIN_CONFIG);
-                    config.install(FeaturePlugin.PLUGIN, ConfigLambdas.FEATURE_CONFIG);
+                    config.install(ContentNegotiation.Plugin, ConfigLambdas.PLUGIN_CONFIG);
+                    config.install(HttpTimeout.Plugin, ConfigLambdas.FEATURE_CONFIG);
                     return unit;
                 }
             case 1:
                 {
                     Long id = (Long) arg;
-                    Json json = Json.DEFAULT;
+                    Json json = Json.Default;
                     Map map = new LinkedHashMap<>();
                     JsonPrimitive element;
                     // A null id becomes JSON null, so the "id" key is always present.
@@ -166,7 +165,7 @@ public final class ClientLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(element, "element");
                     map.put("id", element);
                     JsonObject object = new JsonObject(map);
-                    return json.encodeToString(SongListScreen.serializer(json.serializersModule, Reflection.getOrCreateKotlinClass(JsonObject.class)), object);
+                    return json.encodeToString(SongListScreen.serializer(json.getSerializersModule(), Reflection.getOrCreateKotlinClass(JsonObject.class)), object);
                 }
             case 2:
                 {
@@ -194,23 +193,23 @@ public final class ClientLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(arg, "$this$null");
                 return unit;
             case 5:
-                return formatPair((PairValue) arg);
+                return formatPair((Pair) arg);
             case 6:
                 {
-                    NamedValue namedValue = (NamedValue) arg;
-                    Intrinsics.checkNotNullParameter(namedValue, "it");
-                    return namedValue.value.toString();
+                    IndexedValue indexedValue = (IndexedValue) arg;
+                    Intrinsics.checkNotNullParameter(indexedValue, "it");
+                    return indexedValue.getValue().toString();
                 }
             case 7:
-                return formatPair((PairValue) arg);
+                return formatPair((Pair) arg);
             case 8:
                 return charsToString((CharSequence) arg);
             case 9:
                 {
-                    PairValue pair = (PairValue) arg;
+                    Pair pair = (Pair) arg;
                     Intrinsics.checkNotNullParameter(pair, "it");
                     // Returns the length of the pair's first component, which must be a String.
-                    return ((String) pair.first).length();
+                    return ((String) pair.getFirst()).length();
                 }
             case 10:
                 // Converts bytes to bits: 32 gives 256. Inputs above 268435455 overflow int and
@@ -226,7 +225,7 @@ public final class ClientLambda extends Lambda implements Function1 {
                 {
                     HeaderValue headerValue = (HeaderValue) arg;
                     Intrinsics.checkNotNullParameter(headerValue, "it");
-                    return headerValue.value.length();
+                    return headerValue.getValue().length();
                 }
             case 13:
                 {
@@ -238,9 +237,9 @@ public final class ClientLambda extends Lambda implements Function1 {
                 {
                     SocketOptions options = (SocketOptions) arg;
                     Intrinsics.checkNotNullParameter(options, "$this$configure");
-                    // Only TCP options are enabled. Other socket options pass through unchanged.
-                    if (options instanceof TcpSocketOptions) {
-                        ((TcpSocketOptions) options).enabled = true;
+                    // Only TCP options get noDelay. Other socket options pass through unchanged.
+                    if (options instanceof SocketOptions.TCPClientSocketOptions) {
+                        ((SocketOptions.TCPClientSocketOptions) options).setNoDelay(true);
                     }
                     return unit;
                 }
@@ -320,13 +319,13 @@ public final class ClientLambda extends Lambda implements Function1 {
                 return charsToString((CharSequence) arg);
             case 27:
                 {
-                    CoroutineContextElement element = (CoroutineContextElement) arg;
+                    CoroutineContext.Element element = (CoroutineContext.Element) arg;
                     // Returns the element only when it is a dispatcher, otherwise null.
                     return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : noDispatcher;
                 }
             case 28:
                 {
-                    CoroutineContextElement element = (CoroutineContextElement) arg;
+                    CoroutineContext.Element element = (CoroutineContext.Element) arg;
                     // Like kind 27, but only executor-backed dispatchers qualify.
                     return element instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher) element : noDispatcher;
                 }

@@ -3,23 +3,23 @@ package app.netease;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import collections.CollectionsKt;
-import composition.CompositionUtils;
+import kotlin.collections.CollectionsKt;
+import app.util.JsonMembers;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
-import jsonutils.JsonElementKt;
+import kotlinx.serialization.json.JsonElementKt;
 import layout.LayoutUtils;
 import app.elvano.data.SongUrl;
 import screens.SongListScreen;
-import suspending.BaseSuspendLambda;
-import values.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that reads the "data" array of a response body into SongUrl entries.
  */
-public final class DownloadInfoCollectionFetcher extends BaseSuspendLambda implements Function2 {
+public final class DownloadInfoCollectionFetcher extends SuspendLambda implements Function2 {
     public Object input;
 
     public DownloadInfoCollectionFetcher(Continuation continuation) {
@@ -39,16 +39,16 @@ public final class DownloadInfoCollectionFetcher extends BaseSuspendLambda imple
         // If the coroutine was resumed with a failure, this rethrows it.
         LayoutUtils.throwOnFailure(result);
         String input = (String) this.input;
-        Iterable iterable = JsonElementKt.asJsonArray((JsonElement) CompositionUtils.decodeJson(Json.DEFAULT, input, "data"));
+        Iterable iterable = JsonElementKt.getJsonArray((JsonElement) JsonMembers.parseMember(Json.Default, input, "data"));
         // The size comes from the array, with 10 used only when it can't be read.
         int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         Collection collection = new ArrayList<>(capacity);
         for (JsonElement element : (Iterable<JsonElement>) iterable) {
-            // id and size must be numeric for longValue. Missing fields throw.
-            long id = JsonElementKt.longValue(JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "id")));
+            // id and size must be numeric for getLong. Missing fields throw.
+            long id = JsonElementKt.getLong(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "id")));
             // The url is normalized before storing.
-            String url = SongListScreen.normalizeUrl(JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "url")).getContent());
-            long size = JsonElementKt.longValue(JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "size")));
+            String url = SongListScreen.normalizeUrl(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "url")).getContent());
+            long size = JsonElementKt.getLong(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "size")));
             // The argument order is id, size, url, which differs from the order the fields are
             // read.
             collection.add(new SongUrl(id, size, url));
@@ -59,6 +59,6 @@ public final class DownloadInfoCollectionFetcher extends BaseSuspendLambda imple
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-        return ((DownloadInfoCollectionFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DownloadInfoCollectionFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

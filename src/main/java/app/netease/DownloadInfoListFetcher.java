@@ -2,24 +2,23 @@ package app.netease;
 
 import java.util.ArrayList;
 
-import collections.CollectionsKt;
-import collections.ListsKt;
-import composition.CompositionUtils;
+import kotlin.collections.CollectionsKt;
+import app.util.JsonMembers;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
-import jsonutils.JsonElementKt;
+import kotlinx.serialization.json.JsonElementKt;
 import layout.LayoutUtils;
 import app.elvano.data.SongUrl;
 import screens.SongListScreen;
-import suspending.BaseSuspendLambda;
-import values.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that maps the "data" array of a response body to SongUrl entries.
  */
-public final class DownloadInfoListFetcher extends BaseSuspendLambda implements Function2 {
+public final class DownloadInfoListFetcher extends SuspendLambda implements Function2 {
     public Object input;
 
     public DownloadInfoListFetcher(Continuation continuation) {
@@ -39,25 +38,25 @@ public final class DownloadInfoListFetcher extends BaseSuspendLambda implements 
         // If the coroutine was resumed with a failure, this rethrows it before decoding.
         LayoutUtils.throwOnFailure(result);
         String input = (String) this.input;
-        Iterable iterable = JsonElementKt.asJsonArray((JsonElement) CompositionUtils.decodeJson(Json.DEFAULT, input, "data"));
+        Iterable iterable = JsonElementKt.getJsonArray((JsonElement) JsonMembers.parseMember(Json.Default, input, "data"));
         // The list is presized from the array, with 10 used only if no size is known.
         int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList list = new ArrayList<>(capacity);
         for (JsonElement element : (Iterable<JsonElement>) iterable) {
-            // id and size must be numeric for longValue, and a missing field throws.
-            long id = JsonElementKt.longValue(JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "id")));
+            // id and size must be numeric for getLong, and a missing field throws.
+            long id = JsonElementKt.getLong(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "id")));
             // The url passes through normalizeUrl before it is stored.
-            String url = SongListScreen.normalizeUrl(JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "url")).getContent());
-            long size = JsonElementKt.longValue(JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "size")));
+            String url = SongListScreen.normalizeUrl(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "url")).getContent());
+            long size = JsonElementKt.getLong(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "size")));
             // The constructor takes size before url, which is not the order the fields are read.
             list.add(new SongUrl(id, size, url));
         }
         // Returns a toList copy instead of the working list. An empty array gives an empty list.
-        return ListsKt.toList(list);
+        return CollectionsKt.toList(list);
     }
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-        return ((DownloadInfoListFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DownloadInfoListFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,20 +1,20 @@
 package app.netease;
 
-import composition.CompositionUtils;
+import app.util.JsonMembers;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
-import jsonutils.JsonElementKt;
+import kotlinx.serialization.json.JsonElementKt;
 import layout.LayoutUtils;
-import runtime.Intrinsics;
-import suspending.BaseSuspendLambda;
-import values.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that extracts the lyric text from the "lrc" object of a response body.
  */
-public final class LyricsFetcher extends BaseSuspendLambda implements Function2 {
+public final class LyricsFetcher extends SuspendLambda implements Function2 {
     public Object input;
 
     public LyricsFetcher(Continuation continuation) {
@@ -34,15 +34,15 @@ public final class LyricsFetcher extends BaseSuspendLambda implements Function2 
         // If the coroutine was resumed with a failure, this rethrows it first.
         LayoutUtils.throwOnFailure(result);
         String input = (String) this.input;
-        Object lyric = JsonElementKt.asJsonObject(JsonElementKt.asJsonObject((JsonElement) CompositionUtils.decodeJson(Json.DEFAULT, input, "lrc"))).get("lyric");
+        Object lyric = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject((JsonElement) JsonMembers.parseMember(Json.Default, input, "lrc"))).get("lyric");
         // A body with no "lyric" key throws NullPointerException here, before any text is read.
         Intrinsics.checkNotNull(lyric);
         // Returns the primitive's content as text.
-        return JsonElementKt.asJsonPrimitive((JsonElement) lyric).getContent();
+        return JsonElementKt.getJsonPrimitive((JsonElement) lyric).getContent();
     }
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-        return ((LyricsFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LyricsFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

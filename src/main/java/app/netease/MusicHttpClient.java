@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import io.ktor.client.engine.cio.CIOEngine;
 import io.ktor.client.engine.cio.CIOEngineConfig;
 import kotlinx.coroutines.Job;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the one shared HttpClient, built once when this class is loaded.

@@ -3,13 +3,13 @@ package app.netease;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import layout.LayoutUtils;
-import suspending.BaseSuspendLambda;
-import values.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that ignores its String input and completes with Unit.
  */
-public final class NoOpSuspendLambda extends BaseSuspendLambda implements Function2 {
+public final class NoOpSuspendLambda extends SuspendLambda implements Function2 {
     public NoOpSuspendLambda(Continuation continuation) {
         super(2, continuation);
     }
@@ -23,7 +23,7 @@ public final class NoOpSuspendLambda extends BaseSuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         LayoutUtils.throwOnFailure(result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class NoOpSuspendLambda extends BaseSuspendLambda implements Functi
         String text = (String) input;
         Continuation completion = (Continuation) continuation;
         NoOpSuspendLambda noOpSuspendLambda = new NoOpSuspendLambda(completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body's result is discarded, and Unit is returned either way.
         noOpSuspendLambda.invokeSuspend(unit);
         return unit;

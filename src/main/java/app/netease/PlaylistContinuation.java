@@ -2,12 +2,12 @@ package app.netease;
 
 import api.NeteaseClient;
 import kotlin.coroutines.Continuation;
-import suspending.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that keeps the result and state of fetchPlaylist while it is suspended.
  */
-public final class PlaylistContinuation extends BaseContinuationImpl {
+public final class PlaylistContinuation extends ContinuationImpl {
     public Object input;
     public Object result;
     public int state;

@@ -2,24 +2,24 @@ package app.netease;
 
 import java.util.ArrayList;
 
-import collections.CollectionsKt;
-import composition.CompositionUtils;
+import kotlin.collections.CollectionsKt;
+import app.util.JsonMembers;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import jsonutils.JsonElementKt;
+import kotlinx.serialization.json.JsonElementKt;
 import layout.LayoutUtils;
 import app.elvano.data.Playlist;
-import suspending.BaseSuspendLambda;
-import values.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that maps the "playlist" array of a response body to PlaylistSummary items, in
  * array order.
  */
-public final class PlaylistFetcher extends BaseSuspendLambda implements Function2 {
+public final class PlaylistFetcher extends SuspendLambda implements Function2 {
     public Object input;
 
     public PlaylistFetcher(Continuation continuation) {
@@ -39,15 +39,15 @@ public final class PlaylistFetcher extends BaseSuspendLambda implements Function
         // If the coroutine was resumed with a failure, this rethrows it before decoding.
         LayoutUtils.throwOnFailure(result);
         String input = (String) this.input;
-        JsonArray array = JsonElementKt.asJsonArray((JsonElement) CompositionUtils.decodeJson(Json.DEFAULT, input, "playlist"));
+        JsonArray array = JsonElementKt.getJsonArray((JsonElement) JsonMembers.parseMember(Json.Default, input, "playlist"));
         // The list is sized from the array, with 10 used only when the size is unknown.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
         for (JsonElement element : (Iterable<JsonElement>) array) {
             // A missing field or a trackCount that isn't a plain int throws. The cover address is
             // stored without normalizeUrl.
-            list.add(new Playlist(CompositionUtils.getLong((JsonElement) CompositionUtils.getField(element, "id")), JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "name")).getContent(),
-                    JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "coverImgUrl")).getContent(),
-                    Integer.parseInt(JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "trackCount")).getContent())));
+            list.add(new Playlist(JsonMembers.jsonLong((JsonElement) JsonMembers.elementMember(element, "id")), JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "name")).getContent(),
+                    JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "coverImgUrl")).getContent(),
+                    Integer.parseInt(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "trackCount")).getContent())));
         }
         return list;
     }
@@ -55,6 +55,6 @@ public final class PlaylistFetcher extends BaseSuspendLambda implements Function
     @Override
     public final Object invoke(Object input, Object continuation) {
         // Creates and runs a new instance straight away, returning the list.
-        return ((PlaylistFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PlaylistFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,24 +2,24 @@ package app.netease;
 
 import java.util.ArrayList;
 
-import collections.CollectionsKt;
-import composition.CompositionUtils;
+import kotlin.collections.CollectionsKt;
+import app.util.JsonMembers;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import jsonutils.JsonElementKt;
+import kotlinx.serialization.json.JsonElementKt;
 import layout.LayoutUtils;
 import app.elvano.data.Playlist;
-import runtime.Intrinsics;
-import suspending.BaseSuspendLambda;
-import values.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that maps "result" then "playlists" in a response body to PlaylistSummary items.
  */
-public final class PlaylistSearchFetcher extends BaseSuspendLambda implements Function2 {
+public final class PlaylistSearchFetcher extends SuspendLambda implements Function2 {
     public Object input;
 
     public PlaylistSearchFetcher(Continuation continuation) {
@@ -44,17 +44,17 @@ public final class PlaylistSearchFetcher extends BaseSuspendLambda implements Fu
         // If the coroutine was resumed with a failure, this rethrows it before parsing.
         LayoutUtils.throwOnFailure(result);
         String input = (String) this.input;
-        Object playlists = JsonElementKt.asJsonObject(JsonElementKt.asJsonObject((JsonElement) CompositionUtils.decodeJson(Json.DEFAULT, input, "result"))).get("playlists");
+        Object playlists = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject((JsonElement) JsonMembers.parseMember(Json.Default, input, "result"))).get("playlists");
         // A "result" object lacking "playlists" throws NullPointerException here.
         Intrinsics.checkNotNull(playlists);
-        JsonArray array = JsonElementKt.asJsonArray((JsonElement) playlists);
+        JsonArray array = JsonElementKt.getJsonArray((JsonElement) playlists);
         // The list is sized from the array, with 10 used only when the size is unknown.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
         for (JsonElement element : (Iterable<JsonElement>) array) {
             // Any missing field throws. The cover address is stored without normalizeUrl.
-            list.add(new Playlist(CompositionUtils.getLong((JsonElement) CompositionUtils.getField(element, "id")), JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "name")).getContent(),
-                    JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "coverImgUrl")).getContent(),
-                    Integer.parseInt(JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "trackCount")).getContent())));
+            list.add(new Playlist(JsonMembers.jsonLong((JsonElement) JsonMembers.elementMember(element, "id")), JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "name")).getContent(),
+                    JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "coverImgUrl")).getContent(),
+                    Integer.parseInt(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "trackCount")).getContent())));
         }
         return list;
     }
@@ -62,6 +62,6 @@ public final class PlaylistSearchFetcher extends BaseSuspendLambda implements Fu
     @Override
     public final Object invoke(Object input, Object continuation) {
         // Runs the body straight away on a new instance and returns the list.
-        return ((PlaylistSearchFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PlaylistSearchFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,23 +2,23 @@ package app.netease;
 
 import java.util.ArrayList;
 
-import collections.CollectionsKt;
-import composition.CompositionUtils;
+import kotlin.collections.CollectionsKt;
+import app.util.JsonMembers;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import jsonutils.JsonElementKt;
+import kotlinx.serialization.json.JsonElementKt;
 import layout.LayoutUtils;
 import app.elvano.data.Playlist;
-import suspending.BaseSuspendLambda;
-import values.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that maps the "recommend" array of a response body to PlaylistSummary items.
  */
-public final class RecommendPlaylistFetcher extends BaseSuspendLambda implements Function2 {
+public final class RecommendPlaylistFetcher extends SuspendLambda implements Function2 {
     public Object input;
 
     public RecommendPlaylistFetcher(Continuation continuation) {
@@ -43,14 +43,14 @@ public final class RecommendPlaylistFetcher extends BaseSuspendLambda implements
         // If the coroutine was resumed with a failure, this rethrows it before parsing.
         LayoutUtils.throwOnFailure(result);
         String input = (String) this.input;
-        JsonArray array = JsonElementKt.asJsonArray((JsonElement) CompositionUtils.decodeJson(Json.DEFAULT, input, "recommend"));
+        JsonArray array = JsonElementKt.getJsonArray((JsonElement) JsonMembers.parseMember(Json.Default, input, "recommend"));
         // The list is presized from the array, with 10 used only if the size is unknown.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
         for (JsonElement element : (Iterable<JsonElement>) array) {
             // The cover comes from "picUrl" here, not "coverImgUrl", and is not normalized.
-            list.add(new Playlist(CompositionUtils.getLong((JsonElement) CompositionUtils.getField(element, "id")), JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "name")).getContent(),
-                    JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "picUrl")).getContent(),
-                    Integer.parseInt(JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "trackCount")).getContent())));
+            list.add(new Playlist(JsonMembers.jsonLong((JsonElement) JsonMembers.elementMember(element, "id")), JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "name")).getContent(),
+                    JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "picUrl")).getContent(),
+                    Integer.parseInt(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "trackCount")).getContent())));
         }
         return list;
     }
@@ -58,6 +58,6 @@ public final class RecommendPlaylistFetcher extends BaseSuspendLambda implements
     @Override
     public final Object invoke(Object input, Object continuation) {
         // Runs the body at once on a new instance and returns the list.
-        return ((RecommendPlaylistFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RecommendPlaylistFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

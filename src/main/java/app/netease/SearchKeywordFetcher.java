@@ -3,23 +3,23 @@ package app.netease;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import collections.CollectionsKt;
-import composition.CompositionUtils;
+import kotlin.collections.CollectionsKt;
+import app.util.JsonMembers;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
-import jsonutils.JsonElementKt;
+import kotlinx.serialization.json.JsonElementKt;
 import layout.LayoutUtils;
-import runtime.Intrinsics;
-import suspending.BaseSuspendLambda;
-import values.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that collects the "keyword" strings under "result" then "allMatch" in a response
  * body.
  */
-public final class SearchKeywordFetcher extends BaseSuspendLambda implements Function2 {
+public final class SearchKeywordFetcher extends SuspendLambda implements Function2 {
     public Object input;
 
     public SearchKeywordFetcher(Continuation continuation) {
@@ -44,21 +44,21 @@ public final class SearchKeywordFetcher extends BaseSuspendLambda implements Fun
         // If the coroutine was resumed with a failure, this rethrows it.
         LayoutUtils.throwOnFailure(result);
         String input = (String) this.input;
-        Object allMatch = JsonElementKt.asJsonObject(JsonElementKt.asJsonObject((JsonElement) CompositionUtils.decodeJson(Json.DEFAULT, input, "result"))).get("allMatch");
+        Object allMatch = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject((JsonElement) JsonMembers.parseMember(Json.Default, input, "result"))).get("allMatch");
         // A "result" object without "allMatch" throws NullPointerException here.
         Intrinsics.checkNotNull(allMatch);
-        Iterable iterable = JsonElementKt.asJsonArray((JsonElement) allMatch);
+        Iterable iterable = JsonElementKt.getJsonArray((JsonElement) allMatch);
         // The collection is sized from the array, with 10 used only when the size is unknown.
         Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (JsonElement element : (Iterable<JsonElement>) iterable) {
             // Keywords keep array order, and an element without "keyword" throws.
-            collection.add(JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "keyword")).getContent());
+            collection.add(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "keyword")).getContent());
         }
         return collection;
     }
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-        return ((SearchKeywordFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SearchKeywordFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

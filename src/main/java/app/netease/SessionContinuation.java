@@ -2,15 +2,15 @@ package app.netease;
 
 import api.NeteaseClient;
 import coroutines.Continuation;
-import response.Response;
-import suspending.BaseContinuationImpl;
+import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that carries loginSession's values, result and state across a suspension.
  */
-public final class SessionContinuation extends BaseContinuationImpl {
+public final class SessionContinuation extends ContinuationImpl {
     public Object payload;
-    public Response session;
+    public HttpResponse session;
     public Object result;
     public int state;
 

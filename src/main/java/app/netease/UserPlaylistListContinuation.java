@@ -2,12 +2,12 @@ package app.netease;
 
 import api.NeteaseClient;
 import kotlin.coroutines.Continuation;
-import suspending.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that carries the result and state of fetchUserPlaylists across a suspension.
  */
-public final class UserPlaylistListContinuation extends BaseContinuationImpl {
+public final class UserPlaylistListContinuation extends ContinuationImpl {
     public Object input;
     public Object result;
     public int state;

@@ -2,24 +2,24 @@ package app.netease;
 
 import java.util.ArrayList;
 
-import collections.CollectionsKt;
-import composition.CompositionUtils;
+import kotlin.collections.CollectionsKt;
+import app.util.JsonMembers;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import jsonutils.JsonElementKt;
+import kotlinx.serialization.json.JsonElementKt;
 import layout.LayoutUtils;
 import app.elvano.data.Playlist;
-import suspending.BaseSuspendLambda;
-import values.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that turns a response body into PlaylistSummary items read from the "list" array.
  * The input must be a String, or the cast throws ClassCastException.
  */
-public final class UserPlaylistListFetcher extends BaseSuspendLambda implements Function2 {
+public final class UserPlaylistListFetcher extends SuspendLambda implements Function2 {
     public Object input;
 
     public UserPlaylistListFetcher(Continuation continuation) {
@@ -40,15 +40,15 @@ public final class UserPlaylistListFetcher extends BaseSuspendLambda implements 
         // If the coroutine was resumed with a failure, this rethrows it before any parsing.
         LayoutUtils.throwOnFailure(result);
         String input = (String) this.input;
-        JsonArray array = JsonElementKt.asJsonArray((JsonElement) CompositionUtils.decodeJson(Json.DEFAULT, input, "list"));
+        JsonArray array = JsonElementKt.getJsonArray((JsonElement) JsonMembers.parseMember(Json.Default, input, "list"));
         // The list is presized to the array's size; 10 is used only when that size can't be read.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
         for (JsonElement element : (Iterable<JsonElement>) array) {
             // trackCount goes through Integer.parseInt, so text such as "3.0" or a value above
             // Integer.MAX_VALUE throws NumberFormatException. An empty array gives an empty list.
-            list.add(new Playlist(CompositionUtils.getLong((JsonElement) CompositionUtils.getField(element, "id")), JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "name")).getContent(),
-                    JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "coverImgUrl")).getContent(),
-                    Integer.parseInt(JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getField(element, "trackCount")).getContent())));
+            list.add(new Playlist(JsonMembers.jsonLong((JsonElement) JsonMembers.elementMember(element, "id")), JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "name")).getContent(),
+                    JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "coverImgUrl")).getContent(),
+                    Integer.parseInt(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "trackCount")).getContent())));
         }
         return list;
     }
@@ -57,6 +57,6 @@ public final class UserPlaylistListFetcher extends BaseSuspendLambda implements 
     public final Object invoke(Object input, Object continuation) {
         // The body runs at once on a new instance with Unit as the resume value, so the parsed
         // list is returned directly.
-        return ((UserPlaylistListFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UserPlaylistListFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

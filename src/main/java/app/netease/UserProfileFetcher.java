@@ -1,22 +1,22 @@
 package app.netease;
 
-import composition.CompositionUtils;
+import app.util.JsonMembers;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import jsonutils.JsonElementKt;
+import kotlinx.serialization.json.JsonElementKt;
 import layout.LayoutUtils;
 import app.elvano.data.UserProfile;
 import screens.SongListScreen;
-import suspending.BaseSuspendLambda;
-import values.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that reads the "profile" object of a response body into a UserProfile.
  */
-public final class UserProfileFetcher extends BaseSuspendLambda implements Function2 {
+public final class UserProfileFetcher extends SuspendLambda implements Function2 {
     public Object input;
 
     public UserProfileFetcher(Continuation continuation) {
@@ -37,18 +37,18 @@ public final class UserProfileFetcher extends BaseSuspendLambda implements Funct
         // profile.
         LayoutUtils.throwOnFailure(result);
         String input = (String) this.input;
-        JsonObject profile = JsonElementKt.asJsonObject((JsonElement) CompositionUtils.decodeJson(Json.DEFAULT, input, "profile"));
-        // userId must be numeric for longValue. Both image addresses go through normalizeUrl, but
+        JsonObject profile = JsonElementKt.getJsonObject((JsonElement) JsonMembers.parseMember(Json.Default, input, "profile"));
+        // userId must be numeric for getLong. Both image addresses go through normalizeUrl, but
         // the nickname is kept as received. Any missing key throws.
-        return new UserProfile(JsonElementKt.longValue(JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getObject(profile, "userId"))),
-                JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getObject(profile, "nickname")).getContent(),
-                SongListScreen.normalizeUrl(JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getObject(profile, "avatarUrl")).getContent()),
-                SongListScreen.normalizeUrl(JsonElementKt.asJsonPrimitive((JsonElement) CompositionUtils.getObject(profile, "backgroundUrl")).getContent()));
+        return new UserProfile(JsonElementKt.getLong(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.objectMember(profile, "userId"))),
+                JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.objectMember(profile, "nickname")).getContent(),
+                SongListScreen.normalizeUrl(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.objectMember(profile, "avatarUrl")).getContent()),
+                SongListScreen.normalizeUrl(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.objectMember(profile, "backgroundUrl")).getContent()));
     }
 
     @Override
     public final Object invoke(Object input, Object continuation) {
         // Runs the body immediately on a new instance and returns the profile.
-        return ((UserProfileFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UserProfileFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

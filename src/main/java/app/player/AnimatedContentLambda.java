@@ -11,7 +11,7 @@ import lang.LambdaBase;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Chooses between two composable blocks from a boolean. index selects only which set of group keys
@@ -36,7 +36,7 @@ public final class AnimatedContentLambda extends LambdaBase implements Fn4 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         render(contentScope, showFirst, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void render(ContentScope contentScope, boolean showFirst, Composer composer) {

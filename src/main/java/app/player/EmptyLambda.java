@@ -4,7 +4,7 @@ import functions.Fn0;
 
 import lang.LambdaBase;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 public final class EmptyLambda extends LambdaBase implements Fn0 {
     public static final EmptyLambda INSTANCE;
@@ -19,6 +19,6 @@ public final class EmptyLambda extends LambdaBase implements Fn0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

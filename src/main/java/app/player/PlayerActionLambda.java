@@ -16,7 +16,7 @@ import lang.LambdaBase;
 
 import shared.LayoutUtils;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 public final class PlayerActionLambda extends LambdaBase implements Fn1 {
     public final int index;
@@ -81,6 +81,6 @@ public final class PlayerActionLambda extends LambdaBase implements Fn1 {
     @Override
     public final Object invoke(Object obj) {
         perform(((PackedOffset) obj).packed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import shared.LayoutUtils;
 
 import lyrics.LyricsState;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import ui.progress.ProgressDefaults;
 
@@ -120,6 +120,6 @@ public final class SearchContent extends LambdaBase implements Fn2 {
         // changed carries the flags that renderContent tests against the mask 11.
         int changed = ((Number) changedArg).intValue();
         this.renderContent(composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

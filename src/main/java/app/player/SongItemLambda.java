@@ -26,7 +26,7 @@ import screens.SongListScreen;
 
 import shared.LayoutUtils;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 public final class SongItemLambda extends LambdaBase implements Fn6 {
     public final int index;
@@ -69,28 +69,28 @@ public final class SongItemLambda extends LambdaBase implements Fn6 {
                 Checks.checkParameter(itemScope, "$this$Items");
                 Checks.checkParameter(item, "item");
                 Checks.checkParameter(shapeModifier, "shapeModifier");
-                UnitValue result;
+                Unit result;
                 // Each item type opens its own group, so a row that changes type doesn't reuse the
                 // previous type's composition state.
                 if (item instanceof Song) {
                     ((ComposerImpl) composer).startReplaceableGroup(1227672816);
                     LayoutUtils.songItem((Song) item, new ScopedItemAction(this.scope, this.viewModel, item, 9), shapeModifier, 0, null, 0L, composer, 8, 56);
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     ((ComposerImpl) composer).endReplaceableGroup();
                 } else if (item instanceof Playlist) {
                     ((ComposerImpl) composer).startReplaceableGroup(1227673168);
                     NeteaseClient.collectionItem((Playlist) item, new MultiActionLambda(this.viewModel, 13, item), shapeModifier, composer, 8, 0);
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     ((ComposerImpl) composer).endReplaceableGroup();
                 } else if (item instanceof Artist) {
                     ((ComposerImpl) composer).startReplaceableGroup(1227673504);
                     SongListScreen.artistItem((Artist) item, EmptyLambda.INSTANCE, shapeModifier, composer, 48, 0);
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     ((ComposerImpl) composer).endReplaceableGroup();
                 } else {
                     // Items of any other type still open and close an empty group but render
                     // nothing.
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     ((ComposerImpl) composer).startReplaceableGroup(1227673681);
                     ((ComposerImpl) composer).endReplaceableGroup();
                 }
@@ -122,7 +122,7 @@ public final class SongItemLambda extends LambdaBase implements Fn6 {
                 // The caller's flags are shifted and masked, then 8 is added. For example, flags
                 // 7168 give 7168 >> 3 = 896, 896 & 896 = 896, and 896 | 8 = 904.
                 LayoutUtils.songItem((Song) item, onClick, shapeModifier, number, null, 0L, composer, flagBits >> 3 & 896 | 8, 48);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
