@@ -3,7 +3,7 @@
 package api
 
 import app.elvano.data.UserLogin
-import app.netease.PipelineCoroutine
+import app.netease.PipelineStages
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import maps.CaseInsensitiveString
@@ -15,7 +15,7 @@ import maps.CaseInsensitiveString
  * pictures, with the cookie kept for later requests.
  */
 suspend fun loginSession(userId: Long?, cookie: String?, api: String? = null): UserLogin {
-    val decoder: suspend (String) -> UserLogin = { PipelineCoroutine().loginFromAccount(it, cookie ?: "") }
+    val decoder: suspend (String) -> UserLogin = { PipelineStages().loginFromAccount(it, cookie ?: "") }
     return app.network.NeteaseClient.request(
         api ?: "https://music.163.com/eapi/login/token/refresh",
         buildJsonObject { put("uid", userId) },

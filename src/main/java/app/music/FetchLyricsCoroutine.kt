@@ -3,7 +3,7 @@ package app.music
 import app.errors.showErrorToast
 import app.lambdas.ActionLambda
 import app.elvano.data.Song
-import app.netease.LyricsFetcher
+import app.netease.LyricsParser
 import app.network.NeteaseClient
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,7 @@ suspend fun fetchLyricsCoroutine(viewModel: PlaybackController, song: Song) {
             "https://music.163.com/api/song/lyric",
             ActionLambda(15, song.id),
             "os=pc",
-            LyricsFetcher(null),
+            LyricsParser(null),
         ) as String
 
         // Matching needs the spaces around the colon, so a credit written as "作词:" stays in.

@@ -1,6 +1,6 @@
 package app.music
 
-import app.netease.RecommendPlaylistFetcher
+import app.netease.RecommendPlaylistParser
 import app.network.NeteaseClient
 import kotlinx.serialization.json.buildJsonObject
 
@@ -13,7 +13,7 @@ class FetchRecommendPlaylists(private val cookie: String?) {
             api = "https://music.163.com/api/v1/discovery/recommend/resource",
             data = buildJsonObject { },
             cookie = cookie,
-            decoder = RecommendPlaylistFetcher()
+            decoder = RecommendPlaylistParser()
         ) ?: emptyList()
     }
 }

@@ -1,6 +1,6 @@
 package app.music
 
-import app.netease.SearchKeywordFetcher
+import app.netease.SearchSuggestionParser
 import app.network.NeteaseClient
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -18,7 +18,7 @@ class FetchSearchSuggestions(private val keyword: String) {
                 // The keywords are rejoined with single spaces into the "s" field.
                 put("s", keywords.joinToString(" "))
             },
-            decoder = SearchKeywordFetcher()
+            decoder = SearchSuggestionParser()
         )
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import app.elvano.data.PlaylistDetail
-import app.netease.paging.LyricsCoroutine
+import app.netease.paging.LoadAllPagesCoroutine
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.SharingStarted.Companion.Eagerly
 import kotlinx.coroutines.Dispatchers
@@ -106,7 +106,7 @@ class MainViewModel(application: Application) : PlaybackController(application) 
     suspend fun syncQueue() {
         playlistDetail.value?.let {
             // The index falls back to 0 when playlistInfo is null.
-            withContext(Dispatchers.IO, LyricsCoroutine(it, playlistInfo.value?.index ?: 0, null))
+            withContext(Dispatchers.IO, LoadAllPagesCoroutine(it, playlistInfo.value?.index ?: 0, null))
         }
         // playlistDetail is read again after the IO step, so a newer value is used if it changed.
         playlistDetail.value?.tracks?.let {

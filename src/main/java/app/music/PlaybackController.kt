@@ -18,7 +18,7 @@ import app.elvano.data.Song
 import app.elvano.data.SongUrl
 import app.elvano.data.UserLogin
 import app.elvano.data.UserProfile
-import app.netease.SongUrlCoroutine
+import app.netease.SongUrlPager
 import coil.ImageLoader
 import com.kyant.musicyou.App
 import java.io.File
@@ -218,7 +218,7 @@ open class PlaybackController(application: Application) : b_2(application) {
     }
 
     private suspend fun songUrls(songs: List<Song>): List<String> {
-        val pager = SongUrlCoroutine(URL_PAGE, songs.map { it.id }.toTypedArray(), currentUser()?.cookie ?: "")
+        val pager = SongUrlPager(URL_PAGE, songs.map { it.id }.toTypedArray(), currentUser()?.cookie ?: "")
         val urls = ArrayList<SongUrl>()
         var page = 0
         while (true) {

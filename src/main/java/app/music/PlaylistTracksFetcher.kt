@@ -2,7 +2,7 @@ package app.music
 
 import app.elvano.data.PlaylistDetail
 import app.netease.LyricsState
-import app.netease.PlaylistCoroutine
+import app.netease.PlaylistDetailParser
 import app.netease.SongDetailPager
 import app.network.NeteaseClient
 import kotlinx.serialization.json.buildJsonObject
@@ -21,7 +21,7 @@ internal suspend fun fetchPlaylistTracks(playlistId: Long?, csrfToken: String?):
         urlPart = "https://music.163.com/eapi/v6/playlist/detail",
         params = params,
         csrfToken = csrfToken,
-        block = PlaylistCoroutine(null)
+        block = PlaylistDetailParser(null)
     )
     // Pages through the playlist's track ids, 100 at a time
     val pager = LyricsState(100, SongDetailPager(100, playlist.trackIds.toTypedArray(), csrfToken))

@@ -1,8 +1,8 @@
 package app.music
 
-import app.netease.CloudSearchLargeFetcher
-import app.netease.CloudSearchPageFetcher
-import app.netease.CloudSearchSmallFetcher
+import app.netease.PlaylistSearchPager
+import app.netease.ArtistSearchPager
+import app.netease.SongSearchPager
 import app.paging.PagedLoader
 
 class SearchPager(
@@ -14,17 +14,17 @@ class SearchPager(
         val pager = when (searchType) {
             0 -> PagedLoader(
                 20,
-                CloudSearchSmallFetcher(keywords = keyword.split(" "), pageSize = 20)
+                SongSearchPager(keywords = keyword.split(" "), pageSize = 20)
             )
 
             1 -> PagedLoader(
                 20,
-                CloudSearchLargeFetcher(keywords = keyword.split(" "), pageSize = 20)
+                PlaylistSearchPager(keywords = keyword.split(" "), pageSize = 20)
             )
 
             2 -> PagedLoader(
                 20,
-                CloudSearchPageFetcher(keywords = keyword.split(" "), pageSize = 20)
+                ArtistSearchPager(keywords = keyword.split(" "), pageSize = 20)
             )
 
             else -> throw IllegalStateException("Invalid search type")

@@ -3,7 +3,7 @@ package app.music
 import androidx.lifecycle.b_2
 import api.fetchUserPlaylists
 import app.elvano.data.Playlist
-import app.netease.PlaylistFetcher
+import app.netease.UserPlaylistParser
 
 // The list types the home fetchers name.
 typealias SongList = app.elvano.data.Playlist
@@ -25,7 +25,7 @@ internal suspend fun likedSongsFetcher(userId: Long?, cookie: String?) = fetchLi
 
 /** The user's playlists, made and subscribed; none without a user. */
 internal suspend fun longStringTask(userId: Long?, cookie: String?): List<Playlist> =
-    if (userId == null) emptyList() else fetchUserPlaylists(userId, 0, cookie, PlaylistFetcher(null))
+    if (userId == null) emptyList() else fetchUserPlaylists(userId, 0, cookie, UserPlaylistParser(null))
 
 internal suspend fun searchPager(type: Int, keyword: String) = SearchPager(type, keyword)()
 

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * The pipeline interceptors ClientLambda.INSTALL_TRANSFORMERS installs: kind 3 renders a
- * request body (PipelineCoroutine.sendBody), kind 4 turns a response channel that was asked for
- * as an InputStream into one (PipelineCoroutine.streamBody), kind 5 reports a response's download
- * progress (PipelineCoroutine.responseBody).
+ * request body (PipelineStages.sendBody), kind 4 turns a response channel that was asked for
+ * as an InputStream into one (PipelineStages.streamBody), kind 5 reports a response's download
+ * progress (PipelineStages.responseBody).
  */
 class PipelineInterceptor(
     private val kind: Int,
@@ -18,7 +18,7 @@ class PipelineInterceptor(
     override suspend fun invoke(pipeline: PipelineContext<Any, *>, subject: Any) {
         @Suppress("UNCHECKED_CAST")
         val context = pipeline as PipelineContext<Any, Any>
-        with(PipelineCoroutine()) {
+        with(PipelineStages()) {
             when (kind) {
                 3 -> context.sendBody(subject)
                 5 -> if (subject is HttpResponse) context.responseBody(subject)

@@ -1,7 +1,7 @@
 package app.player
 
 import android.content.Context
-import app.error.showError
+import app.errors.showErrorToast
 import app.lyrics.LyricsState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ suspend fun contextGuardedCall(
         // Only non-cancellation failures reach the user, and the error is shown on the main
         // thread.
         withContext(Dispatchers.Main) {
-            showError(appContext, e)
+            showErrorToast(appContext, e)
         }
     }
 }

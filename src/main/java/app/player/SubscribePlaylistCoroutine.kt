@@ -2,7 +2,7 @@ package app.player
 
 import android.content.Context
 import app.music.MainViewModel
-import app.elvano.ResponseHandler
+import app.netease.NoOpSuspendLambda
 import app.elvano.data.Playlist
 import app.network.NeteaseClient
 import app.ui.showError
@@ -21,7 +21,7 @@ internal suspend fun subscribePlaylistCoroutine(context: Context, viewModel: Mai
             "https://music.163.com/eapi/playlist/${if (!subscribe) "subscribe" else "unsubscribe"}",
             b9.w(body),
             viewModel.currentUser()?.cookie,
-            ResponseHandler(null)
+            NoOpSuspendLambda(null)
         )
     } catch (ignored: CancellationException) {
     } catch (failure: Exception) {

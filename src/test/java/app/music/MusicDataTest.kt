@@ -11,7 +11,7 @@ import app.elvano.data.Artist
 import app.elvano.data.Playlist
 import app.elvano.data.Song
 import app.elvano.data.SongUrl
-import app.netease.SongUrlCoroutine
+import app.netease.SongUrlPager
 import app.player.subscribePlaylistCoroutine
 import app.player.syncCountCoroutine
 import com.kyant.musicyou.App
@@ -158,7 +158,7 @@ class MusicDataTest {
 
     @Test
     fun songUrlsComeByPages() = runBlocking {
-        val urls = SongUrlCoroutine(2, arrayOf(101L, 102L, 104L), cookie)
+        val urls = SongUrlPager(2, arrayOf(101L, 102L, 104L), cookie)
         val page = urls.fetch(0)!! + urls.fetch(1)!!
         assertEquals(listOf(101L, 102L, 104L), page.map { it.id })
         assertEquals(standIn.server.baseUrl + "/audio/104.wav", page[2].url)

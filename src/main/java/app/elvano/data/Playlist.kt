@@ -2,8 +2,8 @@ package app.elvano.data
 
 /**
  * A playlist: the summary every list shows (id, name, cover, track count) and, from the detail
- * endpoint, its first tracks and the ids of all of them. The screens' other names for it are
- * aliases below.
+ * endpoint, its first tracks and the ids of all of them. The detail screens call it PlaylistDetail
+ * (below).
  */
 data class Playlist @JvmOverloads constructor(
     @JvmField val id: Long = 0,
@@ -15,5 +15,3 @@ data class Playlist @JvmOverloads constructor(
 )
 
 typealias PlaylistDetail = Playlist
-typealias PlaylistInfo = Playlist
-typealias TrackItem = Playlist

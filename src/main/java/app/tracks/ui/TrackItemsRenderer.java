@@ -2,7 +2,7 @@ package app.tracks.ui;
 
 import app.music.MainViewModel;
 import app.elvano.data.Playlist;
-import app.netease.NeteaseClient;
+import app.netease.TrackCards;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -73,7 +73,7 @@ public final class TrackItemsRenderer extends k8.i_2 implements j8.g_2 {
                 Playlist trackItem = (Playlist) list.get(index);
                 // The variant given to SelectTrackAction matches this renderer's own variant, so
                 // each row keeps its dirtyFlag behaviour.
-                NeteaseClient.trackCard(trackItem.coverImgUrl, trackItem.name, new SelectTrackAction(mainViewModel, trackItem, 0), null, composer, 0, 8);
+                TrackCards.trackCard(trackItem.coverImgUrl, trackItem.name, new SelectTrackAction(mainViewModel, trackItem, 0), null, composer, 0, 8);
                 return;
             }
             case 1: {
@@ -92,7 +92,7 @@ public final class TrackItemsRenderer extends k8.i_2 implements j8.g_2 {
                     }
                 }
                 Playlist trackItem = (Playlist) list.get(index);
-                NeteaseClient.trackCard(trackItem.coverImgUrl, trackItem.name, new SelectTrackAction(mainViewModel, trackItem, 1), null, composer, 0, 8);
+                TrackCards.trackCard(trackItem.coverImgUrl, trackItem.name, new SelectTrackAction(mainViewModel, trackItem, 1), null, composer, 0, 8);
                 return;
             }
             default: {
@@ -111,7 +111,7 @@ public final class TrackItemsRenderer extends k8.i_2 implements j8.g_2 {
                     }
                 }
                 Playlist trackItem = (Playlist) list.get(index);
-                NeteaseClient.trackCard(trackItem.coverImgUrl, trackItem.name, new SelectTrackAction(mainViewModel, trackItem, 2), null, composer, 0, 8);
+                TrackCards.trackCard(trackItem.coverImgUrl, trackItem.name, new SelectTrackAction(mainViewModel, trackItem, 2), null, composer, 0, 8);
                 return;
             }
         }

@@ -19,24 +19,24 @@ import kotlin.Unit;
  * Suspend lambda that collects the "keyword" strings under "result" then "allMatch" in a response
  * body.
  */
-public final class SearchKeywordFetcher extends SuspendLambda implements Function2 {
+public final class SearchSuggestionParser extends SuspendLambda implements Function2 {
     public Object input;
 
-    public SearchKeywordFetcher(Continuation continuation) {
+    public SearchSuggestionParser(Continuation continuation) {
         super(2, continuation);
     }
 
     // The decoder form the request functions are handed: no continuation yet.
-    public SearchKeywordFetcher() {
+    public SearchSuggestionParser() {
         this(null);
     }
 
     @Override
     public final Continuation create(Object input, Continuation continuation) {
         // A new instance per call keeps each run's input separate.
-        SearchKeywordFetcher searchKeywordFetcher = new SearchKeywordFetcher(continuation);
-        searchKeywordFetcher.input = input;
-        return searchKeywordFetcher;
+        SearchSuggestionParser searchSuggestionParser = new SearchSuggestionParser(continuation);
+        searchSuggestionParser.input = input;
+        return searchSuggestionParser;
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class SearchKeywordFetcher extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-        return ((SearchKeywordFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchSuggestionParser) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import lyrics.LyricsState
  * The IO step of "play all" (MainViewModel.syncQueue): loads the playlist's pages until its list
  * holds count songs (the playlist's track count) or has no more pages.
  */
-class LyricsCoroutine(
+class LoadAllPagesCoroutine(
     private val pager: LyricsState,
     private val count: Int,
     completion: Continuation<Any?>?,

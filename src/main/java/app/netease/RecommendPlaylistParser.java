@@ -12,31 +12,30 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import layout.LayoutUtils;
 import app.elvano.data.Playlist;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
- * Suspend lambda that maps "result" then "playlists" in a response body to PlaylistSummary items.
+ * Suspend lambda that maps the "recommend" array of a response body to PlaylistSummary items.
  */
-public final class PlaylistSearchFetcher extends SuspendLambda implements Function2 {
+public final class RecommendPlaylistParser extends SuspendLambda implements Function2 {
     public Object input;
 
-    public PlaylistSearchFetcher(Continuation continuation) {
+    public RecommendPlaylistParser(Continuation continuation) {
         super(2, continuation);
     }
 
     // The decoder form the request functions are handed: no continuation yet.
-    public PlaylistSearchFetcher() {
+    public RecommendPlaylistParser() {
         this(null);
     }
 
     @Override
     public final Continuation create(Object input, Continuation continuation) {
-        // A new instance per call holds this run's input only.
-        PlaylistSearchFetcher playlistSearchFetcher = new PlaylistSearchFetcher(continuation);
-        playlistSearchFetcher.input = input;
-        return playlistSearchFetcher;
+        // Each call makes a new instance, so runs don't share input.
+        RecommendPlaylistParser recommendPlaylistParser = new RecommendPlaylistParser(continuation);
+        recommendPlaylistParser.input = input;
+        return recommendPlaylistParser;
     }
 
     @Override
@@ -44,16 +43,13 @@ public final class PlaylistSearchFetcher extends SuspendLambda implements Functi
         // If the coroutine was resumed with a failure, this rethrows it before parsing.
         LayoutUtils.throwOnFailure(result);
         String input = (String) this.input;
-        Object playlists = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject((JsonElement) JsonMembers.parseMember(Json.Default, input, "result"))).get("playlists");
-        // A "result" object lacking "playlists" throws NullPointerException here.
-        Intrinsics.checkNotNull(playlists);
-        JsonArray array = JsonElementKt.getJsonArray((JsonElement) playlists);
-        // The list is sized from the array, with 10 used only when the size is unknown.
+        JsonArray array = JsonElementKt.getJsonArray((JsonElement) JsonMembers.parseMember(Json.Default, input, "recommend"));
+        // The list is presized from the array, with 10 used only if the size is unknown.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
         for (JsonElement element : (Iterable<JsonElement>) array) {
-            // Any missing field throws. The cover address is stored without normalizeUrl.
+            // The cover comes from "picUrl" here, not "coverImgUrl", and is not normalized.
             list.add(new Playlist(JsonMembers.jsonLong((JsonElement) JsonMembers.elementMember(element, "id")), JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "name")).getContent(),
-                    JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "coverImgUrl")).getContent(),
+                    JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "picUrl")).getContent(),
                     Integer.parseInt(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "trackCount")).getContent())));
         }
         return list;
@@ -61,7 +57,7 @@ public final class PlaylistSearchFetcher extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-        // Runs the body straight away on a new instance and returns the list.
-        return ((PlaylistSearchFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        // Runs the body at once on a new instance and returns the list.
+        return ((RecommendPlaylistParser) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -19,10 +19,10 @@ import kotlin.Unit;
  * Suspend lambda that turns a response body into PlaylistSummary items read from the "list" array.
  * The input must be a String, or the cast throws ClassCastException.
  */
-public final class UserPlaylistListFetcher extends SuspendLambda implements Function2 {
+public final class ToplistParser extends SuspendLambda implements Function2 {
     public Object input;
 
-    public UserPlaylistListFetcher(Continuation continuation) {
+    public ToplistParser(Continuation continuation) {
         super(2, continuation);
     }
 
@@ -30,9 +30,9 @@ public final class UserPlaylistListFetcher extends SuspendLambda implements Func
     public final Continuation create(Object input, Continuation continuation) {
         // Each call builds a new instance, so the input is held per run and never shared between
         // runs.
-        UserPlaylistListFetcher userPlaylistListFetcher = new UserPlaylistListFetcher(continuation);
-        userPlaylistListFetcher.input = input;
-        return userPlaylistListFetcher;
+        ToplistParser toplistParser = new ToplistParser(continuation);
+        toplistParser.input = input;
+        return toplistParser;
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class UserPlaylistListFetcher extends SuspendLambda implements Func
     public final Object invoke(Object input, Object continuation) {
         // The body runs at once on a new instance with Unit as the resume value, so the parsed
         // list is returned directly.
-        return ((UserPlaylistListFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ToplistParser) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

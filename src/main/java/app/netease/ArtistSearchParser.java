@@ -19,24 +19,24 @@ import kotlin.Unit;
 /**
  * Suspend lambda that maps "result" then "artists" in a response body to Artist entries.
  */
-public final class ArtistSearchFetcher extends SuspendLambda implements Function2 {
+public final class ArtistSearchParser extends SuspendLambda implements Function2 {
     public Object input;
 
-    public ArtistSearchFetcher(Continuation continuation) {
+    public ArtistSearchParser(Continuation continuation) {
         super(2, continuation);
     }
 
     // The decoder form the request functions are handed: no continuation yet.
-    public ArtistSearchFetcher() {
+    public ArtistSearchParser() {
         this(null);
     }
 
     @Override
     public final Continuation create(Object input, Continuation continuation) {
         // Each run gets a new instance, so input is never shared.
-        ArtistSearchFetcher artistSearchFetcher = new ArtistSearchFetcher(continuation);
-        artistSearchFetcher.input = input;
-        return artistSearchFetcher;
+        ArtistSearchParser artistSearchParser = new ArtistSearchParser(continuation);
+        artistSearchParser.input = input;
+        return artistSearchParser;
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class ArtistSearchFetcher extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object input, Object continuation) {
         // Creates a new instance and runs it immediately, returning the artists.
-        return ((ArtistSearchFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ArtistSearchParser) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -12,30 +12,31 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import layout.LayoutUtils;
 import app.elvano.data.Playlist;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
- * Suspend lambda that maps the "recommend" array of a response body to PlaylistSummary items.
+ * Suspend lambda that maps "result" then "playlists" in a response body to PlaylistSummary items.
  */
-public final class RecommendPlaylistFetcher extends SuspendLambda implements Function2 {
+public final class PlaylistSearchParser extends SuspendLambda implements Function2 {
     public Object input;
 
-    public RecommendPlaylistFetcher(Continuation continuation) {
+    public PlaylistSearchParser(Continuation continuation) {
         super(2, continuation);
     }
 
     // The decoder form the request functions are handed: no continuation yet.
-    public RecommendPlaylistFetcher() {
+    public PlaylistSearchParser() {
         this(null);
     }
 
     @Override
     public final Continuation create(Object input, Continuation continuation) {
-        // Each call makes a new instance, so runs don't share input.
-        RecommendPlaylistFetcher recommendPlaylistFetcher = new RecommendPlaylistFetcher(continuation);
-        recommendPlaylistFetcher.input = input;
-        return recommendPlaylistFetcher;
+        // A new instance per call holds this run's input only.
+        PlaylistSearchParser playlistSearchParser = new PlaylistSearchParser(continuation);
+        playlistSearchParser.input = input;
+        return playlistSearchParser;
     }
 
     @Override
@@ -43,13 +44,16 @@ public final class RecommendPlaylistFetcher extends SuspendLambda implements Fun
         // If the coroutine was resumed with a failure, this rethrows it before parsing.
         LayoutUtils.throwOnFailure(result);
         String input = (String) this.input;
-        JsonArray array = JsonElementKt.getJsonArray((JsonElement) JsonMembers.parseMember(Json.Default, input, "recommend"));
-        // The list is presized from the array, with 10 used only if the size is unknown.
+        Object playlists = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject((JsonElement) JsonMembers.parseMember(Json.Default, input, "result"))).get("playlists");
+        // A "result" object lacking "playlists" throws NullPointerException here.
+        Intrinsics.checkNotNull(playlists);
+        JsonArray array = JsonElementKt.getJsonArray((JsonElement) playlists);
+        // The list is sized from the array, with 10 used only when the size is unknown.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
         for (JsonElement element : (Iterable<JsonElement>) array) {
-            // The cover comes from "picUrl" here, not "coverImgUrl", and is not normalized.
+            // Any missing field throws. The cover address is stored without normalizeUrl.
             list.add(new Playlist(JsonMembers.jsonLong((JsonElement) JsonMembers.elementMember(element, "id")), JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "name")).getContent(),
-                    JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "picUrl")).getContent(),
+                    JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "coverImgUrl")).getContent(),
                     Integer.parseInt(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "trackCount")).getContent())));
         }
         return list;
@@ -57,7 +61,7 @@ public final class RecommendPlaylistFetcher extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-        // Runs the body at once on a new instance and returns the list.
-        return ((RecommendPlaylistFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        // Runs the body straight away on a new instance and returns the list.
+        return ((PlaylistSearchParser) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

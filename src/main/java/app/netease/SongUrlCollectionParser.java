@@ -1,6 +1,7 @@
 package app.netease;
 
 import java.util.ArrayList;
+import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
 import app.util.JsonMembers;
@@ -16,47 +17,48 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
- * Suspend lambda that maps the "data" array of a response body to SongUrl entries.
+ * Suspend lambda that reads the "data" array of a response body into SongUrl entries.
  */
-public final class DownloadInfoListFetcher extends SuspendLambda implements Function2 {
+public final class SongUrlCollectionParser extends SuspendLambda implements Function2 {
     public Object input;
 
-    public DownloadInfoListFetcher(Continuation continuation) {
+    public SongUrlCollectionParser(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
     public final Continuation create(Object input, Continuation continuation) {
-        // Each run gets a new instance, keeping inputs apart.
-        DownloadInfoListFetcher downloadInfoListFetcher = new DownloadInfoListFetcher(continuation);
-        downloadInfoListFetcher.input = input;
-        return downloadInfoListFetcher;
+        // A new instance per call keeps this.input private to that run.
+        SongUrlCollectionParser songUrlCollectionParser = new SongUrlCollectionParser(continuation);
+        songUrlCollectionParser.input = input;
+        return songUrlCollectionParser;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // If the coroutine was resumed with a failure, this rethrows it before decoding.
+        // If the coroutine was resumed with a failure, this rethrows it.
         LayoutUtils.throwOnFailure(result);
         String input = (String) this.input;
         Iterable iterable = JsonElementKt.getJsonArray((JsonElement) JsonMembers.parseMember(Json.Default, input, "data"));
-        // The list is presized from the array, with 10 used only if no size is known.
+        // The size comes from the array, with 10 used only when it can't be read.
         int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
-        ArrayList list = new ArrayList<>(capacity);
+        Collection collection = new ArrayList<>(capacity);
         for (JsonElement element : (Iterable<JsonElement>) iterable) {
-            // id and size must be numeric for getLong, and a missing field throws.
+            // id and size must be numeric for getLong. Missing fields throw.
             long id = JsonElementKt.getLong(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "id")));
-            // The url passes through normalizeUrl before it is stored.
+            // The url is normalized before storing.
             String url = SongListScreen.normalizeUrl(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "url")).getContent());
             long size = JsonElementKt.getLong(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "size")));
-            // The constructor takes size before url, which is not the order the fields are read.
-            list.add(new SongUrl(id, size, url));
+            // The argument order is id, size, url, which differs from the order the fields are
+            // read.
+            collection.add(new SongUrl(id, size, url));
         }
-        // Returns a toList copy instead of the working list. An empty array gives an empty list.
-        return CollectionsKt.toList(list);
+        // Returns the working ArrayList itself, without copying it.
+        return collection;
     }
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-        return ((DownloadInfoListFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SongUrlCollectionParser) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,5 @@
-// Composables the home rows call under app.netease.NeteaseClient.
-@file:JvmName("NeteaseClient")
+// Composables the home rows call under app.netease.TrackCards.
+@file:JvmName("TrackCards")
 
 package app.netease
 

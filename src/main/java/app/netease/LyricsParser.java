@@ -14,19 +14,19 @@ import kotlin.Unit;
 /**
  * Suspend lambda that extracts the lyric text from the "lrc" object of a response body.
  */
-public final class LyricsFetcher extends SuspendLambda implements Function2 {
+public final class LyricsParser extends SuspendLambda implements Function2 {
     public Object input;
 
-    public LyricsFetcher(Continuation continuation) {
+    public LyricsParser(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
     public final Continuation create(Object input, Continuation continuation) {
         // Each call gets a new instance holding its own input.
-        LyricsFetcher lyricsFetcher = new LyricsFetcher(continuation);
-        lyricsFetcher.input = input;
-        return lyricsFetcher;
+        LyricsParser lyricsParser = new LyricsParser(continuation);
+        lyricsParser.input = input;
+        return lyricsParser;
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class LyricsFetcher extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-        return ((LyricsFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LyricsParser) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package app.netease
 import io.ktor.client.engine.cio.o_2
 import network.NeteaseClient
 
-class CloudSearchPageFetcher(keywords: List<String>, pageSize: Int) : suspend (Int) -> Any? {
+class SongSearchPager(keywords: List<String>, pageSize: Int) : suspend (Int) -> Any? {
     private final val ids: List<String>
     private final val pageSize: Int
     init {
@@ -16,8 +16,8 @@ class CloudSearchPageFetcher(keywords: List<String>, pageSize: Int) : suspend (I
      */
     override suspend operator fun invoke(pageIndex: Int): Any? {
         // Request body for one page of cloud search results
-        val jsonObject = o_2.l(ids, pageSize, pageIndex * pageSize, 100L)
+        val jsonObject = o_2.l(ids, pageSize, pageIndex * pageSize, 1L)
 
-        return NeteaseClient.postEapi("https://music.163.com/eapi/cloudsearch/pc", jsonObject, null, ArtistSearchFetcher())
+        return NeteaseClient.postEapi("https://music.163.com/eapi/cloudsearch/pc", jsonObject, null, SongSearchParser())
     }
 }

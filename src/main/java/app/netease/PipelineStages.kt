@@ -31,7 +31,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import java.io.InputStream
 
-class PipelineCoroutine {
+class PipelineStages {
     suspend fun loginFromAccount(response: String, token: String): UserLogin {
         // Each field re-parses the response; a missing id, userName, avatarUrl or backgroundUrl
         // key throws at !!. The token argument is stored alongside, separate from the response's

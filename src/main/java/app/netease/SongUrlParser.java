@@ -1,7 +1,6 @@
 package app.netease;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
 import app.util.JsonMembers;
@@ -17,48 +16,47 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
- * Suspend lambda that reads the "data" array of a response body into SongUrl entries.
+ * Suspend lambda that maps the "data" array of a response body to SongUrl entries.
  */
-public final class DownloadInfoCollectionFetcher extends SuspendLambda implements Function2 {
+public final class SongUrlParser extends SuspendLambda implements Function2 {
     public Object input;
 
-    public DownloadInfoCollectionFetcher(Continuation continuation) {
+    public SongUrlParser(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
     public final Continuation create(Object input, Continuation continuation) {
-        // A new instance per call keeps this.input private to that run.
-        DownloadInfoCollectionFetcher downloadInfoCollectionFetcher = new DownloadInfoCollectionFetcher(continuation);
-        downloadInfoCollectionFetcher.input = input;
-        return downloadInfoCollectionFetcher;
+        // Each run gets a new instance, keeping inputs apart.
+        SongUrlParser songUrlParser = new SongUrlParser(continuation);
+        songUrlParser.input = input;
+        return songUrlParser;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // If the coroutine was resumed with a failure, this rethrows it.
+        // If the coroutine was resumed with a failure, this rethrows it before decoding.
         LayoutUtils.throwOnFailure(result);
         String input = (String) this.input;
         Iterable iterable = JsonElementKt.getJsonArray((JsonElement) JsonMembers.parseMember(Json.Default, input, "data"));
-        // The size comes from the array, with 10 used only when it can't be read.
+        // The list is presized from the array, with 10 used only if no size is known.
         int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
-        Collection collection = new ArrayList<>(capacity);
+        ArrayList list = new ArrayList<>(capacity);
         for (JsonElement element : (Iterable<JsonElement>) iterable) {
-            // id and size must be numeric for getLong. Missing fields throw.
+            // id and size must be numeric for getLong, and a missing field throws.
             long id = JsonElementKt.getLong(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "id")));
-            // The url is normalized before storing.
+            // The url passes through normalizeUrl before it is stored.
             String url = SongListScreen.normalizeUrl(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "url")).getContent());
             long size = JsonElementKt.getLong(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "size")));
-            // The argument order is id, size, url, which differs from the order the fields are
-            // read.
-            collection.add(new SongUrl(id, size, url));
+            // The constructor takes size before url, which is not the order the fields are read.
+            list.add(new SongUrl(id, size, url));
         }
-        // Returns the working ArrayList itself, without copying it.
-        return collection;
+        // Returns a toList copy instead of the working list. An empty array gives an empty list.
+        return CollectionsKt.toList(list);
     }
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-        return ((DownloadInfoCollectionFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SongUrlParser) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap
  * @property ids 指定歌曲id列表
  * @property cookie 自定义cookie
  */
-class SongUrlCoroutine(
+class SongUrlPager(
     val pageSize: Int,
     val ids: Array<Long>,
     val cookie: String

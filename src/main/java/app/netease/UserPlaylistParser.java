@@ -19,19 +19,19 @@ import kotlin.Unit;
  * Suspend lambda that maps the "playlist" array of a response body to PlaylistSummary items, in
  * array order.
  */
-public final class PlaylistFetcher extends SuspendLambda implements Function2 {
+public final class UserPlaylistParser extends SuspendLambda implements Function2 {
     public Object input;
 
-    public PlaylistFetcher(Continuation continuation) {
+    public UserPlaylistParser(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
     public final Continuation create(Object input, Continuation continuation) {
         // Each run gets a new instance, so this.input belongs to that run only.
-        PlaylistFetcher playlistFetcher = new PlaylistFetcher(continuation);
-        playlistFetcher.input = input;
-        return playlistFetcher;
+        UserPlaylistParser userPlaylistParser = new UserPlaylistParser(continuation);
+        userPlaylistParser.input = input;
+        return userPlaylistParser;
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class PlaylistFetcher extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object input, Object continuation) {
         // Creates and runs a new instance straight away, returning the list.
-        return ((PlaylistFetcher) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UserPlaylistParser) create((String) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import ui.SongListScreen
 
-class SearchResultParser() : suspend (String) -> List<app.elvano.data.Song> {
+class SongSearchParser() : suspend (String) -> List<app.elvano.data.Song> {
     override suspend operator fun invoke(json: String): List<app.elvano.data.Song> {
         // Expects result.songs to be an array; a missing key throws through !!, and an empty array
         // gives an empty list.

@@ -16,13 +16,13 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlin.coroutines.Continuation
 
-class PlaylistCoroutine(
+class PlaylistDetailParser(
     private val response: String
 ) : suspend (String) -> Playlist {
     /** The decoder form the request functions are handed: it parses the response it is given. */
     constructor(completion: Continuation<*>?) : this("")
 
-    override suspend fun invoke(text: String): Playlist = PlaylistCoroutine(text).fetch()
+    override suspend fun invoke(text: String): Playlist = PlaylistDetailParser(text).fetch()
 
     suspend fun fetch(): Playlist {
         val playlist = parseMember(Json, response, "playlist").jsonObject
