@@ -1,48 +1,20 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under its obfuscated name: the library's calls hand on to the obfuscated members.
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer as the data classes' serializers implement it:
+// they write through the JSON encoder's inlined form (c9.t_2), handed the real encoder here.
 package a9;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface z_2 extends x8.b_2, GeneratedSerializer {
-    // descriptor
-    y8.g_2 a();
-
-    // deserialize
-    Object b(z8.b_2 decoder);
-
-    // childSerializers
-    x8.b_2[] c();
-
-    // typeParametersSerializers, which no serializer here has
-    void d();
-
-    // serialize
-    void e(z8.c_2 encoder, Object value);
-
-    @Override
-    default SerialDescriptor getDescriptor() {
-        return a();
-    }
-
-    @Override
-    default Object deserialize(Decoder decoder) {
-        return b(new z8.b_2(decoder));
-    }
+public interface z_2 extends GeneratedSerializer {
+    void serialize(z8.c_2 encoder, Object value);
 
     @Override
     default void serialize(Encoder encoder, Object value) {
-        e(new c9.t_2(encoder), value);
+        serialize(new c9.t_2(encoder), value);
     }
 
-    @Override
-    default KSerializer[] childSerializers() {
-        return c();
-    }
-
+    // None of the serializers here has type parameters.
     @Override
     default KSerializer[] typeParametersSerializers() {
         return new KSerializer[0];

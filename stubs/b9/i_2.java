@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.serialization.json.JsonConfiguration under its obfuscated name; a is encodeDefaults.
+// Stand-in for kotlinx.serialization.json.JsonConfiguration under its obfuscated name.
 package b9;
 
 public final class i_2 {
-    public final boolean a;
+    public final boolean encodeDefaults;
 
-    public i_2(boolean a) {
-        this.a = a;
+    public i_2(boolean encodeDefaults) {
+        this.encodeDefaults = encodeDefaults;
     }
 }

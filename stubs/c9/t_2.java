@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json's streaming encoder under its obfuscated name: each member hands on to the real encoder.
+// Stand-in for kotlinx.serialization.json's streaming encoder (StreamingJsonEncoder) under its obfuscated name, with the members the serializers' inlined calls use: each hands on to the real encoder.
 package c9;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -9,54 +9,48 @@ import kotlinx.serialization.json.JsonEncoder;
 
 public final class t_2 extends z8.c_2 {
     // The format's configuration; an encoder of another format writes every field.
-    public final b9.i_2 f;
+    public final b9.i_2 configuration;
     private SerialDescriptor descriptor;
     private int element;
 
     public t_2(Object encoder) {
         super(encoder);
-        f = new b9.i_2(!(encoder instanceof JsonEncoder) || ((JsonEncoder) encoder).getJson().getConfiguration().getEncodeDefaults());
+        configuration = new b9.i_2(!(encoder instanceof JsonEncoder) || ((JsonEncoder) encoder).getJson().getConfiguration().getEncodeDefaults());
     }
 
-    // beginStructure
-    public t_2 a(SerialDescriptor descriptor) {
+    public t_2 beginStructure(SerialDescriptor descriptor) {
         return new t_2(((Encoder) encoder).beginStructure(descriptor));
     }
 
-    // encodeLongElement
-    public void j(SerialDescriptor descriptor, int index, long value) {
+    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
         ((CompositeEncoder) encoder).encodeLongElement(descriptor, index, value);
     }
 
-    // encodeStringElement
-    public void o(SerialDescriptor descriptor, int index, String value) {
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
         ((CompositeEncoder) encoder).encodeStringElement(descriptor, index, value);
     }
 
-    // encodeSerializableElement
-    public void k(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         ((CompositeEncoder) encoder).encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    // Marks the element that h writes next.
-    public void e(SerialDescriptor descriptor, int index) {
+    // Marks the element that encodeInt or encodeFloat writes next.
+    public void encodeElement(SerialDescriptor descriptor, int index) {
         element = index;
         this.descriptor = descriptor;
     }
 
-
-    // encodeInt of the element e marked
-    public void h(int value) {
+    // encodeInt of the element encodeElement marked
+    public void encodeInt(int value) {
         ((CompositeEncoder) encoder).encodeIntElement(descriptor, element, value);
     }
 
-    // endStructure
-    public void p(SerialDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         ((CompositeEncoder) encoder).endStructure(descriptor);
     }
 
-    // encodeFloat of the element e marked
-    public void f(float value) {
+    // encodeFloat of the element encodeElement marked
+    public void encodeFloat(float value) {
         ((CompositeEncoder) encoder).encodeFloatElement(descriptor, element, value);
     }
 }

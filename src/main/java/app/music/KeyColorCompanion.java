@@ -1,11 +1,13 @@
 package app.music;
 
+import kotlinx.serialization.KSerializer;
+
 public final class KeyColorCompanion {
 
     /**
      * Every call returns the same singleton instance.
      */
-    public final x8.b_2 serializer() {
+    public final KSerializer serializer() {
         return KeyColorSerializer.INSTANCE;
     }
 }

@@ -1,32 +1,40 @@
 package app.music;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.FloatSerializer;
+
 /**
  * Serializer for KeyColor with three float fields, r, g and b, at indices 0, 1 and 2. A single
  * shared instance serves all uses.
  */
 public final class KeyColorSerializer implements a9.z_2 {
     public static final KeyColorSerializer INSTANCE = new KeyColorSerializer();
-    public static final a9.v0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        a9.v0_2 serialDescriptor = new a9.v0_2("com.kyant.musicyou.data.KeyColor", INSTANCE, 3);
-        serialDescriptor.l("r", false);
-        serialDescriptor.l("g", false);
-        serialDescriptor.l("b", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.kyant.musicyou.data.KeyColor", INSTANCE, 3);
+        serialDescriptor.addElement("r", false);
+        serialDescriptor.addElement("g", false);
+        serialDescriptor.addElement("b", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final y8.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object b(z8.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         k8.h_2.E(decoder, "decoder");
-        a9.v0_2 descriptor2 = KeyColorSerializer.descriptor;
-        z8.a_2 input = decoder.c(descriptor2);
-        input.k();
+        PluginGeneratedSerialDescriptor descriptor2 = KeyColorSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
+        input.decodeSequentially();
         float r = 0.0f;
         boolean decoding = true;
         // Bit set of the fields that were read: 1 = r, 2 = g, 4 = b.
@@ -34,36 +42,36 @@ public final class KeyColorSerializer implements a9.z_2 {
         float g = 0.0f;
         float b = 0.0f;
         while (decoding) {
-            int index = input.j(descriptor2);
+            int index = input.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        g = input.a(descriptor2, 1);
+                        g = input.decodeFloatElement(descriptor2, 1);
                         seenFields |= 2;
                     } else if (index != 2) {
-                        throw new x8.j_2(index);
+                        throw new UnknownFieldException(index);
                     } else {
-                        b = input.a(descriptor2, 2);
+                        b = input.decodeFloatElement(descriptor2, 2);
                         seenFields |= 4;
                     }
                 } else {
-                    r = input.a(descriptor2, 0);
+                    r = input.decodeFloatElement(descriptor2, 0);
                     seenFields |= 1;
                 }
             } else {
                 decoding = false;
             }
         }
-        input.n(descriptor2);
+        input.endStructure(descriptor2);
         // The constructor checks seenFields. A missing field, for example mask 5 with g absent,
         // fails there rather than defaulting to 0.
         return new KeyColor(seenFields, r, g, b);
     }
 
     @Override
-    public final x8.b_2[] c() {
-        x8.b_2[] serializers = new x8.b_2[3];
-        a9.y_2 floatSerializer = a9.y_2.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[3];
+        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         serializers[0] = floatSerializer;
         serializers[1] = floatSerializer;
         serializers[2] = floatSerializer;
@@ -71,25 +79,21 @@ public final class KeyColorSerializer implements a9.z_2 {
     }
 
     @Override
-    public final void d() {
-    }
-
-    @Override
-    public final void e(z8.c_2 encoder, Object obj) {
+    public final void serialize(z8.c_2 encoder, Object obj) {
         KeyColor value = (KeyColor) obj;
         k8.h_2.E(encoder, "encoder");
         k8.h_2.E(value, "value");
-        a9.v0_2 descriptor2 = KeyColorSerializer.descriptor;
-        c9.t_2 output = ((c9.t_2) encoder).a(descriptor2);
-        output.e(descriptor2, 0);
+        PluginGeneratedSerialDescriptor descriptor2 = KeyColorSerializer.descriptor;
+        c9.t_2 output = ((c9.t_2) encoder).beginStructure(descriptor2);
+        output.encodeElement(descriptor2, 0);
         float f = value.r;
-        output.f(f);
-        output.e(descriptor2, 1);
+        output.encodeFloat(f);
+        output.encodeElement(descriptor2, 1);
         float f2 = value.g;
-        output.f(f2);
-        output.e(descriptor2, 2);
+        output.encodeFloat(f2);
+        output.encodeElement(descriptor2, 2);
         float f3 = value.b;
-        output.f(f3);
-        output.p(descriptor2);
+        output.encodeFloat(f3);
+        output.endStructure(descriptor2);
     }
 }

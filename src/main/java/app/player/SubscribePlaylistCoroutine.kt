@@ -10,16 +10,19 @@ import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 internal suspend fun subscribePlaylistCoroutine(context: Context, viewModel: MainViewModel, playlist: Playlist, subscribe: Boolean) {
     try {
         // The request body carries only the playlist id.
-        val body = LinkedHashMap<String, b9.l_2>()
-        body["id"] = b9.p_2(playlist.id, false)
+        val body = LinkedHashMap<String, JsonElement>()
+        body["id"] = JsonPrimitive(playlist.id)
         // The endpoint is "subscribe" when subscribe is false and "unsubscribe" when it is true.
         NeteaseClient.eapiPost(
             "https://music.163.com/eapi/playlist/${if (!subscribe) "subscribe" else "unsubscribe"}",
-            b9.w(body),
+            JsonObject(body),
             viewModel.currentUser()?.cookie,
             NoOpSuspendLambda(null)
         )

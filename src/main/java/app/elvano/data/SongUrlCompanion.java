@@ -1,10 +1,12 @@
 package app.elvano.data;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared SongUrlSerializer.instance rather than a new serializer.
  */
 public final class SongUrlCompanion {
-    public final x8.b_2 serializer() {
+    public final KSerializer serializer() {
         return SongUrlSerializer.instance;
     }
 }
