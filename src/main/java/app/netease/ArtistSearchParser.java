@@ -44,7 +44,7 @@ public final class ArtistSearchParser extends SuspendLambda implements Function2
         // If the coroutine was resumed with a failure, this rethrows it before decoding.
         LayoutUtils.throwOnFailure(result);
         String input = (String) this.input;
-        Object artists = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject((JsonElement) JsonMembers.parseMember(Json.Default, input, "result"))).get("artists");
+        Object artists = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(JsonMembers.parseMember(Json.Default, input, "result"))).get("artists");
         // A "result" object with no "artists" key throws NullPointerException here.
         Intrinsics.checkNotNull(artists);
         Iterable iterable = JsonElementKt.getJsonArray((JsonElement) artists);
@@ -53,8 +53,8 @@ public final class ArtistSearchParser extends SuspendLambda implements Function2
         for (JsonElement element : (Iterable<JsonElement>) iterable) {
             // id must be numeric for getLong. name and picUrl are kept as received, with no
             // normalizeUrl. Any missing field throws.
-            collection.add(new Artist(JsonElementKt.getLong(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "id"))),
-                    JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "name")).getContent(), JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "picUrl")).getContent()));
+            collection.add(new Artist(JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "id"))),
+                    JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "name")).getContent(), JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "picUrl")).getContent()));
         }
         return collection;
     }

@@ -34,7 +34,7 @@ public final class LyricsParser extends SuspendLambda implements Function2 {
         // If the coroutine was resumed with a failure, this rethrows it first.
         LayoutUtils.throwOnFailure(result);
         String input = (String) this.input;
-        Object lyric = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject((JsonElement) JsonMembers.parseMember(Json.Default, input, "lrc"))).get("lyric");
+        Object lyric = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(JsonMembers.parseMember(Json.Default, input, "lrc"))).get("lyric");
         // A body with no "lyric" key throws NullPointerException here, before any text is read.
         Intrinsics.checkNotNull(lyric);
         // Returns the primitive's content as text.

@@ -44,17 +44,17 @@ public final class PlaylistSearchParser extends SuspendLambda implements Functio
         // If the coroutine was resumed with a failure, this rethrows it before parsing.
         LayoutUtils.throwOnFailure(result);
         String input = (String) this.input;
-        Object playlists = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject((JsonElement) JsonMembers.parseMember(Json.Default, input, "result"))).get("playlists");
+        Object playlists = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(JsonMembers.parseMember(Json.Default, input, "result"))).get("playlists");
         // A "result" object lacking "playlists" throws NullPointerException here.
         Intrinsics.checkNotNull(playlists);
         JsonArray array = JsonElementKt.getJsonArray((JsonElement) playlists);
         // The list is sized from the array, with 10 used only when the size is unknown.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
-        for (JsonElement element : (Iterable<JsonElement>) array) {
+        for (JsonElement element : array) {
             // Any missing field throws. The cover address is stored without normalizeUrl.
-            list.add(new Playlist(JsonMembers.jsonLong((JsonElement) JsonMembers.elementMember(element, "id")), JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "name")).getContent(),
-                    JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "coverImgUrl")).getContent(),
-                    Integer.parseInt(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "trackCount")).getContent())));
+            list.add(new Playlist(JsonMembers.jsonLong(JsonMembers.elementMember(element, "id")), JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "name")).getContent(),
+                    JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "coverImgUrl")).getContent(),
+                    Integer.parseInt(JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "trackCount")).getContent())));
         }
         return list;
     }

@@ -43,14 +43,14 @@ public final class RecommendPlaylistParser extends SuspendLambda implements Func
         // If the coroutine was resumed with a failure, this rethrows it before parsing.
         LayoutUtils.throwOnFailure(result);
         String input = (String) this.input;
-        JsonArray array = JsonElementKt.getJsonArray((JsonElement) JsonMembers.parseMember(Json.Default, input, "recommend"));
+        JsonArray array = JsonElementKt.getJsonArray(JsonMembers.parseMember(Json.Default, input, "recommend"));
         // The list is presized from the array, with 10 used only if the size is unknown.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
-        for (JsonElement element : (Iterable<JsonElement>) array) {
+        for (JsonElement element : array) {
             // The cover comes from "picUrl" here, not "coverImgUrl", and is not normalized.
-            list.add(new Playlist(JsonMembers.jsonLong((JsonElement) JsonMembers.elementMember(element, "id")), JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "name")).getContent(),
-                    JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "picUrl")).getContent(),
-                    Integer.parseInt(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "trackCount")).getContent())));
+            list.add(new Playlist(JsonMembers.jsonLong(JsonMembers.elementMember(element, "id")), JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "name")).getContent(),
+                    JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "picUrl")).getContent(),
+                    Integer.parseInt(JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "trackCount")).getContent())));
         }
         return list;
     }

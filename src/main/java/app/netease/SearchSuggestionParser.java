@@ -44,7 +44,7 @@ public final class SearchSuggestionParser extends SuspendLambda implements Funct
         // If the coroutine was resumed with a failure, this rethrows it.
         LayoutUtils.throwOnFailure(result);
         String input = (String) this.input;
-        Object allMatch = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject((JsonElement) JsonMembers.parseMember(Json.Default, input, "result"))).get("allMatch");
+        Object allMatch = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(JsonMembers.parseMember(Json.Default, input, "result"))).get("allMatch");
         // A "result" object without "allMatch" throws NullPointerException here.
         Intrinsics.checkNotNull(allMatch);
         Iterable iterable = JsonElementKt.getJsonArray((JsonElement) allMatch);
@@ -52,7 +52,7 @@ public final class SearchSuggestionParser extends SuspendLambda implements Funct
         Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (JsonElement element : (Iterable<JsonElement>) iterable) {
             // Keywords keep array order, and an element without "keyword" throws.
-            collection.add(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "keyword")).getContent());
+            collection.add(JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "keyword")).getContent());
         }
         return collection;
     }

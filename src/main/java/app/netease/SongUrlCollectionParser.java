@@ -39,16 +39,16 @@ public final class SongUrlCollectionParser extends SuspendLambda implements Func
         // If the coroutine was resumed with a failure, this rethrows it.
         LayoutUtils.throwOnFailure(result);
         String input = (String) this.input;
-        Iterable iterable = JsonElementKt.getJsonArray((JsonElement) JsonMembers.parseMember(Json.Default, input, "data"));
+        Iterable iterable = JsonElementKt.getJsonArray(JsonMembers.parseMember(Json.Default, input, "data"));
         // The size comes from the array, with 10 used only when it can't be read.
         int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         Collection collection = new ArrayList<>(capacity);
         for (JsonElement element : (Iterable<JsonElement>) iterable) {
             // id and size must be numeric for getLong. Missing fields throw.
-            long id = JsonElementKt.getLong(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "id")));
+            long id = JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "id")));
             // The url is normalized before storing.
-            String url = SongListScreen.normalizeUrl(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "url")).getContent());
-            long size = JsonElementKt.getLong(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "size")));
+            String url = SongListScreen.normalizeUrl(JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "url")).getContent());
+            long size = JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "size")));
             // The argument order is id, size, url, which differs from the order the fields are
             // read.
             collection.add(new SongUrl(id, size, url));

@@ -40,15 +40,15 @@ public final class ToplistParser extends SuspendLambda implements Function2 {
         // If the coroutine was resumed with a failure, this rethrows it before any parsing.
         LayoutUtils.throwOnFailure(result);
         String input = (String) this.input;
-        JsonArray array = JsonElementKt.getJsonArray((JsonElement) JsonMembers.parseMember(Json.Default, input, "list"));
+        JsonArray array = JsonElementKt.getJsonArray(JsonMembers.parseMember(Json.Default, input, "list"));
         // The list is presized to the array's size; 10 is used only when that size can't be read.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
-        for (JsonElement element : (Iterable<JsonElement>) array) {
+        for (JsonElement element : array) {
             // trackCount goes through Integer.parseInt, so text such as "3.0" or a value above
             // Integer.MAX_VALUE throws NumberFormatException. An empty array gives an empty list.
-            list.add(new Playlist(JsonMembers.jsonLong((JsonElement) JsonMembers.elementMember(element, "id")), JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "name")).getContent(),
-                    JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "coverImgUrl")).getContent(),
-                    Integer.parseInt(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.elementMember(element, "trackCount")).getContent())));
+            list.add(new Playlist(JsonMembers.jsonLong(JsonMembers.elementMember(element, "id")), JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "name")).getContent(),
+                    JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "coverImgUrl")).getContent(),
+                    Integer.parseInt(JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "trackCount")).getContent())));
         }
         return list;
     }

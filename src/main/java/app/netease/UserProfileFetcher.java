@@ -37,13 +37,13 @@ public final class UserProfileFetcher extends SuspendLambda implements Function2
         // profile.
         LayoutUtils.throwOnFailure(result);
         String input = (String) this.input;
-        JsonObject profile = JsonElementKt.getJsonObject((JsonElement) JsonMembers.parseMember(Json.Default, input, "profile"));
+        JsonObject profile = JsonElementKt.getJsonObject(JsonMembers.parseMember(Json.Default, input, "profile"));
         // userId must be numeric for getLong. Both image addresses go through normalizeUrl, but
         // the nickname is kept as received. Any missing key throws.
-        return new UserProfile(JsonElementKt.getLong(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.objectMember(profile, "userId"))),
-                JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.objectMember(profile, "nickname")).getContent(),
-                SongListScreen.normalizeUrl(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.objectMember(profile, "avatarUrl")).getContent()),
-                SongListScreen.normalizeUrl(JsonElementKt.getJsonPrimitive((JsonElement) JsonMembers.objectMember(profile, "backgroundUrl")).getContent()));
+        return new UserProfile(JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(JsonMembers.objectMember(profile, "userId"))),
+                JsonElementKt.getJsonPrimitive(JsonMembers.objectMember(profile, "nickname")).getContent(),
+                SongListScreen.normalizeUrl(JsonElementKt.getJsonPrimitive(JsonMembers.objectMember(profile, "avatarUrl")).getContent()),
+                SongListScreen.normalizeUrl(JsonElementKt.getJsonPrimitive(JsonMembers.objectMember(profile, "backgroundUrl")).getContent()));
     }
 
     @Override
