@@ -1,5 +1,7 @@
 package app.elvano.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +24,7 @@ public final class Song {
     // Used by the serializer: bit n of mask is set when field n was read, otherwise the default is used.
     public Song(int mask, long id, String name, List artists, List alias, Album album, long duration, int fee, String url) {
         if ((mask & 0) != 0) {
-            i8.a_2.A1(mask, 0, SongSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, SongSerializer.descriptor);
             throw null;
         }
         // Bits match the serializer: 1 id, 2 name, 4 artists, 8 alias, 16 album, 32 duration, 64
@@ -83,7 +85,7 @@ public final class Song {
         }
         Song song = (Song) other;
         // Compares all eight fields, so two songs that differ only in url are unequal.
-        return this.id == song.id && k8.h_2.s(this.name, song.name) && k8.h_2.s(this.artists, song.artists) && k8.h_2.s(this.alias, song.alias) && k8.h_2.s(this.album, song.album) && this.duration == song.duration && this.fee == song.fee && k8.h_2.s(this.url, song.url);
+        return this.id == song.id && Intrinsics.areEqual(this.name, song.name) && Intrinsics.areEqual(this.artists, song.artists) && Intrinsics.areEqual(this.alias, song.alias) && Intrinsics.areEqual(this.album, song.album) && this.duration == song.duration && this.fee == song.fee && Intrinsics.areEqual(this.url, song.url);
     }
 
     @Override
@@ -123,10 +125,10 @@ public final class Song {
     }
 
     /**
-     * The url is always "" here because it has no parameter. Only name is passed to k8.h_2.E.
+     * The url is always "" here because it has no parameter. Only name is passed to checkNotNullParameter.
      */
     public Song(long id, String name, ArrayList artists, ArrayList alias, Album album, long duration, int fee) {
-        k8.h_2.E(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.artists = artists;

@@ -1,5 +1,6 @@
 package app.elvano.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -47,7 +48,7 @@ public final class SongSerializer implements z_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        k8.h_2.E(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         input.decodeSequentially();
@@ -115,14 +116,14 @@ public final class SongSerializer implements z_2 {
     @Override
     public final void serialize(z8.c_2 encoder, Object value) {
         Song song = (Song) value;
-        k8.h_2.E(encoder, "encoder");
-        k8.h_2.E(song, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(song, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         c9.t_2 output = ((c9.t_2) encoder).beginStructure(desc);
         b9.i_2 config = output.configuration;
         boolean writeDefaults = config.encodeDefaults;
         long id = song.id;
-        // When config.encodeDefaults is false, a field that k8.h_2.s matches to its default is left out. Those
+        // When config.encodeDefaults is false, a field that areEqual matches to its default is left out. Those
         // are the defaults Song's mask constructor restores, so decoding the output rebuilds the
         // same value.
         if (writeDefaults || id != 0) {
@@ -130,22 +131,22 @@ public final class SongSerializer implements z_2 {
         }
         boolean writeAll = config.encodeDefaults;
         String name = song.name;
-        if (writeAll || !k8.h_2.s(name, "")) {
+        if (writeAll || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(desc, 1, name);
         }
         z7.s_2 emptyList = z7.s_2.p;
         List artists = song.artists;
-        if (writeAll || !k8.h_2.s(artists, emptyList)) {
+        if (writeAll || !Intrinsics.areEqual(artists, emptyList)) {
             output.encodeSerializableElement(desc, 2, new ArrayListSerializer(ArtistSerializer.instance), artists);
         }
         List alias = song.alias;
-        if (writeAll || !k8.h_2.s(alias, emptyList)) {
+        if (writeAll || !Intrinsics.areEqual(alias, emptyList)) {
             output.encodeSerializableElement(desc, 3, new ArrayListSerializer(StringSerializer.INSTANCE), alias);
         }
         Album album = song.album;
         // Skipped only when it matches a new Album(), the same default Song uses for a missing
         // album.
-        if (writeAll || !k8.h_2.s(album, new Album())) {
+        if (writeAll || !Intrinsics.areEqual(album, new Album())) {
             output.encodeSerializableElement(desc, 4, AlbumSerializer.instance, album);
         }
         long duration = song.duration;
@@ -160,7 +161,7 @@ public final class SongSerializer implements z_2 {
             output.encodeInt(fee);
         }
         String url = song.url;
-        if (writeAll || !k8.h_2.s(url, "")) {
+        if (writeAll || !Intrinsics.areEqual(url, "")) {
             output.encodeStringElement(desc, 7, url);
         }
         output.endStructure(desc);

@@ -1,5 +1,7 @@
 package app.elvano.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import o.j0_2;
 
 public final class SongUrl {
@@ -11,7 +13,7 @@ public final class SongUrl {
     // Used by the serializer: bit n of mask is set when field n was read, otherwise the default is used.
     public SongUrl(int mask, long id, String url, long size) {
         if ((mask & 0) != 0) {
-            i8.a_2.A1(mask, 0, SongUrlSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, SongUrlSerializer.descriptor);
             throw null;
         }
         // Bits follow the serializer: 1 id, 2 url, 4 size. A missing url becomes "" and missing
@@ -43,7 +45,7 @@ public final class SongUrl {
         }
         SongUrl songUrl = (SongUrl) other;
         // All three fields take part, and hashCode uses the same three.
-        return this.id == songUrl.id && k8.h_2.s(this.url, songUrl.url) && this.size == songUrl.size;
+        return this.id == songUrl.id && Intrinsics.areEqual(this.url, songUrl.url) && this.size == songUrl.size;
     }
 
     @Override

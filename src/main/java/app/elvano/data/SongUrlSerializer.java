@@ -1,5 +1,6 @@
 package app.elvano.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,7 +37,7 @@ public final class SongUrlSerializer implements z_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        k8.h_2.E(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         input.decodeSequentially();
@@ -71,8 +72,8 @@ public final class SongUrlSerializer implements z_2 {
     @Override
     public final void serialize(z8.c_2 encoder, Object value) {
         SongUrl songUrl = (SongUrl) value;
-        k8.h_2.E(encoder, "encoder");
-        k8.h_2.E(songUrl, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(songUrl, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         c9.t_2 output = ((c9.t_2) encoder).beginStructure(desc);
         b9.i_2 config = output.configuration;
@@ -85,7 +86,7 @@ public final class SongUrlSerializer implements z_2 {
         }
         boolean writeAll = config.encodeDefaults;
         String url = songUrl.url;
-        if (writeAll || !k8.h_2.s(url, "")) {
+        if (writeAll || !Intrinsics.areEqual(url, "")) {
             output.encodeStringElement(desc, 1, url);
         }
         long size = songUrl.size;

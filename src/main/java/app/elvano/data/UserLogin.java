@@ -1,5 +1,7 @@
 package app.elvano.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import o.j0_2;
 
 /**
@@ -17,7 +19,7 @@ public final class UserLogin {
     // Used by the serializer: bit n of mask is set when field n was read, otherwise the default is used.
     public UserLogin(int mask, long id, String name, String token, String avatarUrl, String backgroundUrl, String cookie) {
         if ((mask & 0) != 0) {
-            i8.a_2.A1(mask, 0, UserLoginSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, UserLoginSerializer.descriptor);
             throw null;
         }
         // Bits follow the serializer: 1 id, 2 name, 4 token, 8 avatarUrl, 16 backgroundUrl, 32
@@ -64,7 +66,7 @@ public final class UserLogin {
         }
         UserLogin userLogin = (UserLogin) other;
         // All six fields take part, token and cookie included, and hashCode uses the same six.
-        return this.id == userLogin.id && k8.h_2.s(this.name, userLogin.name) && k8.h_2.s(this.token, userLogin.token) && k8.h_2.s(this.avatarUrl, userLogin.avatarUrl) && k8.h_2.s(this.backgroundUrl, userLogin.backgroundUrl) && k8.h_2.s(this.cookie, userLogin.cookie);
+        return this.id == userLogin.id && Intrinsics.areEqual(this.name, userLogin.name) && Intrinsics.areEqual(this.token, userLogin.token) && Intrinsics.areEqual(this.avatarUrl, userLogin.avatarUrl) && Intrinsics.areEqual(this.backgroundUrl, userLogin.backgroundUrl) && Intrinsics.areEqual(this.cookie, userLogin.cookie);
     }
 
     @Override
@@ -97,14 +99,14 @@ public final class UserLogin {
     }
 
     /**
-     * All five strings go through k8.h_2.E before any field is assigned.
+     * All five strings go through checkNotNullParameter before any field is assigned.
      */
     public UserLogin(long id, String name, String token, String avatarUrl, String backgroundUrl, String cookie) {
-        k8.h_2.E(name, "name");
-        k8.h_2.E(token, "token");
-        k8.h_2.E(avatarUrl, "avatarUrl");
-        k8.h_2.E(backgroundUrl, "backgroundUrl");
-        k8.h_2.E(cookie, "cookie");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(backgroundUrl, "backgroundUrl");
+        Intrinsics.checkNotNullParameter(cookie, "cookie");
         this.id = id;
         this.name = name;
         this.token = token;

@@ -1,5 +1,6 @@
 package app.elvano.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,7 +40,7 @@ public final class UserLoginSerializer implements z_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        k8.h_2.E(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         input.decodeSequentially();
@@ -86,8 +87,8 @@ public final class UserLoginSerializer implements z_2 {
     @Override
     public final void serialize(z8.c_2 encoder, Object value) {
         UserLogin userLogin = (UserLogin) value;
-        k8.h_2.E(encoder, "encoder");
-        k8.h_2.E(userLogin, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(userLogin, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         c9.t_2 output = ((c9.t_2) encoder).beginStructure(desc);
         b9.i_2 config = output.configuration;
@@ -100,23 +101,23 @@ public final class UserLoginSerializer implements z_2 {
         }
         boolean writeAll = config.encodeDefaults;
         String name = userLogin.name;
-        if (writeAll || !k8.h_2.s(name, "")) {
+        if (writeAll || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(desc, 1, name);
         }
         String token = userLogin.token;
-        if (writeAll || !k8.h_2.s(token, "")) {
+        if (writeAll || !Intrinsics.areEqual(token, "")) {
             output.encodeStringElement(desc, 2, token);
         }
         String avatarUrl = userLogin.avatarUrl;
-        if (writeAll || !k8.h_2.s(avatarUrl, "")) {
+        if (writeAll || !Intrinsics.areEqual(avatarUrl, "")) {
             output.encodeStringElement(desc, 3, avatarUrl);
         }
         String backgroundUrl = userLogin.backgroundUrl;
-        if (writeAll || !k8.h_2.s(backgroundUrl, "")) {
+        if (writeAll || !Intrinsics.areEqual(backgroundUrl, "")) {
             output.encodeStringElement(desc, 4, backgroundUrl);
         }
         String cookie = userLogin.cookie;
-        if (writeAll || !k8.h_2.s(cookie, "")) {
+        if (writeAll || !Intrinsics.areEqual(cookie, "")) {
             output.encodeStringElement(desc, 5, cookie);
         }
         output.endStructure(desc);

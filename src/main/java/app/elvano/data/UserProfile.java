@@ -1,5 +1,7 @@
 package app.elvano.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import o.j0_2;
 
 /**
@@ -15,7 +17,7 @@ public final class UserProfile {
     // Used by the serializer: bit n of mask is set when field n was read, otherwise the default is used.
     public UserProfile(int mask, long id, String nickname, String avatarUrl, String backgroundUrl) {
         if ((mask & 0) != 0) {
-            i8.a_2.A1(mask, 0, UserProfileSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, UserProfileSerializer.descriptor);
             throw null;
         }
         // Bits follow the serializer: 1 id, 2 nickname, 4 avatarUrl, 8 backgroundUrl. Each missing
@@ -52,7 +54,7 @@ public final class UserProfile {
         }
         UserProfile userProfile = (UserProfile) other;
         // All four fields take part, and hashCode uses the same four.
-        return this.id == userProfile.id && k8.h_2.s(this.nickname, userProfile.nickname) && k8.h_2.s(this.avatarUrl, userProfile.avatarUrl) && k8.h_2.s(this.backgroundUrl, userProfile.backgroundUrl);
+        return this.id == userProfile.id && Intrinsics.areEqual(this.nickname, userProfile.nickname) && Intrinsics.areEqual(this.avatarUrl, userProfile.avatarUrl) && Intrinsics.areEqual(this.backgroundUrl, userProfile.backgroundUrl);
     }
 
     @Override
@@ -79,10 +81,10 @@ public final class UserProfile {
     }
 
     /**
-     * Only nickname is passed to k8.h_2.E. avatarUrl and backgroundUrl are stored as given.
+     * Only nickname is passed to checkNotNullParameter. avatarUrl and backgroundUrl are stored as given.
      */
     public UserProfile(long id, String nickname, String avatarUrl, String backgroundUrl) {
-        k8.h_2.E(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
         this.id = id;
         this.nickname = nickname;
         this.avatarUrl = avatarUrl;

@@ -1,5 +1,6 @@
 package app.elvano.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -37,7 +38,7 @@ public final class UserProfileSerializer implements z_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        k8.h_2.E(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         input.decodeSequentially();
@@ -76,8 +77,8 @@ public final class UserProfileSerializer implements z_2 {
     @Override
     public final void serialize(z8.c_2 encoder, Object value) {
         UserProfile userProfile = (UserProfile) value;
-        k8.h_2.E(encoder, "encoder");
-        k8.h_2.E(userProfile, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(userProfile, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         c9.t_2 output = ((c9.t_2) encoder).beginStructure(desc);
         b9.i_2 config = output.configuration;
@@ -90,15 +91,15 @@ public final class UserProfileSerializer implements z_2 {
         }
         boolean writeAll = config.encodeDefaults;
         String nickname = userProfile.nickname;
-        if (writeAll || !k8.h_2.s(nickname, "")) {
+        if (writeAll || !Intrinsics.areEqual(nickname, "")) {
             output.encodeStringElement(desc, 1, nickname);
         }
         String avatarUrl = userProfile.avatarUrl;
-        if (writeAll || !k8.h_2.s(avatarUrl, "")) {
+        if (writeAll || !Intrinsics.areEqual(avatarUrl, "")) {
             output.encodeStringElement(desc, 2, avatarUrl);
         }
         String backgroundUrl = userProfile.backgroundUrl;
-        if (writeAll || !k8.h_2.s(backgroundUrl, "")) {
+        if (writeAll || !Intrinsics.areEqual(backgroundUrl, "")) {
             output.encodeStringElement(desc, 3, backgroundUrl);
         }
         output.endStructure(desc);
