@@ -11,14 +11,14 @@ public final class HeadersBuilder extends StringValuesBuilderImpl {
 
     @Override
     public final void validateName(String str) {
-        runtime.Checks.checkParameterNotNull(str, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
         List unsafeHeaders = HttpHeaders.UNSAFE_HEADERS_LIST;
         int position = 0;
         int index = 0;
         while (position < str.length()) {
             char charAt = str.charAt(position);
             int nextIndex = index + 1;
-            if (runtime.Checks.compare(charAt, 32) > 0 && !text.StringMatching.contains("\"(),/:;<=>?@[\\]{}", charAt)) {
+            if (kotlin.jvm.internal.Intrinsics.compare(charAt, 32) > 0 && !text.StringMatching.contains("\"(),/:;<=>?@[\\]{}", charAt)) {
                 position++;
                 index = nextIndex;
             } else {
@@ -31,7 +31,7 @@ public final class HeadersBuilder extends StringValuesBuilderImpl {
 
     @Override
     public final void validateValue(String str) {
-        runtime.Checks.checkParameterNotNull(str, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
         List unsafeHeaders = HttpHeaders.UNSAFE_HEADERS_LIST;
         int position = 0;
         int index = 0;
@@ -39,7 +39,7 @@ public final class HeadersBuilder extends StringValuesBuilderImpl {
             char charAt = str.charAt(position);
             int nextIndex = index + 1;
             // Controls below space fail, except tab. DEL and non-ASCII are allowed.
-            if (charAt != ' ' && charAt != '\t' && runtime.Checks.compare(charAt, 32) < 0) {
+            if (charAt != ' ' && charAt != '\t' && kotlin.jvm.internal.Intrinsics.compare(charAt, 32) < 0) {
                 throw new HeaderValidationException(index, 1, str);
             }
             position++;

@@ -8,7 +8,7 @@ public final class HeadersImpl extends StringValuesImpl implements Headers {
     public HeadersImpl(Map map) {
         super(true, map);
         // super must run first, so the map reaches the parent before this null check.
-        runtime.Checks.checkParameterNotNull(map, "values");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "values");
     }
 
     @Override

@@ -2,7 +2,7 @@ package net.jalvovia;
 
 import java.util.List;
 
-import lists.ListModifiers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Equality and hash use only the case-sensitive value, so new HttpMethod("GET") equals GET but
@@ -21,7 +21,7 @@ public final class HttpMethod {
         HttpMethod put = new HttpMethod("PUT"); HttpMethod patch = new HttpMethod("PATCH");
         HttpMethod delete = new HttpMethod("DELETE"); HEAD = new HttpMethod("HEAD");
         // PUT, PATCH, DELETE and OPTIONS are reachable only through METHODS.
-        METHODS = ListModifiers.listOf(new HttpMethod[]{GET, POST, put, patch, delete, HEAD, new HttpMethod("OPTIONS")});
+        METHODS = CollectionsKt.listOf(new HttpMethod[]{GET, POST, put, patch, delete, HEAD, new HttpMethod("OPTIONS")});
     }
 
     public HttpMethod(String str) {
@@ -37,7 +37,7 @@ public final class HttpMethod {
             return false;
         }
         HttpMethod httpMethod = (HttpMethod) obj;
-        return runtime.Checks.areEqual(this.value, httpMethod.value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.value, httpMethod.value);
     }
 
     @Override

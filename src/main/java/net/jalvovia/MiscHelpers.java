@@ -259,8 +259,8 @@ public final class MiscHelpers implements layout.LayoutHook, coroutines.ContextK
         } else {
             tones = null;
         }
-        runtime.Checks.checkParameterNotNull(style, "style");
-        runtime.Checks.checkParameterNotNull(tones, "tonalValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tones, "tonalValues");
         Map accent1Tones;
         Map accent2Tones;
         Map accent3Tones;
@@ -416,7 +416,7 @@ public final class MiscHelpers implements layout.LayoutHook, coroutines.ContextK
      * reflection.
      */
     public static void invalidateDisplayList(View view) {
-        runtime.Checks.checkParameterNotNull(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         try {
             // The lookup runs at most once. The guard is set before looking up, so a failed lookup
             // is never retried and leaves null handles, which later calls skip.
@@ -568,7 +568,7 @@ public final class MiscHelpers implements layout.LayoutHook, coroutines.ContextK
         for (int i10 = 0; i10 < length; i10++) {
             String name = cachedHeaders.name(i10);
             String value = cachedHeaders.value(i10);
-            if (!text.StringMatching.equalsIgnoreCase("Warning", name) || !text.StringMatching.startsWith(value, "1", false)) {
+            if (!text.StringMatching.equalsIgnoreCase("Warning", name) || !kotlin.text.StringsKt.startsWith(value, "1", false)) {
                 if ((text.StringMatching.equalsIgnoreCase("Content-Length", name) || text.StringMatching.equalsIgnoreCase("Content-Encoding", name) || text.StringMatching.equalsIgnoreCase("Content-Type", name)) || !isEndToEndHeader(name) || networkHeaders.get(name) == null) {
                     builder.add(name, value);
                 }
@@ -586,11 +586,11 @@ public final class MiscHelpers implements layout.LayoutHook, coroutines.ContextK
 
     public List resolveHosts(String hostname) {
         try {
-            runtime.Checks.checkParameterNotNull(hostname, "hostname");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostname, "hostname");
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(hostname);
-                runtime.Checks.checkExpressionNotNull(allByName, "getAllByName(hostname)");
-                return collections.ArrayUtils.toList(allByName);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
+                return kotlin.collections.ArraysKt.toList(allByName);
             } catch (NullPointerException e10) {
                 UnknownHostException unknownHostException = new UnknownHostException(runtime.Checks.prefixed(hostname, "Broken system behaviour for dns lookup of "));
                 unknownHostException.initCause(e10);
@@ -707,7 +707,7 @@ public final class MiscHelpers implements layout.LayoutHook, coroutines.ContextK
 
     @Override
     public Object readState(state.StateHolder holder) {
-        runtime.Checks.checkParameterNotNull(holder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "<this>");
         return holder.source.currentValue();
     }
 

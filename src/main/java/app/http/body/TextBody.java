@@ -5,11 +5,11 @@ import java.nio.charset.CharsetEncoder;
 
 import charsets.Encoders;
 import io.ktor.http.ContentType;
-import strings.CharsetConstants;
+import kotlin.text.Charsets;
 import strings.StringHelpers;
-import strings.Utf8Strings;
-import support.KtHelpers;
-import util.ModifierUtils;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import io.ktor.http.ContentTypesKt;
 
 public final class TextBody extends ByteArrayBody {
     public final byte[] bytes;
@@ -22,20 +22,20 @@ public final class TextBody extends ByteArrayBody {
      */
     public TextBody(String text, ContentType contentType) {
         byte[] bs;
-        KtHelpers.checkParameter(text, "text");
-        KtHelpers.checkParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         this.text = text;
         this.contentType = contentType;
-        Charset charset = ModifierUtils.charsetOf(contentType);
+        Charset charset = ContentTypesKt.charset(contentType);
         // A content type without a charset parameter is encoded as UTF-8.
-        charset = charset == null ? CharsetConstants.UTF_8 : charset;
+        charset = charset == null ? Charsets.UTF_8 : charset;
         // UTF-8 takes a direct path. Other charsets get a fresh encoder on every construction.
-        if (KtHelpers.areEqual(charset, CharsetConstants.UTF_8)) {
-            byte[] bytes = Utf8Strings.encodeToByteArray(text);
+        if (Intrinsics.areEqual(charset, Charsets.UTF_8)) {
+            byte[] bytes = StringsKt.encodeToByteArray(text);
             bs = bytes;
         } else {
             CharsetEncoder newEncoder = charset.newEncoder();
-            KtHelpers.checkExpression(newEncoder, "charset.newEncoder()");
+            Intrinsics.checkNotNullExpressionValue(newEncoder, "charset.newEncoder()");
             byte[] bytes2 = Encoders.encode(newEncoder, text, text.length());
             bs = bytes2;
         }
