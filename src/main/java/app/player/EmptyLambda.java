@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 public final class EmptyLambda extends Lambda<Object> implements Function0<Object> {
     public static final EmptyLambda INSTANCE;
@@ -19,6 +19,6 @@ public final class EmptyLambda extends Lambda<Object> implements Function0<Objec
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import shared.LayoutUtils;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 public final class PlayerActionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
@@ -81,6 +81,6 @@ public final class PlayerActionLambda extends Lambda<Object> implements Function
     @Override
     public final Object invoke(Object obj) {
         perform(((PackedOffset) obj).packed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -259,8 +259,8 @@ public final class MiscHelpers implements layout.LayoutHook, coroutines.ContextK
         } else {
             tones = null;
         }
-        runtime.Checks.checkParameterNotNull(style, "style");
-        runtime.Checks.checkParameterNotNull(tones, "tonalValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tones, "tonalValues");
         Map accent1Tones;
         Map accent2Tones;
         Map accent3Tones;
@@ -416,7 +416,7 @@ public final class MiscHelpers implements layout.LayoutHook, coroutines.ContextK
      * reflection.
      */
     public static void invalidateDisplayList(View view) {
-        runtime.Checks.checkParameterNotNull(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         try {
             // The lookup runs at most once. The guard is set before looking up, so a failed lookup
             // is never retried and leaves null handles, which later calls skip.
@@ -454,18 +454,18 @@ public final class MiscHelpers implements layout.LayoutHook, coroutines.ContextK
      * false. Any exception also yields false.
      */
     public static final boolean isLayoutDebugEnabled() {
-        Class<?> cls = AndroidComposeView.F0;
+        Class<?> cls = AndroidComposeView.systemPropertiesClass;
         Boolean bool = null;
         boolean enabled = false;
         try {
             // The class and method are cached in statics. If the class loads but the method lookup
             // throws, later calls see the class set and the method null, and return false without
             // retrying.
-            if (AndroidComposeView.F0 == null) {
-                AndroidComposeView.F0 = Class.forName("android.os.SystemProperties");
-                AndroidComposeView.G0 = AndroidComposeView.F0.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
+            if (AndroidComposeView.systemPropertiesClass == null) {
+                AndroidComposeView.systemPropertiesClass = Class.forName("android.os.SystemProperties");
+                AndroidComposeView.getBooleanMethod = AndroidComposeView.systemPropertiesClass.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
             }
-            Method method2 = AndroidComposeView.G0;
+            Method method2 = AndroidComposeView.getBooleanMethod;
             Object invoke = method2 != null ? method2.invoke(null, "debug.layout", Boolean.FALSE) : null;
 
             if (invoke instanceof Boolean) {
@@ -568,7 +568,7 @@ public final class MiscHelpers implements layout.LayoutHook, coroutines.ContextK
         for (int i10 = 0; i10 < length; i10++) {
             String name = cachedHeaders.name(i10);
             String value = cachedHeaders.value(i10);
-            if (!text.StringMatching.equalsIgnoreCase("Warning", name) || !text.StringMatching.startsWith(value, "1", false)) {
+            if (!text.StringMatching.equalsIgnoreCase("Warning", name) || !kotlin.text.StringsKt.startsWith(value, "1", false)) {
                 if ((text.StringMatching.equalsIgnoreCase("Content-Length", name) || text.StringMatching.equalsIgnoreCase("Content-Encoding", name) || text.StringMatching.equalsIgnoreCase("Content-Type", name)) || !isEndToEndHeader(name) || networkHeaders.get(name) == null) {
                     builder.add(name, value);
                 }
@@ -586,11 +586,11 @@ public final class MiscHelpers implements layout.LayoutHook, coroutines.ContextK
 
     public List resolveHosts(String hostname) {
         try {
-            runtime.Checks.checkParameterNotNull(hostname, "hostname");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostname, "hostname");
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(hostname);
-                runtime.Checks.checkExpressionNotNull(allByName, "getAllByName(hostname)");
-                return collections.ArrayUtils.toList(allByName);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
+                return kotlin.collections.ArraysKt.toList(allByName);
             } catch (NullPointerException e10) {
                 UnknownHostException unknownHostException = new UnknownHostException(runtime.Checks.prefixed(hostname, "Broken system behaviour for dns lookup of "));
                 unknownHostException.initCause(e10);
@@ -707,7 +707,7 @@ public final class MiscHelpers implements layout.LayoutHook, coroutines.ContextK
 
     @Override
     public Object readState(state.StateHolder holder) {
-        runtime.Checks.checkParameterNotNull(holder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "<this>");
         return holder.source.currentValue();
     }
 

@@ -2,7 +2,7 @@ package app.tracks.ui;
 
 import app.music.MainViewModel;
 import app.elvano.data.Playlist;
-import app.netease.NeteaseClient;
+import app.netease.TrackCards;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -75,7 +75,7 @@ public final class TrackItemsRenderer extends Lambda<Object> implements Function
                 Playlist trackItem = (Playlist) list.get(index);
                 // The variant given to SelectTrackAction matches this renderer's own variant, so
                 // each row keeps its dirtyFlag behaviour.
-                NeteaseClient.trackCard(trackItem.coverImgUrl, trackItem.name, new SelectTrackAction(mainViewModel, trackItem, 0), null, composer, 0, 8);
+                TrackCards.trackCard(trackItem.coverImgUrl, trackItem.name, new SelectTrackAction(mainViewModel, trackItem, 0), null, composer, 0, 8);
                 return;
             }
             case 1: {
@@ -94,7 +94,7 @@ public final class TrackItemsRenderer extends Lambda<Object> implements Function
                     }
                 }
                 Playlist trackItem = (Playlist) list.get(index);
-                NeteaseClient.trackCard(trackItem.coverImgUrl, trackItem.name, new SelectTrackAction(mainViewModel, trackItem, 1), null, composer, 0, 8);
+                TrackCards.trackCard(trackItem.coverImgUrl, trackItem.name, new SelectTrackAction(mainViewModel, trackItem, 1), null, composer, 0, 8);
                 return;
             }
             default: {
@@ -113,7 +113,7 @@ public final class TrackItemsRenderer extends Lambda<Object> implements Function
                     }
                 }
                 Playlist trackItem = (Playlist) list.get(index);
-                NeteaseClient.trackCard(trackItem.coverImgUrl, trackItem.name, new SelectTrackAction(mainViewModel, trackItem, 2), null, composer, 0, 8);
+                TrackCards.trackCard(trackItem.coverImgUrl, trackItem.name, new SelectTrackAction(mainViewModel, trackItem, 2), null, composer, 0, 8);
                 return;
             }
         }
