@@ -32,7 +32,7 @@ public final class h_2 {
 
     /** scope.launch(context, start, block); bit 1 of mask leaves the context out, bit 2 starts it the default way. */
     public static kotlinx.coroutines.Job d0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
-        return lang.Intrinsics.launch(scope, context, start, block, mask);
+        return support.KtHelpers.launch(scope, context, start, block, mask);
     }
 
     /** material-icons-extended's cache of Icons.Outlined.PlaylistRemove, built on first use. */

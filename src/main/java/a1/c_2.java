@@ -97,9 +97,6 @@ public final class c_2 {
         return byTime;
     }
 
-    /** The app's player as the player actions hold it; it hands on to layout.LayoutUtils.player. */
-    public static final c3.r_2 a = new c3.m0_2();
-
     /**
      * The now-playing screen inside padding (PlayerContentLambda kind 0); the changed flags are not
      * handed on, the screen compares its arguments itself.

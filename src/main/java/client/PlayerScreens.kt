@@ -70,7 +70,6 @@ import app.ui.animatedcomposable.AnimatedContentRenderer
 import app.ui.lambdas.SwitchLambda
 import app.ui.navigation.NavGraphLambda
 import app.ui.uncheckedCast
-import core.PairValue
 import kotlinx.coroutines.CoroutineScope
 import uistyle.SeekCoroutine
 import uistyle.WavePainter
@@ -90,7 +89,7 @@ private fun TapAction(label: String, detector: Any) =
 @OptIn(ExperimentalAnimationApi::class)
 @Composable
 private fun SongContent(song: Song, renderer: AnimatedContentRenderer, modifier: Modifier = Modifier) =
-    AnimatedContent(song, modifier, { ContentTransitionSpec2.INSTANCE.invoke(animation.ContentScope(this)) as ContentTransform }, content = uncheckedCast<@Composable AnimatedVisibilityScope.(Song) -> Unit>(renderer))
+    AnimatedContent(song, modifier, { ContentTransitionSpec2.INSTANCE.invoke(this) as ContentTransform }, content = uncheckedCast<@Composable AnimatedVisibilityScope.(Song) -> Unit>(renderer))
 
 /**
  * The seek bar: a wave as wide as the part played, a tap seeks to its point (SwitchLambda 17) and
@@ -142,14 +141,14 @@ fun NowPlaying(vm: MainViewModel, padding: PaddingValues) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
             Action(if (vm.isShuffleEnabled()) "随机开" else "随机关", onClick = PlayerActionHandler(vm, context, 0) as () -> Unit)
             TapAction("上一首", CollectLoadingCoroutine(vm, context, null))
-            AnimatedContent(vm.isPlaying(), transitionSpec = { TransitionLambda.INSTANCE.invoke(animation.TransitionScope(this)) as ContentTransform }, content = uncheckedCast<@Composable AnimatedVisibilityScope.(Boolean) -> Unit>(AnimatedContentBuilder(vm, 1, context)))
+            AnimatedContent(vm.isPlaying(), transitionSpec = { TransitionLambda.INSTANCE.invoke(this) as ContentTransform }, content = uncheckedCast<@Composable AnimatedVisibilityScope.(Boolean) -> Unit>(AnimatedContentBuilder(vm, 1, context)))
             TapAction("下一首", CollectFirstCoroutine(vm, context, null))
             Action(arrayOf("循环关", "单曲循环", "列表循环")[vm.repeatMode()], onClick = PlayerActionHandler(vm, context, 1) as () -> Unit)
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             // The like heart (PlaylistControls kind 0), labelled with whether the song is liked.
             Box(Modifier.semantics { contentDescription = if (liked) "已喜欢" else "喜欢" }) {
-                AnimatedContent(liked, transitionSpec = { TransitionLambda.INSTANCE.invoke(animation.TransitionScope(this)) as ContentTransform }) { flag -> PlaylistControls(scope, context, vm, song).invoke(j.f0_2(this), flag, b0.y_2(currentComposer), 0) }
+                AnimatedContent(liked, transitionSpec = { TransitionLambda.INSTANCE.invoke(this) as ContentTransform }) { flag -> PlaylistControls(scope, context, vm, song).invoke(j.f0_2(this), flag, b0.y_2(currentComposer), 0) }
             }
             Action("歌词", Modifier.pointerInput(Unit) { detectTapGestures(onTap = NavGraphLambda(vm, 4) as (androidx.compose.ui.geometry.Offset) -> Unit) })
             Action("歌曲信息", onClick = PlaybackStateSupplier(vm, 14) as () -> Unit)
@@ -201,7 +200,7 @@ fun Artists(song: Song) = Column(Modifier.padding(24.dp, 8.dp)) {
 fun Lyrics(vm: MainViewModel, padding: PaddingValues) {
     val lines = vm.lyrics.value.entries.mapNotNull { (time, line) -> (time as? String ?: time.toString()).toLongOrNull()?.let { it to line } }.sortedBy { it.first }
     val current = lines.indexOfLast { it.first <= vm.positionState.value }
-    val items = lines.map { (time, line) -> PairValue(time.toString(), line) }
+    val items = lines.map { (time, line) -> Pair(time.toString(), line) }
     // The row above the line playing writes its place on screen here.
     val above = remember { mutableStateOf<Any?>(0f) }
     val state = rememberLazyListState()

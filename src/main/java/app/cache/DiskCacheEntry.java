@@ -6,7 +6,7 @@ import helpers.Closeables;
 
 import java.io.File;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import metadata.ContentMetadata;
 
@@ -58,7 +58,7 @@ public final class DiskCacheEntry extends DiskEntry {
                 return current;
             }
             LocalFileStore system = FileStore.system;
-            Checks.checkNotNull(null);
+            Intrinsics.checkNotNull(null);
             try {
                 throw null;
             } catch (Throwable th2) {

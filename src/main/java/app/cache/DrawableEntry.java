@@ -3,7 +3,7 @@ package app.cache;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a drawable with whether it was served from memory, and both fields take part in equality.
@@ -26,7 +26,7 @@ public final class DrawableEntry {
             return false;
         }
         DrawableEntry drawableEntry = (DrawableEntry) obj;
-        return Checks.equal(this.drawable, drawableEntry.drawable) && this.fromMemory == drawableEntry.fromMemory;
+        return Intrinsics.areEqual(this.drawable, drawableEntry.drawable) && this.fromMemory == drawableEntry.fromMemory;
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class AnimatedContentBody extends Lambda<Object> implements Functio
         boolean enabled = (Boolean) b;
         Composer composer = (Composer) c;
         ((Number) d).intValue();
-        k8.h_2.E(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
 
         v0.e_2 icon;
         if (enabled) {

@@ -1,11 +1,11 @@
 package app.player;
 
-import animation.ContentScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
@@ -31,7 +31,7 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke(Object scopeArg, Object showFirstArg, Object composerArg, Object changedArg) {
-        ContentScope contentScope = (ContentScope) scopeArg;
+        AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) scopeArg;
         boolean showFirst = (Boolean) showFirstArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
@@ -39,12 +39,12 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
         return UnitValue.INSTANCE;
     }
 
-    public final void render(ContentScope contentScope, boolean showFirst, Composer composer) {
+    public final void render(AnimatedVisibilityScope contentScope, boolean showFirst, Composer composer) {
         // Both index values behave alike and differ only in group keys, which keep the state of
         // two call sites apart.
         switch (this.index) {
             case 0:
-                Checks.checkParameter(contentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 ComposerImpl composerImpl;
                 // Each choice has its own group, so switching between first and second replaces
                 // the child's composition state instead of reusing it.
@@ -63,7 +63,7 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
                 }
                 break;
             default:
-                Checks.checkParameter(contentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 ComposerImpl defaultImpl;
                 if (showFirst) {
                     defaultImpl = (ComposerImpl) composer;

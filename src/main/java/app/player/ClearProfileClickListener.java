@@ -16,7 +16,7 @@ public final class ClearProfileClickListener implements DialogInterface.OnClickL
     @Override
     public final void onClick(DialogInterface dialogInterface, int i_2) {
         app.music.AccountViewModel accountViewModel = this.state;
-        k8.h_2.E(accountViewModel, "$this_ProfileCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountViewModel, "$this_ProfileCard");
 
         accountViewModel.loginState.setValue(null);
         accountViewModel.profileState.setValue(null);

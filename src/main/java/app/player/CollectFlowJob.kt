@@ -1,5 +1,6 @@
 package app.player
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ui.navigation.NavGraphLambda
 import app.music.MainViewModel
 
@@ -7,7 +8,7 @@ import app.music.MainViewModel
  * Differs from collectStateJob only in the NavGraphLambda argument, 2.
  */
 suspend fun collectFlowJob(
-    input: c1.x,
+    input: PointerInputScope,
     repository: MainViewModel
 ) {
     // 7 is the default-argument mask

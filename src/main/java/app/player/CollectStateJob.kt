@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * Differs from collectFlowJob only in the NavGraphLambda argument, 4.
  */
 suspend fun collectStateJob(
-    input: c1.x,
+    input: PointerInputScope,
     repository: MainViewModel
 ) {
     // 7 is the default-argument mask

@@ -13,7 +13,7 @@ public final class ContentTransitionSpec extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke(Object a) {
-        k8.h_2.E((j.v_2) a, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentScope) a, "$this$AnimatedContent");
 
         // Combines the d-built part using (600, 90) with the e-built part using (90, 0), both
         // passing 2.

@@ -14,7 +14,7 @@ public final class IndexSelector extends Lambda<Object> implements Function2<Obj
     public final Object invoke(Object a, Object b) {
         // Returns the index as given. The second argument serves only the E check.
         int index = ((Number) a).intValue();
-        k8.h_2.E((kotlin.Pair) b, "<anonymous parameter 1>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlin.Pair) b, "<anonymous parameter 1>");
         return index;
     }
 }

@@ -15,7 +15,7 @@ public final class ItemValueAccessor extends Lambda<Object> implements Function1
     public final Object invoke(Object a) {
         // Maps a Song to its id. A non-Song argument throws ClassCastException.
         Song song = (Song) a;
-        k8.h_2.E(song, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
         return song.id;
     }
 }

@@ -1,8 +1,8 @@
 package app.player;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import support.KtHelpers;
 
 /**
  * Returns the label unchanged. The index argument is cast to Number, but its value is unused.
@@ -18,7 +18,7 @@ public final class LabelSelector extends Lambda<Object> implements Function2<Obj
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj).intValue();
         final String label = (String) obj2;
-        KtHelpers.checkParameter(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         return label;
     }
 }

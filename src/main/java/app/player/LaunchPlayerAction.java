@@ -39,16 +39,16 @@ public final class LaunchPlayerAction extends Lambda<Object> implements Function
     public final void launch() {
         switch (kind) {
             case 0:
-                // L0(context) runs as soon as d0 returns, without waiting on the coroutine's own
+                // notifyPlayback(context) runs as soon as launch returns, without waiting on the coroutine's own
                 // result.
-                k8.h_2.d0(scope, kotlinx.coroutines.k0_2.c, 0,
+                support.KtHelpers.launch(scope, kotlinx.coroutines.k0_2.c, 0,
                         new SyncCountCoroutine(context, state, (Song) item, enabled, null), 2);
-                o4.g_2.L0(context);
+                client.NeteaseClient.notifyPlayback(context);
                 return;
             default:
-                k8.h_2.d0(scope, kotlinx.coroutines.k0_2.c, 0,
+                support.KtHelpers.launch(scope, kotlinx.coroutines.k0_2.c, 0,
                         new SubscribePlaylistCoroutine(context, state, (Playlist) item, enabled, null), 2);
-                o4.g_2.L0(context);
+                client.NeteaseClient.notifyPlayback(context);
                 return;
         }
     }

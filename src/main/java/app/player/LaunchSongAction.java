@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lang.Intrinsics;
+import support.KtHelpers;
 
 import app.elvano.data.Song;
 import kotlin.jvm.internal.Lambda;
@@ -37,10 +37,10 @@ public final class LaunchSongAction extends Lambda<Object> implements Function0<
         switch (this.mode) {
             case 0:
                 // Both jobs get the same repository and song, with no extra arguments.
-                Intrinsics.launch(this.scope, null, 0, new RunActionJob(this.repository, this.song, null), 3);
+                KtHelpers.launch(this.scope, null, 0, new RunActionJob(this.repository, this.song, null), 3);
                 return;
             default:
-                Intrinsics.launch(this.scope, null, 0, new LaunchTrackJob(this.repository, this.song, null), 3);
+                KtHelpers.launch(this.scope, null, 0, new LaunchTrackJob(this.repository, this.song, null), 3);
                 return;
         }
     }

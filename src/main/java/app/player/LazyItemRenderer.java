@@ -11,8 +11,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import lazylist.ItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import support.KtHelpers;
 import kotlin.Unit;
 import widgets.NeteaseClient;
 
@@ -73,7 +73,7 @@ public final class LazyItemRenderer extends Lambda<Object> implements Function4<
     public final void render(LazyItemScope items, int i, Composer composer, int changed) {
         switch (kind) {
             case 0: {
-                KtHelpers.checkParameter(items, "$this$items");
+                Intrinsics.checkNotNullParameter(items, "$this$items");
                 // Compose change flags: skip the item when neither scope nor index changed
                 int dirty;
                 if ((changed & 0xe) == 0) {
@@ -114,7 +114,7 @@ public final class LazyItemRenderer extends Lambda<Object> implements Function4<
                 return;
             }
             default: {
-                KtHelpers.checkParameter(items, "$this$items");
+                Intrinsics.checkNotNullParameter(items, "$this$items");
                 int dirty;
                 if ((changed & 0xe) == 0) {
                     dirty = (((ComposerImpl) composer).changed(items) ? 4 : 2) | changed;

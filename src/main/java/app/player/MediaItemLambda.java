@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.elvano.data.Artist;
@@ -21,7 +21,7 @@ public final class MediaItemLambda extends Lambda<Object> implements Function1<O
     @Override
     public final Object invoke(Object value) {
         Artist artist = (Artist) value;
-        Checks.checkParameter(artist, "it");
+        Intrinsics.checkNotNullParameter(artist, "it");
         return artist.id;
     }
 }

@@ -37,7 +37,7 @@ public final class NavigateAction extends Lambda<Object> implements Function0<Ob
                 // settingsNavController must be set before any non-zero kind runs. Otherwise A0 is
                 // called and throw null ends with a NullPointerException.
                 if (navController == null) {
-                    k8.h_2.A0("settingsNavController");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsNavController");
                     throw null;
                 }
                 u4.y_2.i(navController, route);

@@ -4,12 +4,16 @@ import android.content.Context;
 
 import app.music.MainViewModel;
 import app.music.PlaylistState;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import layout.LayoutUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * kind picks the action: 0 toggles shuffle, 1 cycles repeat, anything else calls Y() or
- * startPlayback. Every branch ends with L0(context).
+ * kind picks the action: 0 toggles shuffle, 1 cycles repeat, anything else calls pause() or
+ * startPlayback. Every branch ends with notifyPlayback(context).
  */
 public final class PlayerActionHandler extends Lambda<Object> implements Function0<Object> {
     public final int kind;
@@ -35,15 +39,15 @@ public final class PlayerActionHandler extends Lambda<Object> implements Functio
                     // exactly what the state now holds.
                     boolean shuffle = !playlist.isShuffleEnabled();
                     playlist.shuffleState.setValue(shuffle);
-                    c3.r_2 player = a1.c_2.a;
+                    Player player = LayoutUtils.player;
                     // shuffleState is already written before this check, so a null player still
                     // leaves the state changed when the throw follows.
                     if (player == null) {
-                        k8.h_2.A0("player");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
                         throw null;
                     }
-                    ((c3.m0_2) player).z(playlist.isShuffleEnabled());
-                    o4.g_2.L0(context);
+                    ((ExoPlayer) player).setShuffleModeEnabled(playlist.isShuffleEnabled());
+                    client.NeteaseClient.notifyPlayback(context);
                     return;
                 }
             case 1:
@@ -64,13 +68,13 @@ public final class PlayerActionHandler extends Lambda<Object> implements Functio
                     }
                     // State and player always receive the same mode value i.
                     playlist.repeatState.setValue(i);
-                    c3.r_2 player = a1.c_2.a;
+                    Player player = LayoutUtils.player;
                     if (player == null) {
-                        k8.h_2.A0("player");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
                         throw null;
                     }
-                    ((c3.m0_2) player).f(i);
-                    o4.g_2.L0(context);
+                    ((ExoPlayer) player).setRepeatMode(i);
+                    client.NeteaseClient.notifyPlayback(context);
                     return;
                 }
             case 2:
@@ -79,32 +83,32 @@ public final class PlayerActionHandler extends Lambda<Object> implements Functio
                     // Kind 2 and the default branch are identical. Only the playing branch reads
                     // the player field; startPlayback() is called statically.
                     if (playlist.isPlaying()) {
-                        c3.r_2 player = a1.c_2.a;
+                        Player player = LayoutUtils.player;
                         if (player == null) {
-                            k8.h_2.A0("player");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
                             throw null;
                         }
-                        ((x2.g_2) player).Y();
+                        ((BasePlayer) player).pause();
                     } else {
                         PlaylistState.startPlayback();
                     }
-                    o4.g_2.L0(context);
+                    client.NeteaseClient.notifyPlayback(context);
                     return;
                 }
             default:
                 {
                     PlaylistState playlist = this.state;
                     if (playlist.isPlaying()) {
-                        c3.r_2 player = a1.c_2.a;
+                        Player player = LayoutUtils.player;
                         if (player == null) {
-                            k8.h_2.A0("player");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
                             throw null;
                         }
-                        ((x2.g_2) player).Y();
+                        ((BasePlayer) player).pause();
                     } else {
                         PlaylistState.startPlayback();
                     }
-                    o4.g_2.L0(context);
+                    client.NeteaseClient.notifyPlayback(context);
                     return;
                 }
         }

@@ -77,7 +77,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
         switch (kind) {
             case 0:
                 {
-                    k8.h_2.E(scope, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     v0.e_2 icon;
                     // flag picks the icon here and the tint below: r0.p_2.c when true, the current
                     // local color otherwise.
@@ -110,7 +110,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                 }
             default:
                 {
-                    k8.h_2.E(scope, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     if (flag) {
                         b0.y_2 impl = (b0.y_2) composer;
                         // Each branch opens its own key, 922746985 or 922747368, and closes it

@@ -29,7 +29,7 @@ public final class PositionSyncCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a1.c_2.i1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The Integer may be null and is passed to setValue without a check.
         Integer index = state.currentIndex();
         position.setValue(index);

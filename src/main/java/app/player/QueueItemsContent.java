@@ -44,7 +44,7 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
         switch (kind) {
             case 0:
                 {
-                    k8.h_2.E(lazyItemScope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                     int dirty = changed;
                     // If the caller left bits 0x0e zero, they are filled from e(lazyItemScope): 4
                     // when it returns true, else 2.
@@ -154,7 +154,7 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                 }
             default:
                 {
-                    k8.h_2.E(lazyItemScope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                     int dirty = changed;
                     if ((changed & 0x0e) == 0) {
                         dirty = changed | (((b0.y_2) composer).e(lazyItemScope) ? 4 : 2);

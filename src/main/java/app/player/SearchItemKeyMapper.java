@@ -4,8 +4,8 @@ import app.elvano.data.Playlist;
 import app.elvano.data.Artist;
 import app.elvano.data.Song;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import support.KtHelpers;
 
 /**
  * Builds a list key from a search result's id, boxed as a Long.
@@ -24,7 +24,7 @@ public final class SearchItemKeyMapper extends Lambda<Object> implements Functio
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj).intValue();
         final Object any = obj2;
-        KtHelpers.checkParameter(any, "item");
+        Intrinsics.checkNotNullParameter(any, "item");
         long id;
         if (any instanceof Song) {
             id = ((Song) any).id;

@@ -1,7 +1,7 @@
 package app.player;
 
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.elvano.data.Song;
 import kotlin.jvm.internal.Lambda;

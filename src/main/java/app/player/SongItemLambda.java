@@ -8,7 +8,7 @@ import client.NeteaseClient;
 
 import kotlin.jvm.functions.Function6;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -66,9 +66,9 @@ public final class SongItemLambda extends Lambda<Object> implements Function6<Ob
         // path.
         switch (this.index) {
             case 0:
-                Checks.checkParameter(itemScope, "$this$Items");
-                Checks.checkParameter(item, "item");
-                Checks.checkParameter(shapeModifier, "shapeModifier");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$Items");
+                Intrinsics.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(shapeModifier, "shapeModifier");
                 UnitValue result;
                 // Each item type opens its own group, so a row that changes type doesn't reuse the
                 // previous type's composition state.
@@ -97,10 +97,10 @@ public final class SongItemLambda extends Lambda<Object> implements Function6<Ob
 
                 return result;
             default:
-                Checks.checkParameter(itemScope, "$this$Items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$Items");
                 // This layout assumes every item is a Song, and anything else fails the cast.
-                Checks.checkParameter((Song) item, "song");
-                Checks.checkParameter(shapeModifier, "shapeModifier");
+                Intrinsics.checkNotNullParameter((Song) item, "song");
+                Intrinsics.checkNotNullParameter(shapeModifier, "shapeModifier");
                 LaunchSongAction onClick = new LaunchSongAction(this.scope, this.viewModel, (Song) item, 0);
                 // When dirtyFlag is true, rows are numbered from 1: position 0 shows 1 and
                 // position 4 shows 5. Otherwise -1 is passed.

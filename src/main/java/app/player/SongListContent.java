@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import extensions.ListModifiers;
+import androidx.compose.ui.draw.ClipKt;
 
 import foundation.BoxMeasure;
 import foundation.LayoutContent;
@@ -52,12 +52,11 @@ import theme.ThemeColor;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 import units.CompositionUtils;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import units.ModifierUtils;
+import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -103,7 +102,7 @@ public final class SongListContent extends Lambda<Object> implements Function2<O
             } else {
                 // Empty list: a centered box with a placeholder text
                 y_3.startReplaceableGroup(922746014);
-                Modifier companion = ModifierCompanion.instance;
+                Modifier companion = Modifier.Companion;
                 Modifier z02 = LayoutUtils.wrapContent(PaddingModifiers.fillMaxSize(companion));
                 Alignment alignmentKey = io.ktor.client.engine.cio.o_2.z;
                 y_3.startReplaceableGroup(733328855);
@@ -114,7 +113,7 @@ public final class SongListContent extends Lambda<Object> implements Function2<O
                 ViewConfiguration w_ = (ViewConfiguration) y_3.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 LayoutNodeCompanion.instance.getClass();
                 Function0 b7 = LayoutNodeSetters.factory;
-                Function3 d_ = ModifierUtils.materializer(z02);
+                Function3 d_ = LayoutKt.materializerOf(z02);
                 // A layout node can only be emitted under an Applier; anything else fails before a
                 // node is created.
                 if (!(y_3.getApplier() instanceof Applier)) {
@@ -140,7 +139,7 @@ public final class SongListContent extends Lambda<Object> implements Function2<O
                 float f2 = 16;
                 Modifier k_3 = LayoutUtils.paddingAll(companion, f2);
                 float f3 = 24;
-                Modifier k_4 = ListModifiers.clip(k_3, SmoothShapes.rounded(f3));
+                Modifier k_4 = ClipKt.clip(k_3, SmoothShapes.rounded(f3));
                 y_3.startReplaceableGroup(-1598493159);
                 CompositionLocal a = AppColors.localThemeColor;
                 long tint = ((ThemeColor) y_3.consume(a)).tint(99);

@@ -12,12 +12,12 @@ import app.ui.StateSetterLambda;
 
 import composition.ComposerCompanion;
 
-import core.PairValue;
 import kotlin.Unit;
 
 import defaults.ColorDefaults;
 
-import extensions.ListModifiers;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import foundation.PaddingModifiers;
 
@@ -28,7 +28,7 @@ import graphics.ColorValue;
 
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutUtils;
 
@@ -59,11 +59,12 @@ import theme.ThemeColor;
 import transitions.ColorAnimation;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 import units.CompositionUtils;
 import units.Dp;
-import units.ModifierUtils;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -92,40 +93,40 @@ public final class SongListItemContent extends Lambda<Object> implements Functio
     public final int selectedIndex;
     public final List songs;
 
-    public SongListItemContent(List list, int i5, Object obj, Object obj2, int i6) {
+    public SongListItemContent(List list, int selectedIndex, Object playlistState, Object payload, int mode) {
         super(4);
-        this.mode = i6;
+        this.mode = mode;
         this.songs = list;
-        this.selectedIndex = i5;
-        this.playlistState = obj;
-        this.payload = obj2;
+        this.selectedIndex = selectedIndex;
+        this.playlistState = playlistState;
+        this.payload = payload;
     }
 
     /**
-     * Always builds a mode 1 instance: the Function6 is the row renderer and list2 the list whose
+     * Always builds a mode 1 instance: the Function6 is the row renderer and allRows the list whose
      * last row gets rounded corners.
      */
-    public SongListItemContent(List list, Function6 function6, List list2, int i5) {
+    public SongListItemContent(List list, Function6 rowRenderer, List allRows, int selectedIndex) {
         super(4);
         this.mode = 1;
         this.songs = list;
-        this.playlistState = function6;
-        this.payload = list2;
-        this.selectedIndex = i5;
+        this.playlistState = rowRenderer;
+        this.payload = allRows;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             case 1:
-                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unitValue;
             default:
-                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return unitValue;
         }
     }
@@ -135,239 +136,239 @@ public final class SongListItemContent extends Lambda<Object> implements Functio
      * index's; 2 or 16 mean unchanged, 4 or 32 changed. A row is skipped only when the bits say
      * nothing changed and the composer is skipping.
      */
-    public final void renderItem(LazyItemScope lazyItemScope, int i5, Composer composer, int i6) {
-        Modifier modifier = ModifierCompanion.instance;
+    public final void renderItem(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
+        Modifier modifier = Modifier.Companion;
         int selectedIndex = this.selectedIndex;
-        int i8 = 4;
-        int i9 = 16;
-        int i10 = 32;
+        int changedScope = 4;
+        int sameIndex = 16;
+        int changedIndex = 32;
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // Build the $changed flags and skip when nothing relevant changed
-                int i7;
+                int dirty;
                 // Bits the caller left at zero are filled in here by asking the composer.
-                if ((i6 & 14) == 0) {
-                    i7 = i6 | (!((ComposerImpl) composer).changed(lazyItemScope) ? 2 : i8);
+                if ((changed & 14) == 0) {
+                    dirty = changed | (!((ComposerImpl) composer).changed(lazyItemScope) ? 2 : changedScope);
                 } else {
-                    i7 = i6;
+                    dirty = changed;
                 }
-                if ((i6 & 112) == 0) {
-                    i7 |= ((ComposerImpl) composer).changed(i5) ? 32 : 16;
+                if ((changed & 112) == 0) {
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                if ((i7 & 731) == 146) {
-                    ComposerImpl y_ = (ComposerImpl) composer;
-                    if (y_.getSkipping()) {
-                        y_.skipToGroupEnd();
+                if ((dirty & 731) == 146) {
+                    ComposerImpl rowComposer = (ComposerImpl) composer;
+                    if (rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                // In mode 0 each item must be a PairValue of two strings: the first goes to the
+                // In mode 0 each item must be a kotlin.Pair of two strings: the first goes to the
                 // click action, the second is the shown text.
-                Object item = this.songs.get(i5);
-                int i11 = i7 & 112 | i7 & 14;
-                PairValue e_ = (PairValue) item;
-                if ((((i11 & 112) == 0 ? i11 | (!((ComposerImpl) composer).changed(i5) ? 16 : i10) : i11) & 721) == 144) {
-                    ComposerImpl y_ = (ComposerImpl) composer;
-                    if (y_.getSkipping()) {
-                        y_.skipToGroupEnd();
+                Object item = this.songs.get(index);
+                int rowDirty = dirty & 112 | dirty & 14;
+                kotlin.Pair line = (kotlin.Pair) item;
+                if ((((rowDirty & 112) == 0 ? rowDirty | (!((ComposerImpl) composer).changed(index) ? 16 : changedIndex) : rowDirty) & 721) == 144) {
+                    ComposerImpl rowComposer = (ComposerImpl) composer;
+                    if (rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                String p = (String) e_.first;
-                String q = (String) e_.second;
-                int i12;
-                if (i5 == selectedIndex) {
-                    i12 = 1;
+                String time = (String) line.getFirst();
+                String text = (String) line.getSecond();
+                int selected;
+                if (index == selectedIndex) {
+                    selected = 1;
                 } else {
-                    i12 = 0;
+                    selected = 0;
                 }
                 // The third padding value springs to 16 only for the selected row while the
                 // playlist is active, and back to 0 otherwise.
-                Modifier L = LayoutUtils.paddingSides(PaddingModifiers.fillMaxWidth(modifier), 0.0f, 0.0f,
-                        ((Dp) AnimationUtils.animateDp(i12 != 0 && ((PlaylistState) this.playlistState).isActive() ? (float) 16 : 0,
-                                ModifierUtils.springSpec(0.0f, 50.0f, null, 5), composer, 48, 12).getValue()).value, 7);
-                float f7 = 24;
-                Modifier k_ = SongListScreen.clickable(ListModifiers.clip(L, SmoothShapes.rounded(f7)), new MultiActionLambda(p, 10, (PlaylistState) this.playlistState));
-                ComposerImpl y_2 = (ComposerImpl) composer;
+                Modifier padded = LayoutUtils.paddingSides(PaddingModifiers.fillMaxWidth(modifier), 0.0f, 0.0f,
+                        ((Dp) AnimationUtils.animateDp(selected != 0 && ((PlaylistState) this.playlistState).isActive() ? (float) 16 : 0,
+                                AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, 50.0f, null), composer, 48, 12).getValue()).value, 7);
+                float size = 24;
+                Modifier clickableRow = SongListScreen.clickable(ClipKt.clip(padded, SmoothShapes.rounded(size)), new MultiActionLambda(time, 10, (PlaylistState) this.playlistState));
+                ComposerImpl itemComposer = (ComposerImpl) composer;
                 // Each group opened here is closed by a matching endGroup, with a distinct key per
                 // branch; keep starts and ends paired when branches change.
-                y_2.startReplaceableGroup(530065882);
+                itemComposer.startReplaceableGroup(530065882);
                 // Extra modifier only on the row before the selected one
-                if (i5 == --selectedIndex) {
-                    y_2.startReplaceableGroup(1157296644);
-                    MutableState f1_ = (MutableState) this.payload;
-                    boolean e = y_2.changed(f1_);
+                if (index == --selectedIndex) {
+                    itemComposer.startReplaceableGroup(1157296644);
+                    MutableState aboveState = (MutableState) this.payload;
+                    boolean stateChanged = itemComposer.changed(aboveState);
                     // The callback is rebuilt only when the state holder differs or nothing is
                     // remembered yet.
-                    Object o7_ = y_2.rememberedValue();
-                    if (e || o7_ == ComposerCompanion.empty) {
-                        o7_ = new StateSetterLambda(f1_, 3);
-                        y_2.updateRememberedValue(o7_);
+                    Object onPositioned = itemComposer.rememberedValue();
+                    if (stateChanged || onPositioned == ComposerCompanion.empty) {
+                        onPositioned = new StateSetterLambda(aboveState, 3);
+                        itemComposer.updateRememberedValue(onPositioned);
                     }
-                    y_2.endReplaceableGroup();
-                    modifier = ModifierUtils.onPositioned(modifier, (Function1) o7_);
+                    itemComposer.endReplaceableGroup();
+                    modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) onPositioned);
                 }
-                y_2.endReplaceableGroup();
-                Modifier C0 = LayoutUtils.paddingAll(k_.then(modifier), f7);
-                long j5;
-                long j6;
+                itemComposer.endReplaceableGroup();
+                Modifier rowModifier = LayoutUtils.paddingAll(clickableRow.then(modifier), size);
+                long light;
+                long dark;
                 // Selected rows use alpha 40 or 80 of the theme colour, others tint 70 or 40;
                 // AppColors.choose picks one of each pair.
-                if (i12 != 0) {
-                    y_2.startReplaceableGroup(530066300);
-                    y_2.startReplaceableGroup(-1606763271);
-                    ProvidableCompositionLocal a = AppColors.localThemeColor;
-                    j5 = ((ThemeColor) y_2.consume(a)).alpha(40);
-                    j6 = ((ThemeColor) CompositionUtils.endAndConsume(y_2, false, -1606763271, a)).alpha(80);
+                if (selected != 0) {
+                    itemComposer.startReplaceableGroup(530066300);
+                    itemComposer.startReplaceableGroup(-1606763271);
+                    ProvidableCompositionLocal themeColor = AppColors.localThemeColor;
+                    light = ((ThemeColor) itemComposer.consume(themeColor)).alpha(40);
+                    dark = ((ThemeColor) CompositionUtils.endAndConsume(itemComposer, false, -1606763271, themeColor)).alpha(80);
                 } else {
-                    y_2.startReplaceableGroup(530066327);
-                    y_2.startReplaceableGroup(-1598493159);
-                    ProvidableCompositionLocal a2 = AppColors.localThemeColor;
-                    j5 = ((ThemeColor) y_2.consume(a2)).tint(70);
-                    j6 = ((ThemeColor) CompositionUtils.endAndConsume(y_2, false, -1598493159, a2)).tint(40);
+                    itemComposer.startReplaceableGroup(530066327);
+                    itemComposer.startReplaceableGroup(-1598493159);
+                    ProvidableCompositionLocal themeColor = AppColors.localThemeColor;
+                    light = ((ThemeColor) itemComposer.consume(themeColor)).tint(70);
+                    dark = ((ThemeColor) CompositionUtils.endAndConsume(itemComposer, false, -1598493159, themeColor)).tint(40);
                 }
-                y_2.endReplaceableGroup();
-                long c = AppColors.choose(j5, j6, composer);
-                y_2.endReplaceableGroup();
+                itemComposer.endReplaceableGroup();
+                long color = AppColors.choose(light, dark, composer);
+                itemComposer.endReplaceableGroup();
                 EasingCurve easingCurve = EasingDefaults.standard;
                 Intrinsics.checkNotNullParameter(easingCurve, "easing");
                 // Colour changes animate with a 600 and 200 tween on the standard easing instead
                 // of jumping.
-                TextComposables.Text(q, C0, ((ColorValue) ColorAnimation.animateColor(c, new TweenSpec(600, 200, easingCurve), composer, 12).getValue()).value, 0L, null, TextDefaults.fontWeight, ColorDefaults.fontFamily, 0L, null, null, 0L, 0, false, 0, null, ((TextStyles) y_2.consume(LocalTextStyles.key)).headline, composer, 196608, 0, 32664);
+                TextComposables.Text(text, rowModifier, ((ColorValue) ColorAnimation.animateColor(color, new TweenSpec(600, 200, easingCurve), composer, 12).getValue()).value, 0L, null, TextDefaults.fontWeight, ColorDefaults.fontFamily, 0L, null, null, 0L, 0, false, 0, null, ((TextStyles) itemComposer.consume(LocalTextStyles.key)).headline, composer, 196608, 0, 32664);
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
-                int i7;
-                if ((i6 & 14) == 0) {
-                    i7 = i6 | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
+                int dirty;
+                if ((changed & 14) == 0) {
+                    dirty = changed | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
                 } else {
-                    i7 = i6;
+                    dirty = changed;
                 }
-                if ((i6 & 112) == 0) {
-                    i7 |= ((ComposerImpl) composer).changed(i5) ? 32 : 16;
+                if ((changed & 112) == 0) {
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                if ((i7 & 731) == 146) {
-                    ComposerImpl y_3 = (ComposerImpl) composer;
-                    if (y_3.getSkipping()) {
-                        y_3.skipToGroupEnd();
+                if ((dirty & 731) == 146) {
+                    ComposerImpl rowComposer = (ComposerImpl) composer;
+                    if (rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 // In mode 1 the item is passed on unchanged, and its own change bits (mask 896)
                 // are added before calling the renderer.
-                Object obj = this.songs.get(i5);
-                int i11 = i7 & 14 | i7 & 112;
-                int i12;
-                if ((i11 & 14) == 0) {
-                    i12 = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | i11;
+                Object item = this.songs.get(index);
+                int rowDirty = dirty & 14 | dirty & 112;
+                int itemDirty;
+                if ((rowDirty & 14) == 0) {
+                    itemDirty = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | rowDirty;
                 } else {
-                    i12 = i11;
+                    itemDirty = rowDirty;
                 }
-                if ((i11 & 112) == 0) {
-                    i12 |= ((ComposerImpl) composer).changed(i5) ? 32 : i9;
+                if ((rowDirty & 112) == 0) {
+                    itemDirty |= ((ComposerImpl) composer).changed(index) ? 32 : sameIndex;
                 }
-                if ((i11 & 896) == 0) {
-                    i12 |= ((ComposerImpl) composer).changed(obj) ? 256 : 128;
+                if ((rowDirty & 896) == 0) {
+                    itemDirty |= ((ComposerImpl) composer).changed(item) ? 256 : 128;
                 }
-                if ((i12 & 5851) == 1170) {
-                    ComposerImpl y_4 = (ComposerImpl) composer;
-                    if (y_4.getSkipping()) {
-                        y_4.skipToGroupEnd();
+                if ((itemDirty & 5851) == 1170) {
+                    ComposerImpl rowComposer = (ComposerImpl) composer;
+                    if (rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                Function6 function6 = (Function6) this.playlistState;
-                Integer valueOf = Integer.valueOf(i5);
+                Function6 rowRenderer = (Function6) this.playlistState;
+                Integer boxedIndex = Integer.valueOf(index);
                 // The last row gets rounded bottom corners
-                if (i5 == ListModifiers.lastIndex((List) this.payload)) {
-                    float f = 4;
-                    float f1 = 32;
+                if (index == CollectionsKt.getLastIndex((List) this.payload)) {
+                    float top = 4;
+                    float bottom = 32;
                     // Corners are given as 4, 4, 32, 32 in that order.
-                    modifier = ListModifiers.clip(modifier, SmoothShapes.roundedCorners(f, f, f1, f1));
+                    modifier = ClipKt.clip(modifier, SmoothShapes.roundedCorners(top, top, bottom, bottom));
                 }
-                function6.invoke(lazyItemScope, valueOf, obj, modifier, composer, i12 & 14 | i12 & 112 | i12 & 896 | selectedIndex >> 9 & 57344);
+                rowRenderer.invoke(lazyItemScope, boxedIndex, item, modifier, composer, itemDirty & 14 | itemDirty & 112 | itemDirty & 896 | selectedIndex >> 9 & 57344);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
-                int i7;
-                if ((i6 & 14) == 0) {
-                    i7 = i6 | (!((ComposerImpl) composer).changed(lazyItemScope) ? 2 : i8);
+                int dirty;
+                if ((changed & 14) == 0) {
+                    dirty = changed | (!((ComposerImpl) composer).changed(lazyItemScope) ? 2 : changedScope);
                 } else {
-                    i7 = i6;
+                    dirty = changed;
                 }
-                if ((i6 & 112) == 0) {
-                    i7 |= ((ComposerImpl) composer).changed(i5) ? 32 : 16;
+                if ((changed & 112) == 0) {
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                if ((i7 & 731) == 146) {
-                    ComposerImpl y_5 = (ComposerImpl) composer;
-                    if (y_5.getSkipping()) {
-                        y_5.skipToGroupEnd();
+                if ((dirty & 731) == 146) {
+                    ComposerImpl rowComposer = (ComposerImpl) composer;
+                    if (rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                Object obj2 = this.songs.get(i5);
-                int i11 = i7 & 112 | i7 & 14;
-                int i12;
-                if ((i11 & 112) == 0) {
-                    i12 = i11 | (((ComposerImpl) composer).changed(i5) ? 32 : i9);
+                Object item = this.songs.get(index);
+                int rowDirty = dirty & 112 | dirty & 14;
+                int itemDirty;
+                if ((rowDirty & 112) == 0) {
+                    itemDirty = rowDirty | (((ComposerImpl) composer).changed(index) ? 32 : sameIndex);
                 } else {
-                    i12 = i11;
+                    itemDirty = rowDirty;
                 }
-                if ((((i11 & 896) == 0 ? i12 | (((ComposerImpl) composer).changed(obj2) ? 256 : 128) : i12) & 5841) == 1168) {
-                    ComposerImpl y_6 = (ComposerImpl) composer;
-                    if (y_6.getSkipping()) {
-                        y_6.skipToGroupEnd();
+                if ((((rowDirty & 896) == 0 ? itemDirty | (((ComposerImpl) composer).changed(item) ? 256 : 128) : itemDirty) & 5841) == 1168) {
+                    ComposerImpl rowComposer = (ComposerImpl) composer;
+                    if (rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                int i17;
-                if (i5 == selectedIndex) {
-                    i17 = 1;
+                int selected;
+                if (index == selectedIndex) {
+                    selected = 1;
                 } else {
-                    i17 = 0;
+                    selected = 0;
                 }
                 // The label comes from the index-and-item function held in playlistState.
-                String str = (String) ((Function2) this.playlistState).invoke(Integer.valueOf(i5), obj2);
-                Modifier L2 = ListModifiers.clip(modifier, SmoothShapes.pill);
-                ComposerImpl y_7 = (ComposerImpl) composer;
-                y_7.startReplaceableGroup(8329665);
-                long j7;
-                if (i17 != 0) {
-                    y_7.startReplaceableGroup(-1606763271);
-                    ProvidableCompositionLocal a3 = AppColors.localThemeColor;
-                    long alpha = ((ThemeColor) y_7.consume(a3)).alpha(40);
-                    long alpha2 = ((ThemeColor) CompositionUtils.endAndConsume(y_7, false, -1606763271, a3)).alpha(90);
-                    y_7.endReplaceableGroup();
-                    j7 = AppColors.choose(alpha, alpha2, composer);
+                String label = (String) ((Function2) this.playlistState).invoke(Integer.valueOf(index), item);
+                Modifier pill = ClipKt.clip(modifier, SmoothShapes.pill);
+                ComposerImpl itemComposer = (ComposerImpl) composer;
+                itemComposer.startReplaceableGroup(8329665);
+                long background;
+                if (selected != 0) {
+                    itemComposer.startReplaceableGroup(-1606763271);
+                    ProvidableCompositionLocal themeColor = AppColors.localThemeColor;
+                    long alpha = ((ThemeColor) itemComposer.consume(themeColor)).alpha(40);
+                    long alpha2 = ((ThemeColor) CompositionUtils.endAndConsume(itemComposer, false, -1606763271, themeColor)).alpha(90);
+                    itemComposer.endReplaceableGroup();
+                    background = AppColors.choose(alpha, alpha2, composer);
                 } else {
                     // Unselected chips get a transparent background, so only the selected one
                     // shows a pill.
-                    j7 = ColorValue.transparent;
+                    background = ColorValue.transparent;
                 }
-                y_7.endReplaceableGroup();
+                itemComposer.endReplaceableGroup();
                 // Clip to a pill, paint the animated background, attach the pointer handler with
                 // this index and item (restarted when the item or the callback changes), then pad
                 // 24 by 12.
-                Modifier C02 = LayoutUtils.paddingSymmetric(ProgressItemLambdaFactory.pointerInput(LayoutUtils.background(L2, ((ColorValue) ColorAnimation.animateColor(j7, null, composer, 14).getValue()).value), new kotlin.Pair(this.payload, obj2), new ProgressItemLambda((Function2) this.payload, i5, obj2, null)), 24, 12);
-                long j8;
-                if (i17 != 0) {
-                    y_7.startReplaceableGroup(8330098);
-                    y_7.startReplaceableGroup(-1598493159);
-                    ProvidableCompositionLocal a4 = AppColors.localThemeColor;
-                    long tint = ((ThemeColor) y_7.consume(a4)).tint(100);
-                    long tint2 = ((ThemeColor) CompositionUtils.endAndConsume(y_7, false, -1598493159, a4)).tint(0);
-                    y_7.endReplaceableGroup();
-                    j8 = AppColors.choose(tint, tint2, composer);
+                Modifier chipModifier = LayoutUtils.paddingSymmetric(ProgressItemLambdaFactory.pointerInput(LayoutUtils.background(pill, ((ColorValue) ColorAnimation.animateColor(background, null, composer, 14).getValue()).value), new kotlin.Pair(this.payload, item), new ProgressItemLambda((Function2) this.payload, index, item, null)), 24, 12);
+                long textColor;
+                if (selected != 0) {
+                    itemComposer.startReplaceableGroup(8330098);
+                    itemComposer.startReplaceableGroup(-1598493159);
+                    ProvidableCompositionLocal themeColor = AppColors.localThemeColor;
+                    long tint = ((ThemeColor) itemComposer.consume(themeColor)).tint(100);
+                    long tint2 = ((ThemeColor) CompositionUtils.endAndConsume(itemComposer, false, -1598493159, themeColor)).tint(0);
+                    itemComposer.endReplaceableGroup();
+                    textColor = AppColors.choose(tint, tint2, composer);
                 } else {
-                    y_7.startReplaceableGroup(8330143);
+                    itemComposer.startReplaceableGroup(8330143);
                     // Unselected text keeps the surrounding content colour.
-                    j8 = ((ColorValue) y_7.consume(LocalContentColor.key)).value;
+                    textColor = ((ColorValue) itemComposer.consume(LocalContentColor.key)).value;
                 }
-                y_7.endReplaceableGroup();
-                TextComposables.Text(str, C02, ((ColorValue) ColorAnimation.animateColor(j8, null, composer, 14).getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TextStyles) y_7.consume(LocalTextStyles.key)).body, composer, 0, 0, 32760);
+                itemComposer.endReplaceableGroup();
+                TextComposables.Text(label, chipModifier, ((ColorValue) ColorAnimation.animateColor(textColor, null, composer, 14).getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TextStyles) itemComposer.consume(LocalTextStyles.key)).body, composer, 0, 0, 32760);
                 return;
             }
         }

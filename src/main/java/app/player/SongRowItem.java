@@ -6,12 +6,12 @@ import app.render.SongActionLambda;
 
 import android.content.Context;
 
-import collections.EmptyList;
-import collections.Lists;
-
 import kotlin.Unit;
 
-import extensions.ListModifiers;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
+import lazylist.ItemScope;
 
 import kotlin.jvm.functions.Function6;
 
@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutUtils;
 
@@ -42,7 +42,6 @@ import theme.ThemeColor;
 import transitions.ColorAnimation;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 import units.CompositionUtils;
 import kotlin.jvm.internal.Lambda;
@@ -79,7 +78,7 @@ public final class SongRowItem extends Lambda<Object> implements Function6<Objec
         SongActionLambda launchSongAction = new SongActionLambda(this.scope, this.playlistState, song, this.selectedState, 3);
         // Placement animation applies only while selectedState holds -1; otherwise the row adds no
         // extra modifier.
-        Modifier z2 = modifier.then(LayoutUtils.intValue(this.selectedState) == -1 ? lazylist.ItemScope.modifierFor(lazyItemScope) : ModifierCompanion.instance);
+        Modifier z2 = modifier.then(LayoutUtils.intValue(this.selectedState) == -1 ? ItemScope.modifierFor(lazyItemScope) : Modifier.Companion);
         SongActionLambda launchSongAction2 = new SongActionLambda(this.playlistState, song, this.context, this.selectedState, 4);
         int selected = LayoutUtils.intValue(this.selectedState);
         PlaylistState playlistState = this.playlistState;
@@ -100,18 +99,18 @@ public final class SongRowItem extends Lambda<Object> implements Function6<Objec
                     Object found;
                     if (index >= 0) {
                         SnapshotStateList playlists = playlistState.playlists;
-                        if (index <= ListModifiers.lastIndex(playlists)) {
+                        if (index <= CollectionsKt.getLastIndex(playlists)) {
                             found = playlists.get(index);
                         } else {
-                            found = EmptyList.instance;
+                            found = EmptyList.INSTANCE;
                         }
                     } else {
-                        found = EmptyList.instance;
+                        found = EmptyList.INSTANCE;
                     }
                     list = (List) found;
                 }
                 // This row is the current song of the list being played
-                if (Intrinsics.areEqual(song, (Song) Lists.getOrNull(playlistState.currentSongIndex(), list))) {
+                if (Intrinsics.areEqual(song, (Song) CollectionsKt.getOrNull(list, playlistState.currentSongIndex()))) {
                     // The playing row mixes alpha 90 with tint 30; every other row uses tint 99
                     // with tint 10.
                     y_ = (ComposerImpl) composer;

@@ -16,7 +16,7 @@ public final class StringIdentity extends Lambda<Object> implements Function1<Ob
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        k8.h_2.E(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         return str;
     }
 }

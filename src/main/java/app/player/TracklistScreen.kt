@@ -55,7 +55,7 @@ fun tracklist(vm: MainViewModel) {
                 Text(info.name, maxLines = 2)
                 Text("${info.trackCount} 首", maxLines = 1)
             }
-            AnimatedContent(subscribed, transitionSpec = { TransitionLambda.INSTANCE.invoke(animation.TransitionScope(this)) as ContentTransform }) {
+            AnimatedContent(subscribed, transitionSpec = { TransitionLambda.INSTANCE.invoke(this) as ContentTransform }) {
                 (AnimatedContentBody(scope, context, vm, info, subscribed) as (Any?, Any?, Any?, Any?) -> Any?).invoke(this, it, currentComposer, 0)
             }
         }

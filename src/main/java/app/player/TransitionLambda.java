@@ -1,16 +1,16 @@
 package app.player;
 
-import animation.Fades;
-import animation.TransitionScope;
+import androidx.compose.animation.AnimatedContentScope;
+import animation.Transitions;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import shared.LayoutUtils;
+import layout.LayoutUtils;
 
-import uikit.ModifierUtils;
+import util.ModifierUtils;
 
 public final class TransitionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final TransitionLambda INSTANCE;
@@ -25,11 +25,11 @@ public final class TransitionLambda extends Lambda<Object> implements Function1<
 
     @Override
     public final Object invoke(Object value) {
-        TransitionScope transitionScope = (TransitionScope) value;
-        Checks.checkParameter(transitionScope, "$this$AnimatedContent");
+        AnimatedContentScope transitionScope = (AnimatedContentScope) value;
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
         // Each content change fades the new content in and the old content out, with separate
         // timings for enter and exit.
-        return LayoutUtils.combineTransitions(Fades.enterWith(ModifierUtils.timedSpec(220, 90, null, 4), 2),
-                Fades.exitWith(ModifierUtils.timedSpec(90, 0, null, 6), 2));
+        return LayoutUtils.togetherWith(Transitions.fadeIn(ModifierUtils.tween(220, 90, null, 4), 2),
+                Transitions.fadeOut(ModifierUtils.tween(90, 0, null, 6), 2));
     }
 }
