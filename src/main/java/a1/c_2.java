@@ -98,14 +98,14 @@ public final class c_2 {
     }
 
     /**
-     * The now-playing screen inside padding (PlayerContentLambda kind 0); the changed flags are not
+     * The now-playing screen inside padding (PaddedPlayerScreen kind 0); the changed flags are not
      * handed on, the screen compares its arguments itself.
      */
     public static void r(int changed, o.p_2 padding, b0.h_2 composer, app.music.MainViewModel vm) {
         client.PlayerScreens.NowPlaying(vm, padding, ((b0.y_2) composer).real, 0);
     }
 
-    /** The lyrics screen inside padding (PlayerContentLambda kind 2). */
+    /** The lyrics screen inside padding (PaddedPlayerScreen kind 2). */
     public static void s(int changed, o.p_2 padding, b0.h_2 composer, app.music.MainViewModel vm) {
         client.PlayerScreens.Lyrics(vm, padding, ((b0.y_2) composer).real, 0);
     }

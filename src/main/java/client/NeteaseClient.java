@@ -9,7 +9,7 @@ import app.music.MainViewModel;
 /**
  * Statics the screens call: the tracklist screen (app.player.TracklistScreen), the feedback after
  * an action, and the player screens (client.PlayerScreens, the full ones through
- * app.player.PlayerContentLambda).
+ * app.player.PaddedPlayerScreen).
  */
 
 public final class NeteaseClient {
@@ -40,9 +40,9 @@ public final class NeteaseClient {
         showPlayerContent(vm, 3, composer);
     }
 
-    /** A player screen through PlayerContentLambda, with no padding: kind 0 now playing, 2 lyrics, 3 song info. */
+    /** A player screen through PaddedPlayerScreen, with no padding: kind 0 now playing, 2 lyrics, 3 song info. */
     public static void showPlayerContent(MainViewModel vm, int kind, Composer composer) {
-        new app.player.PlayerContentLambda(vm, new o.p_2(), 0, kind).render(new b0.y_2(composer), 0);
+        new app.player.PaddedPlayerScreen(vm, new o.p_2(), 0, kind).render(new b0.y_2(composer), 0);
     }
 
     public static void showPlayer(MainViewModel vm, Composer composer, int changed) {

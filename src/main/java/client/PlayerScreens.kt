@@ -1,10 +1,10 @@
 // The player, now playing, song info and lyrics screens, built from the parts the tree holds:
 // AnimatedContentRenderer (title and artists), AnimatedContentBuilder (play/pause), the Collect*
 // tap detectors (previous, next), PlayerActionHandler (shuffle, repeat), PlaylistControls (like heart),
-// ContentWrapper (album and artists), WavePainter, SwitchLambda 17 and SeekCoroutine (seek bar),
+// SongInfoSection (album and artists), WavePainter, SwitchLambda 17 and SeekCoroutine (seek bar),
 // SongListItemContent's lyric mode (a lyric line, marked while it plays; a tap seeks through
-// MultiActionLambda 10). PlayerContentLambda hands now playing, lyrics and song info their padding.
-// A song change fades in with a slide (ContentTransitionSpec2); play/pause and the heart fade (TransitionLambda).
+// MultiActionLambda 10). PaddedPlayerScreen hands now playing, lyrics and song info their padding.
+// A song change fades in with a slide (SlideFadeThroughSpec); play/pause and the heart fade (TransitionLambda).
 @file:JvmName("PlayerScreens")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -57,10 +57,10 @@ import androidx.compose.ui.unit.sp
 import app.elvano.data.Song
 import app.music.MainViewModel
 import app.music.PlaybackStateSupplier
-import app.player.CollectFirstCoroutine
-import app.player.CollectLoadingCoroutine
-import app.player.ContentTransitionSpec2
-import app.player.ContentWrapper
+import app.player.SkipNextOnTap
+import app.player.SkipPreviousOnTap
+import app.player.SlideFadeThroughSpec
+import app.player.SongInfoSection
 import app.player.PlaylistControls
 import app.player.PlayerActionHandler
 import app.player.SongListItemContent
@@ -89,7 +89,7 @@ private fun TapAction(label: String, detector: Any) =
 @OptIn(ExperimentalAnimationApi::class)
 @Composable
 private fun SongContent(song: Song, renderer: AnimatedContentRenderer, modifier: Modifier = Modifier) =
-    AnimatedContent(song, modifier, { ContentTransitionSpec2.INSTANCE.invoke(this) as ContentTransform }, content = uncheckedCast<@Composable AnimatedVisibilityScope.(Song) -> Unit>(renderer))
+    AnimatedContent(song, modifier, { SlideFadeThroughSpec.INSTANCE.invoke(this) as ContentTransform }, content = uncheckedCast<@Composable AnimatedVisibilityScope.(Song) -> Unit>(renderer))
 
 /**
  * The seek bar: a wave as wide as the part played, a tap seeks to its point (SwitchLambda 17) and
@@ -140,9 +140,9 @@ fun NowPlaying(vm: MainViewModel, padding: PaddingValues) {
         SeekBar(vm)
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
             Action(if (vm.isShuffleEnabled()) "随机开" else "随机关", onClick = PlayerActionHandler(vm, context, 0) as () -> Unit)
-            TapAction("上一首", CollectLoadingCoroutine(vm, context, null))
+            TapAction("上一首", SkipPreviousOnTap(vm, context, null))
             AnimatedContent(vm.isPlaying(), transitionSpec = { TransitionLambda.INSTANCE.invoke(this) as ContentTransform }, content = uncheckedCast<@Composable AnimatedVisibilityScope.(Boolean) -> Unit>(AnimatedContentBuilder(vm, 1, context)))
-            TapAction("下一首", CollectFirstCoroutine(vm, context, null))
+            TapAction("下一首", SkipNextOnTap(vm, context, null))
             Action(arrayOf("循环关", "单曲循环", "列表循环")[vm.repeatMode()], onClick = PlayerActionHandler(vm, context, 1) as () -> Unit)
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
@@ -171,13 +171,13 @@ fun Player(vm: MainViewModel) {
     }
 }
 
-/** Song info (route song_info): title and artists, then the album (ContentWrapper 0) and the artists (ContentWrapper 1). */
+/** Song info (route song_info): title and artists, then the album (SongInfoSection 0) and the artists (SongInfoSection 1). */
 @Composable
 fun SongInfo(vm: MainViewModel, padding: PaddingValues) {
     val song = vm.currentSong() ?: return
     Column(Modifier.fillMaxSize().padding(padding)) {
         SongContent(song, AnimatedContentRenderer.PADDED_SONG_INFO, Modifier.height(120.dp))
-        for (kind in 0..1) uncheckedCast<@Composable () -> Unit>(ContentWrapper(song, 0, kind))()
+        for (kind in 0..1) uncheckedCast<@Composable () -> Unit>(SongInfoSection(song, 0, kind))()
     }
 }
 

@@ -35,7 +35,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.music.AccountViewModel
 import app.music.PlaylistState
-import app.player.submitSettingsJob
+import app.player.signInJob
 import app.ui.MultiActionLambda
 import coil.compose.AsyncImage
 import kotlinx.coroutines.launch
@@ -55,7 +55,7 @@ fun AccountHeader(vm: AccountViewModel) {
 
 /**
  * Signed in: sign out, which asks first (MultiActionLambda 11). Signed out: the user id and cookie
- * fields, and sign in (submitSettingsJob hides the keyboard and fetches the account).
+ * fields, and sign in (signInJob hides the keyboard and fetches the account).
  */
 @Composable
 fun AccountActions(vm: AccountViewModel) {
@@ -74,7 +74,7 @@ fun AccountActions(vm: AccountViewModel) {
         BasicTextField(userId.value, { userId.value = it }, row, singleLine = true)
         BasicText("Cookie")
         BasicTextField(cookie.value, { cookie.value = it }, row, singleLine = true)
-        BasicText("登录", Modifier.clickable { scope.launch { submitSettingsJob(keyboard, vm, userId, cookie) } }.then(row))
+        BasicText("登录", Modifier.clickable { scope.launch { signInJob(keyboard, vm, userId, cookie) } }.then(row))
     }
 }
 

@@ -28,6 +28,6 @@ class LyricsState(private val pageSize: Int, private val fetcher: suspend (Int) 
         end = page.size < pageSize
     }
 
-    /** The lazy list's end reached (LaunchTask): the next page, as load. */
+    /** The lazy list's end reached (LoadMoreAction): the next page, as load. */
     suspend fun refresh() = load()
 }

@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.music.AccountViewModel
 import app.elvano.data.Song
-import app.player.ActionButtonContent
+import app.player.AccountSection
 import client.Album
 import client.Artists
 import com.kyant.musicyou.App
@@ -45,8 +45,8 @@ fun o() {
     val app = LocalContext.current.applicationContext as App
     val vm: AccountViewModel = viewModel(app, factory = ViewModelProvider.AndroidViewModelFactory.getInstance(app))
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
-        ActionButtonContent(vm, 0, 0).invoke(currentComposer, 0)
-        ActionButtonContent(vm, 0, 1).invoke(currentComposer, 0)
+        AccountSection(vm, 0, 0).invoke(currentComposer, 0)
+        AccountSection(vm, 0, 1).invoke(currentComposer, 0)
     }
 }
 
@@ -64,7 +64,7 @@ fun H0(composer: b0.y_2, value: Any?, block: Function2<*, *, *>) {
     bridge.setValue(composer.real, plain, block)
 }
 
-// The song info rows ContentWrapper draws: a the song's album, c its artists.
+// The song info rows SongInfoSection draws: a the song's album, c its artists.
 @Composable
 fun a(song: Song) = Album(song)
 

@@ -62,7 +62,7 @@ public final class g_2 {
         client.NeteaseClient.notifyPlayback(context);
     }
 
-    /** The song info screen inside padding (PlayerContentLambda kinds 1 and 3). */
+    /** The song info screen inside padding (PaddedPlayerScreen kinds 1 and 3). */
     public static void g(int changed, o.p_2 padding, b0.h_2 composer, app.music.MainViewModel vm) {
         client.PlayerScreens.SongInfo(vm, padding, ((b0.y_2) composer).real, 0);
     }

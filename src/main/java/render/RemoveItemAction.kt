@@ -3,13 +3,13 @@ package render
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.music.PlaylistState
-import app.player.removeItemJob
+import app.player.removeQueueJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The queues screen's "remove this queue" click (kind 5): removes the queue [indexState] shows from
- * [state] in [scope] (app.player.RemoveItemJob); the screen then shows the queue that plays.
+ * [state] in [scope] (app.player.RemoveQueueJob); the screen then shows the queue that plays.
  */
 class RemoveItemAction(
     @JvmField val scope: CoroutineScope,
@@ -20,7 +20,7 @@ class RemoveItemAction(
 ) : () -> Unit {
     override fun invoke() {
         scope.launch {
-            removeItemJob(context, state, indexState)
+            removeQueueJob(context, state, indexState)
             indexState.value = state.currentPlaylistIndex()
         }
     }

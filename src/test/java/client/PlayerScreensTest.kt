@@ -12,7 +12,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.media3.common.Player
 import app.elvano.data.Song
 import app.music.MainViewModel
-import app.player.runActionJob
+import app.player.playSongJob
 import com.kyant.musicyou.App
 import com.kyant.musicyou.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -42,14 +42,14 @@ class PlayerScreensTest {
 
     private fun song(id: Long) = start.silentSong(app.cacheDir, id)
 
-    // Plays the songs as a tapped row does (RunActionJob, then the rest queued), then opens the player from the mini-player.
+    // Plays the songs as a tapped row does (PlaySongJob, then the rest queued), then opens the player from the mini-player.
     private fun play(vararg songs: Song): MainViewModel {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val vm = activity.viewModel.value as MainViewModel
         // The saved queue is restored into the player first (paused, as the start leaves it).
         until { vm.loadedState.value }
         runBlocking {
-            runActionJob(vm, songs[0])
+            playSongJob(vm, songs[0])
             songs.drop(1).forEach { vm.sendSong(it) }
         }
         // The silent streams run faster than real time here: whichever song plays by now is shown.
@@ -97,7 +97,7 @@ class PlayerScreensTest {
     @Test
     fun aPlayedSongShowsItsTitleAndArtistsOnTheMiniPlayerAndThePlayer() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        runBlocking { runActionJob(activity.viewModel.value as MainViewModel, song(1)) }
+        runBlocking { playSongJob(activity.viewModel.value as MainViewModel, song(1)) }
         until { Screen.texts(activity).containsAll(listOf("song 1", "artist 1")) }
         assertTrue(Screen.tap(activity, "song 1"))
         until { "下一首" in Screen.texts(activity) && Screen.texts(activity).count { it == "song 1" } == 2 }

@@ -3,7 +3,7 @@ package content
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.music.MainViewModel
-import app.player.runActionJob
+import app.player.playSongJob
 import com.kyant.musicyou.MainActivity
 import kotlinx.coroutines.runBlocking
 import layout.LayoutUtils
@@ -62,7 +62,7 @@ class MainRootTest {
         until { vm.loadedState.value }
         // Repeat one: the silent song, played faster than real time here, keeps playing.
         LayoutUtils.player.repeatMode = 1
-        runBlocking { runActionJob(vm, start.silentSong(activity.cacheDir, 1)) }
+        runBlocking { playSongJob(vm, start.silentSong(activity.cacheDir, 1)) }
         until { vm.isPlaying() && LayoutUtils.player.isPlaying }
         // The play/pause button (TrackListContent): the last clickable on screen with no text in it.
         fun tapButton() {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click action that launches a coroutine in scope for one song: mode 0 runs RunActionJob, any
+ * Click action that launches a coroutine in scope for one song: mode 0 runs PlaySongJob, any
  * other mode LaunchTrackJob.
  */
 public final class LaunchSongAction extends Lambda<Object> implements Function0<Object> {
@@ -37,7 +37,7 @@ public final class LaunchSongAction extends Lambda<Object> implements Function0<
         switch (this.mode) {
             case 0:
                 // Both jobs get the same repository and song, with no extra arguments.
-                KtHelpers.launch(this.scope, null, 0, new RunActionJob(this.repository, this.song, null), 3);
+                KtHelpers.launch(this.scope, null, 0, new PlaySongJob(this.repository, this.song, null), 3);
                 return;
             default:
                 KtHelpers.launch(this.scope, null, 0, new LaunchTrackJob(this.repository, this.song, null), 3);

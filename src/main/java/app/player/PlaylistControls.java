@@ -91,7 +91,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                     m0.k_2 styled = c9.k_2.t(base, t.f_2.a);
                     m0.k_2 clickable = q8.p_2.m0(
                             styled,
-                            new LaunchPlayerAction(this.scope, context, (MainViewModel) state, (Song) item, flag, 0));
+                            new ToggleFavoriteAction(this.scope, context, (MainViewModel) state, (Song) item, flag, 0));
                     m0.k_2 padded = a1.c_2.C0(clickable, 12);
 
                     // Size 24 applies after padding 12 around the clickable area.

@@ -32,7 +32,7 @@ internal suspend fun subscribePlaylistCoroutine(context: Context, viewModel: Mai
     viewModel.selectedIndex.value += 1
 }
 
-/** The launch-block form LaunchPlayerAction starts: runs subscribePlaylistCoroutine. */
+/** The launch-block form ToggleFavoriteAction starts: runs subscribePlaylistCoroutine. */
 internal class SubscribePlaylistCoroutine(
     private val context: Context,
     private val viewModel: MainViewModel,

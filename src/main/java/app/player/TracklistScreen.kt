@@ -56,7 +56,7 @@ fun tracklist(vm: MainViewModel) {
                 Text("${info.trackCount} 首", maxLines = 1)
             }
             AnimatedContent(subscribed, transitionSpec = { TransitionLambda.INSTANCE.invoke(this) as ContentTransform }) {
-                (AnimatedContentBody(scope, context, vm, info, subscribed) as (Any?, Any?, Any?, Any?) -> Any?).invoke(this, it, currentComposer, 0)
+                (SubscribeIconContent(scope, context, vm, info, subscribed) as (Any?, Any?, Any?, Any?) -> Any?).invoke(this, it, currentComposer, 0)
             }
         }
         // Play all: the playlist's songs become the playing queue (MainViewModel.syncQueue).

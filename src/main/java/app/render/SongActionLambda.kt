@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.elvano.data.Song
 import app.music.PlaylistState
-import app.player.indexLookupJob
+import app.player.playFromSongJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * A song row's actions on the list shown (selected: -1 the main list, else a numbered one). Kind 3,
- * the tap: that list plays from the song (IndexLookupJob). Kind 4: the song leaves that list, and
+ * the tap: that list plays from the song (PlayFromSongJob). Kind 4: the song leaves that list, and
  * the player's items when the list plays.
  */
 class SongActionLambda private constructor(
@@ -29,7 +29,7 @@ class SongActionLambda private constructor(
 
     override fun invoke() {
         if (kind == 3) {
-            scope!!.launch { indexLookupJob(playlist, song, selected) }
+            scope!!.launch { playFromSongJob(playlist, song, selected) }
             return
         }
         val index = selected.value

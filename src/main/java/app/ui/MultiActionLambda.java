@@ -35,7 +35,7 @@ import androidx.compose.runtime.State;
 import app.elvano.data.Playlist;
 import androidx.compose.runtime.ControlledComposition;
 import app.player.ClearProfileClickListener;
-import app.player.RunClientCoroutine;
+import app.player.PlayAllCoroutine;
 import app.progress.FractionSource;
 import app.progress.ProgressTracker;
 import app.ranges.BoundedRange;
@@ -257,7 +257,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function0
                 Navigation.navigate(mainModel.getMainNavController(), "tracklist");
                 return;
             case 14:
-                KotlinSupport.launchJob((CoroutineScope) firstArg, kotlinx.coroutines.k0_2.c, 0, new RunClientCoroutine((MainViewModel) secondArg, null), 2);
+                KotlinSupport.launchJob((CoroutineScope) firstArg, kotlinx.coroutines.k0_2.c, 0, new PlayAllCoroutine((MainViewModel) secondArg, null), 2);
                 return;
             default:
                 ((io.ktor.client.engine.cio.e_2) firstArg).v.remove((String) secondArg);

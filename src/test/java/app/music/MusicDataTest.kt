@@ -13,7 +13,7 @@ import app.elvano.data.Song
 import app.elvano.data.SongUrl
 import app.netease.SongUrlCoroutine
 import app.player.subscribePlaylistCoroutine
-import app.player.syncCountCoroutine
+import app.player.toggleLikeCoroutine
 import com.kyant.musicyou.App
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
@@ -107,8 +107,8 @@ class MusicDataTest {
         val liked = { runBlocking { likedSongsFetcher(9001, cookie) } }
         assertEquals(listOf(101L, 104L, 110L), liked())
         // subscribe is whether the song is liked now: false likes it, true takes the like back.
-        onMain { syncCountCoroutine(app, vm, Song(102, "", emptyList(), emptyList(), Album(), 0, 0), false) }
-        onMain { syncCountCoroutine(app, vm, Song(101, "", emptyList(), emptyList(), Album(), 0, 0), true) }
+        onMain { toggleLikeCoroutine(app, vm, Song(102, "", emptyList(), emptyList(), Album(), 0, 0), false) }
+        onMain { toggleLikeCoroutine(app, vm, Song(101, "", emptyList(), emptyList(), Album(), 0, 0), true) }
         assertEquals(listOf(104L, 110L, 102L), liked())
         // Each like or unlike moves the key the view model's liked ids are fetched again by.
         onMain { snapshotFlow { vm.likedIds.value }.first { it == listOf(104L, 110L, 102L) } }

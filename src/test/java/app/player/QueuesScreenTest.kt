@@ -58,7 +58,7 @@ class QueuesScreenTest {
         until { vm.loadedState.value }
         if (songs) {
             runBlocking {
-                runActionJob(vm, song(1))
+                playSongJob(vm, song(1))
                 vm.sendSong(song(2))
             }
             vm.playlists.add(listOf(song(3), song(4)))

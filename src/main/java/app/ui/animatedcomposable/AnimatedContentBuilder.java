@@ -25,7 +25,7 @@ import compose.ComposeUtils;
 
 import composeui.ModifierUtils;
 
-import app.player.CollectSecondCoroutine;
+import app.player.TogglePlaybackOnTap;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -131,7 +131,7 @@ public final class AnimatedContentBuilder extends Lambda implements Function4 {
                         PointerInputs.pointerInput(
                                 PaddingModifiers.size(Modifier.Companion, 64),
                                 Unit.INSTANCE,
-                                new CollectSecondCoroutine((PlaybackController) this.first, (Context) this.second, null)
+                                new TogglePlaybackOnTap((PlaybackController) this.first, (Context) this.second, null)
                         ),
                         0L,
                         $composer,

@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import app.music.MainViewModel;
 
-import app.player.CollectStateJob;
+import app.player.OpenLyricsOnTap;
 
 import base.ElementBase;
 import kotlin.jvm.internal.Lambda;
@@ -229,7 +229,7 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
             String title = first == null ? " " : first;
             // Fills the available size with padding 24. The effect is keyed on the single unit
             // value, so its key never changes from one composition to the next.
-            Modifier modifier = LayoutUtils.padding(ModifierEffects.effectModifier(PaddingModifiers.fillMaxSize(ModifierRoot.INSTANCE), unitValue, new CollectStateJob(controller, null)), 24);
+            Modifier modifier = LayoutUtils.padding(ModifierEffects.effectModifier(PaddingModifiers.fillMaxSize(ModifierRoot.INSTANCE), unitValue, new OpenLyricsOnTap(controller, null)), 24);
             ComposerImpl composerImpl = (ComposerImpl) composerValue;
             composerImpl.startReplaceableGroup(-1606763271);
             CompositionLocal localColors = AppColors.localColors;

@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Playlist form of the kind 0 favorite control in PlaylistControls. Its action uses
- * LaunchPlayerAction kind 1.
+ * ToggleFavoriteAction kind 1.
  */
-public final class AnimatedContentBody extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+public final class SubscribeIconContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final CoroutineScope scope;
     public final Context context;
     public final MainViewModel state;
     public final Playlist item;
     public final boolean enabled;
 
-    public AnimatedContentBody(CoroutineScope scope, Context context, MainViewModel state, Playlist item, boolean enabled) {
+    public SubscribeIconContent(CoroutineScope scope, Context context, MainViewModel state, Playlist item, boolean enabled) {
         super(4);
         this.scope = scope;
         this.context = context;
@@ -54,7 +54,7 @@ public final class AnimatedContentBody extends Lambda<Object> implements Functio
         Modifier styled = c9.k_2.t(base, t.f_2.a);
         Modifier clickable = q8.p_2.m0(
                 styled,
-                new LaunchPlayerAction(this.scope, this.context, this.state, this.item, this.enabled, 1));
+                new ToggleFavoriteAction(this.scope, this.context, this.state, this.item, this.enabled, 1));
         Modifier padded = a1.c_2.C0(clickable, 12);
 
         Modifier modifier = o.v0_2.f(padded, 24);

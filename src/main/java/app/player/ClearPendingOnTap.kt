@@ -5,9 +5,9 @@ import app.ui.navigation.NavGraphLambda
 import app.music.MainViewModel
 
 /**
- * Differs from collectStateJob only in the NavGraphLambda argument, 2.
+ * Differs from openLyricsOnTap only in the NavGraphLambda argument, 2.
  */
-suspend fun collectFlowJob(
+suspend fun clearPendingOnTap(
     input: PointerInputScope,
     repository: MainViewModel
 ) {

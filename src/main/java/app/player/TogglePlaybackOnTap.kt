@@ -7,16 +7,16 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 
 /**
- * Same as the sibling collectors except for PlayerActionLambda's third argument, 2 here.
+ * Same as the sibling collectors except for TransportTapAction's third argument, 2 here.
  */
-internal suspend fun collectSecondCoroutine(flowValue: PointerInputScope, repository: PlaybackController, context: Context) { p2.c(flowValue, PlayerActionLambda(repository, context, 2), 7) }
+internal suspend fun togglePlaybackOnTap(flowValue: PointerInputScope, repository: PlaybackController, context: Context) { p2.c(flowValue, TransportTapAction(repository, context, 2), 7) }
 
 private fun collectSecondBlock(repository: PlaybackController, context: Context): suspend PointerInputScope.() -> Unit = {
-    collectSecondCoroutine(this, repository, context)
+    togglePlaybackOnTap(this, repository, context)
 }
 
-/** The class form of [collectSecondCoroutine]: the pointer-input block the player's buttons are given. */
+/** The class form of [togglePlaybackOnTap]: the pointer-input block the player's buttons are given. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class CollectSecondCoroutine(repository: PlaybackController, context: Context, completion: Continuation<*>?) :
+class TogglePlaybackOnTap(repository: PlaybackController, context: Context, completion: Continuation<*>?) :
     Function2<PointerInputScope, Continuation<Unit>, Any?> by
     (collectSecondBlock(repository, context) as Function2<PointerInputScope, Continuation<Unit>, Any?>)

@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws account content from one view model: mode 0 the header, any other mode the action buttons.
  */
-public final class ActionButtonContent extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class AccountSection extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int flags;
     public final int mode;
     public final AccountViewModel itemState;
 
-    public ActionButtonContent(AccountViewModel accountViewModel, int i5, int i6) {
+    public AccountSection(AccountViewModel accountViewModel, int i5, int i6) {
         super(2);
         this.mode = i6;
         this.itemState = accountViewModel;

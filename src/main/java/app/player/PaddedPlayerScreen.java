@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Chooses one of several renderers by kind. Every kind gets the same state, handler and flags, and
  * super(2) matches the two arguments taken by y.
  */
-public final class PlayerContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class PaddedPlayerScreen extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainViewModel state;
     public final o.p_2 handler;
     public final int flags;
 
-    public PlayerContentLambda(MainViewModel state, o.p_2 handler, int flags, int kind) {
+    public PaddedPlayerScreen(MainViewModel state, o.p_2 handler, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;

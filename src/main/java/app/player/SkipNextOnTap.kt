@@ -7,20 +7,20 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 
 /**
- * Same as the sibling collectors except for PlayerActionLambda's third argument, 1 here.
+ * Same as the sibling collectors except for TransportTapAction's third argument, 1 here.
  */
-internal suspend fun collectFirstCoroutine(flowValue: PointerInputScope, repository: PlaybackController, context: Context) { p2.c(flowValue, PlayerActionLambda(repository, context, 1), 7) }
+internal suspend fun skipNextOnTap(flowValue: PointerInputScope, repository: PlaybackController, context: Context) { p2.c(flowValue, TransportTapAction(repository, context, 1), 7) }
 
 private fun collectFirstBlock(repository: PlaybackController, context: Context): suspend PointerInputScope.() -> Unit = {
-    collectFirstCoroutine(this, repository, context)
+    skipNextOnTap(this, repository, context)
 }
 
 /**
  * The pointer-input block that AnimatedContentBuilder builds as
- * `CollectFirstCoroutine(controller, context, null)`: it runs [collectFirstCoroutine] on the scope
+ * `SkipNextOnTap(controller, context, null)`: it runs [skipNextOnTap] on the scope
  * it is given.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class CollectFirstCoroutine(repository: PlaybackController, context: Context, completion: Continuation<*>?) :
+class SkipNextOnTap(repository: PlaybackController, context: Context, completion: Continuation<*>?) :
     Function2<PointerInputScope, Continuation<Unit>, Any?> by
     (collectFirstBlock(repository, context) as Function2<PointerInputScope, Continuation<Unit>, Any?>)

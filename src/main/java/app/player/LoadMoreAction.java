@@ -10,10 +10,10 @@ import support.KtHelpers;
 import kotlin.Unit;
 
 /**
- * Callback that launches a coroutine in scope and returns at once. Kind 0 runs ContextGuardedTask
- * and any other kind runs ContextGuardedCall. Both get the same context and lyrics state.
+ * Callback that launches a coroutine in scope and returns at once. Kind 0 runs LoadMoreResultsCoroutine
+ * and any other kind runs LoadMoreSongsCoroutine. Both get the same context and lyrics state.
  */
-public final class LaunchTask extends Lambda<Object> implements Function0<Object> {
+public final class LoadMoreAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
 
     public final CoroutineScope scope;
@@ -22,7 +22,7 @@ public final class LaunchTask extends Lambda<Object> implements Function0<Object
 
     public final LyricsState lyricsState;
 
-    public LaunchTask(CoroutineScope scope, Context context, LyricsState lyricState, int i) {
+    public LoadMoreAction(CoroutineScope scope, Context context, LyricsState lyricState, int i) {
         super(0);
         this.kind = i;
         this.scope = scope;
@@ -36,10 +36,10 @@ public final class LaunchTask extends Lambda<Object> implements Function0<Object
     public final void launch() {
         switch (this.kind) {
             case 0:
-                KtHelpers.launch(this.scope, kotlinx.coroutines.k0_2.c, 0, new ContextGuardedTask(this.context, this.lyricsState, null), 2);
+                KtHelpers.launch(this.scope, kotlinx.coroutines.k0_2.c, 0, new LoadMoreResultsCoroutine(this.context, this.lyricsState, null), 2);
                 return;
             default:
-                KtHelpers.launch(this.scope, kotlinx.coroutines.k0_2.c, 0, new ContextGuardedCall(this.context, this.lyricsState, null), 2);
+                KtHelpers.launch(this.scope, kotlinx.coroutines.k0_2.c, 0, new LoadMoreSongsCoroutine(this.context, this.lyricsState, null), 2);
                 return;
         }
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * construction.
  */
 
-public final class LaunchPlayerAction extends Lambda<Object> implements Function0<Object> {
+public final class ToggleFavoriteAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
 
     public final CoroutineScope scope;
@@ -26,7 +26,7 @@ public final class LaunchPlayerAction extends Lambda<Object> implements Function
 
     public final Object item;
 
-    public LaunchPlayerAction(CoroutineScope scope, Context context, MainViewModel state, Object item, boolean enabled, int kind) {
+    public ToggleFavoriteAction(CoroutineScope scope, Context context, MainViewModel state, Object item, boolean enabled, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;
@@ -42,7 +42,7 @@ public final class LaunchPlayerAction extends Lambda<Object> implements Function
                 // notifyPlayback(context) runs as soon as launch returns, without waiting on the coroutine's own
                 // result.
                 support.KtHelpers.launch(scope, kotlinx.coroutines.k0_2.c, 0,
-                        new SyncCountCoroutine(context, state, (Song) item, enabled, null), 2);
+                        new ToggleLikeCoroutine(context, state, (Song) item, enabled, null), 2);
                 client.NeteaseClient.notifyPlayback(context);
                 return;
             default:

@@ -6,9 +6,9 @@ import app.music.MainViewModel
 import kotlin.coroutines.Continuation
 
 /**
- * Differs from collectFlowJob only in the NavGraphLambda argument, 4.
+ * Differs from clearPendingOnTap only in the NavGraphLambda argument, 4.
  */
-suspend fun collectStateJob(
+suspend fun openLyricsOnTap(
     input: PointerInputScope,
     repository: MainViewModel
 ) {
@@ -17,14 +17,14 @@ suspend fun collectStateJob(
 }
 
 private fun collectStateBlock(repository: MainViewModel): suspend PointerInputScope.() -> Unit = {
-    collectStateJob(this, repository)
+    openLyricsOnTap(this, repository)
 }
 
 /**
- * The pointer-input block that AnimatedContentLambda builds as `CollectStateJob(vm, null)`: it
- * runs [collectStateJob] on the scope it is given.
+ * The pointer-input block that AnimatedContentLambda builds as `OpenLyricsOnTap(vm, null)`: it
+ * runs [openLyricsOnTap] on the scope it is given.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class CollectStateJob(repository: MainViewModel, completion: Continuation<*>?) :
+class OpenLyricsOnTap(repository: MainViewModel, completion: Continuation<*>?) :
     Function2<PointerInputScope, Continuation<Unit>, Any?> by
     (collectStateBlock(repository) as Function2<PointerInputScope, Continuation<Unit>, Any?>)

@@ -17,12 +17,12 @@ import values.UnitValue;
  * Chooses between two composable blocks from a boolean. index selects only which set of group keys
  * is used.
  */
-public final class AnimatedContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+public final class EitherContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int index;
     public final Function2 first;
     public final Function2 second;
 
-    public AnimatedContentLambda(Function2 first, Function2 second, int index) {
+    public EitherContent(Function2 first, Function2 second, int index) {
         super(4);
         this.index = index;
         this.first = first;

@@ -6,18 +6,18 @@ import app.music.MainViewModel
 /**
  * Passes the chosen song straight to the view model's handleSong.
  */
-suspend fun runActionJob(
+suspend fun playSongJob(
     repository: MainViewModel,
     item: Song
 ) {
     repository.handleSong(item)
 }
 
-/** The launch-block form LaunchSongAction starts: runs runActionJob on the tapped song. */
-internal class RunActionJob(
+/** The launch-block form LaunchSongAction starts: runs playSongJob on the tapped song. */
+internal class PlaySongJob(
     private val repository: MainViewModel,
     private val item: Song,
     completion: kotlin.coroutines.Continuation<Any?>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runActionJob(repository, item)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = playSongJob(repository, item)
 }

@@ -7,16 +7,16 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 
 /**
- * Same as the sibling collectors except for PlayerActionLambda's third argument, 0 here.
+ * Same as the sibling collectors except for TransportTapAction's third argument, 0 here.
  */
-internal suspend fun collectLoadingCoroutine(flowValue: PointerInputScope, repository: PlaybackController, context: Context) { p2.c(flowValue, PlayerActionLambda(repository, context, 0), 7) }
+internal suspend fun skipPreviousOnTap(flowValue: PointerInputScope, repository: PlaybackController, context: Context) { p2.c(flowValue, TransportTapAction(repository, context, 0), 7) }
 
 private fun collectLoadingBlock(repository: PlaybackController, context: Context): suspend PointerInputScope.() -> Unit = {
-    collectLoadingCoroutine(this, repository, context)
+    skipPreviousOnTap(this, repository, context)
 }
 
-/** The class form of [collectLoadingCoroutine]: the pointer-input block the player's buttons are given. */
+/** The class form of [skipPreviousOnTap]: the pointer-input block the player's buttons are given. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class CollectLoadingCoroutine(repository: PlaybackController, context: Context, completion: Continuation<*>?) :
+class SkipPreviousOnTap(repository: PlaybackController, context: Context, completion: Continuation<*>?) :
     Function2<PointerInputScope, Continuation<Unit>, Any?> by
     (collectLoadingBlock(repository, context) as Function2<PointerInputScope, Continuation<Unit>, Any?>)

@@ -5,7 +5,7 @@ import app.elvano.data.Song
 import app.music.PlaylistState
 import b0.f1_2
 
-suspend fun indexLookupJob(
+suspend fun playFromSongJob(
     playlist: PlaylistState,
     item: Song,
     indexState: f1_2<Int>

@@ -6,4 +6,4 @@ import app.elvano.data.Song
 /**
  * Suspends until sendSong completes, so callers resume only after the song is sent.
  */
-internal suspend fun sendPlaylistCoroutine(viewModel: MainViewModel, song: Song) { viewModel.sendSong(song) }
+internal suspend fun queueSongCoroutine(viewModel: MainViewModel, song: Song) { viewModel.sendSong(song) }

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun contextGuardedTask(
+suspend fun loadMoreSongsCoroutine(
     appContext: Context,
     action: LyricsState
 ) {
@@ -24,11 +24,11 @@ suspend fun contextGuardedTask(
     }
 }
 
-/** The launch-block form LaunchTask starts: runs contextGuardedTask. */
-class ContextGuardedTask(
+/** The launch-block form LoadMoreAction starts: runs loadMoreSongsCoroutine. */
+class LoadMoreSongsCoroutine(
     private val appContext: Context,
     private val action: LyricsState,
     completion: kotlin.coroutines.Continuation<Any?>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = contextGuardedTask(appContext, action)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadMoreSongsCoroutine(appContext, action)
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun contextGuardedCall(
+suspend fun loadMoreResultsCoroutine(
     appContext: Context,
     action: LyricsState
 ) {
@@ -24,11 +24,11 @@ suspend fun contextGuardedCall(
     }
 }
 
-/** The launch-block form LaunchTask starts: runs contextGuardedCall. */
-class ContextGuardedCall(
+/** The launch-block form LoadMoreAction starts: runs loadMoreResultsCoroutine. */
+class LoadMoreResultsCoroutine(
     private val appContext: Context,
     private val action: LyricsState,
     completion: kotlin.coroutines.Continuation<Any?>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = contextGuardedCall(appContext, action)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadMoreResultsCoroutine(appContext, action)
 }

@@ -3,10 +3,10 @@ package app.player;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class HalfIntMapper extends Lambda<Object> implements Function1<Object, Object> {
-    public static final HalfIntMapper INSTANCE = new HalfIntMapper();
+public final class HalfHeightOffset extends Lambda<Object> implements Function1<Object, Object> {
+    public static final HalfHeightOffset INSTANCE = new HalfHeightOffset();
 
-    public HalfIntMapper() {
+    public HalfHeightOffset() {
         super(1);
     }
 

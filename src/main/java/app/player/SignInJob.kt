@@ -5,7 +5,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import b0.f1_2
 import u1.j
 
-suspend fun submitSettingsJob(
+suspend fun signInJob(
     view: androidx.compose.ui.platform.y0_2?,
     repo: AccountViewModel,
     timestampState: f1_2<TextFieldValue>,

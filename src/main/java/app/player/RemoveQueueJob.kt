@@ -6,7 +6,7 @@ import app.common.readIndex
 import app.music.PlaylistState
 import b0.f1_2
 
-suspend fun removeItemJob(
+suspend fun removeQueueJob(
     context: Context,
     playlist: PlaylistState,
     indexState: f1_2<Int>,

@@ -18,13 +18,13 @@ import shared.LayoutUtils;
 
 import values.UnitValue;
 
-public final class PlayerActionLambda extends Lambda<Object> implements Function1<Object, Object> {
+public final class TransportTapAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
 
     public final PlaylistState viewModel;
     public final Context context;
 
-    public PlayerActionLambda(PlaylistState playListStateViewModel, Context context, int index) {
+    public TransportTapAction(PlaylistState playListStateViewModel, Context context, int index) {
         super(1);
         this.index = index;
         this.viewModel = playListStateViewModel;

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun syncCountCoroutine(context: Context, viewModel: MainViewModel, song: Song, subscribe: Boolean) {
+internal suspend fun toggleLikeCoroutine(context: Context, viewModel: MainViewModel, song: Song, subscribe: Boolean) {
     try {
         // The request sends the negation of subscribe; a null user sends a null cookie.
         SongApi.setLiked(song.id, !subscribe, viewModel.currentUser()?.cookie)
@@ -23,13 +23,13 @@ internal suspend fun syncCountCoroutine(context: Context, viewModel: MainViewMod
     viewModel.secondarySelectedIndex.value += 1
 }
 
-/** The launch-block form LaunchPlayerAction starts: runs syncCountCoroutine. */
-internal class SyncCountCoroutine(
+/** The launch-block form ToggleFavoriteAction starts: runs toggleLikeCoroutine. */
+internal class ToggleLikeCoroutine(
     private val context: Context,
     private val viewModel: MainViewModel,
     private val song: Song,
     private val subscribe: Boolean,
     completion: kotlin.coroutines.Continuation<Any?>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = syncCountCoroutine(context, viewModel, song, subscribe)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = toggleLikeCoroutine(context, viewModel, song, subscribe)
 }

@@ -3,7 +3,7 @@ package app.player;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class SongInfoSection extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final app.elvano.data.Song content;
     public final int changed;
@@ -11,7 +11,7 @@ public final class ContentWrapper extends Lambda<Object> implements Function2<Ob
     /**
      * Arguments are song, changed, kind, with kind last.
      */
-    public ContentWrapper(app.elvano.data.Song song, int changed, int kind) {
+    public SongInfoSection(app.elvano.data.Song song, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.content = song;

@@ -6,4 +6,4 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 /**
  * Passes no action lambda, and 15 instead of the 7 used by the other collectors.
  */
-internal suspend fun collectNullCoroutine(flowValue: PointerInputScope) { p2.c(flowValue, null, 15) }
+internal suspend fun ignoreTaps(flowValue: PointerInputScope) { p2.c(flowValue, null, 15) }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import util.ModifierUtils;
 
-public final class ContentTransitionSpec2 extends Lambda<Object> implements Function1<Object, Object> {
-    public static final ContentTransitionSpec2 INSTANCE = new ContentTransitionSpec2();
+public final class SlideFadeThroughSpec extends Lambda<Object> implements Function1<Object, Object> {
+    public static final SlideFadeThroughSpec INSTANCE = new SlideFadeThroughSpec();
 
-    public ContentTransitionSpec2() {
+    public SlideFadeThroughSpec() {
         super(1);
     }
 
@@ -20,7 +20,7 @@ public final class ContentTransitionSpec2 extends Lambda<Object> implements Func
         Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
         // The incoming fade lasts 220 ms after a 90 ms delay, so it starts just as the 90 ms
         // outgoing fade ends. Incoming content slides from half its size.
-        Object transform = LayoutUtils.togetherWith(Transitions.fadeIn(ModifierUtils.tween(220, 90, null, 4), 2).plus(Transitions.slideIn(ModifierUtils.spring(0.0f, 200.0f, null, 5), HalfIntMapper.INSTANCE)), Transitions.fadeOut(ModifierUtils.tween(90, 0, null, 6), 2).plus(Transitions.slideOut(ModifierUtils.spring(0.0f, 200.0f, null, 5))));
+        Object transform = LayoutUtils.togetherWith(Transitions.fadeIn(ModifierUtils.tween(220, 90, null, 4), 2).plus(Transitions.slideIn(ModifierUtils.spring(0.0f, 200.0f, null, 5), HalfHeightOffset.INSTANCE)), Transitions.fadeOut(ModifierUtils.tween(90, 0, null, 6), 2).plus(Transitions.slideOut(ModifierUtils.spring(0.0f, 200.0f, null, 5))));
         return transform;
     }
 }

@@ -3,11 +3,11 @@ package app.player;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class ContentTransitionSpec extends Lambda<Object> implements Function1<Object, Object> {
+public final class SlowFadeThroughSpec extends Lambda<Object> implements Function1<Object, Object> {
 
-    public static final ContentTransitionSpec INSTANCE = new ContentTransitionSpec();
+    public static final SlowFadeThroughSpec INSTANCE = new SlowFadeThroughSpec();
 
-    public ContentTransitionSpec() {
+    public SlowFadeThroughSpec() {
         super(1);
     }
 
