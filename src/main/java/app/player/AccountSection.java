@@ -20,41 +20,41 @@ public final class AccountSection extends Lambda<Object> implements Function2<Ob
     public final int mode;
     public final AccountViewModel itemState;
 
-    public AccountSection(AccountViewModel accountViewModel, int i5, int i6) {
+    public AccountSection(AccountViewModel viewModel, int flags, int mode) {
         super(2);
-        this.mode = i6;
-        this.itemState = accountViewModel;
-        this.flags = i5;
+        this.mode = mode;
+        this.itemState = viewModel;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unitValue = Unit.INSTANCE;
-        int i5 = this.flags;
-        AccountViewModel accountViewModel = this.itemState;
-        int i6 = this.mode;
-        switch (i6) {
+        int flags = this.flags;
+        AccountViewModel viewModel = this.itemState;
+        int mode = this.mode;
+        switch (mode) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                switch (i6) {
+                switch (mode) {
                     case 0:
-                        SharedComposables.AccountHeader(accountViewModel, composer, i5 | 1);
+                        SharedComposables.AccountHeader(viewModel, composer, flags | 1);
                         break;
                     default:
-                        SharedComposables.AccountActions(accountViewModel, composer, i5 | 1);
+                        SharedComposables.AccountActions(viewModel, composer, flags | 1);
                         break;
                 }
                 return unitValue;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                switch (i6) {
+                switch (mode) {
                     case 0:
-                        SharedComposables.AccountHeader(accountViewModel, composer2, i5 | 1);
+                        SharedComposables.AccountHeader(viewModel, composer2, flags | 1);
                         break;
                     default:
-                        SharedComposables.AccountActions(accountViewModel, composer2, i5 | 1);
+                        SharedComposables.AccountActions(viewModel, composer2, flags | 1);
                         break;
                 }
                 return unitValue;

@@ -10,11 +10,11 @@ public final class ClearProfileClickListener implements DialogInterface.OnClickL
     }
 
     /**
-     * Every button clears the profile, since i_2 is never read. loginState is set to null before
+     * Every button clears the profile, since which is never read. loginState is set to null before
      * profileState.
      */
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i_2) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         app.music.AccountViewModel accountViewModel = this.state;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountViewModel, "$this_ProfileCard");
 

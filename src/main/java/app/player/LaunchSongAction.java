@@ -25,11 +25,11 @@ public final class LaunchSongAction extends Lambda<Object> implements Function0<
     public final Song song;
     public final CoroutineScope scope;
 
-    public LaunchSongAction(CoroutineScope coroutineScope, MainViewModel mainViewModel, Song song, int i5) {
+    public LaunchSongAction(CoroutineScope scope, MainViewModel repository, Song song, int mode) {
         super(0);
-        this.mode = i5;
-        this.scope = coroutineScope;
-        this.repository = mainViewModel;
+        this.mode = mode;
+        this.scope = scope;
+        this.repository = repository;
         this.song = song;
     }
 

@@ -33,12 +33,12 @@ public final class LazyItemRenderer extends Lambda<Object> implements Function4<
      * Kind 0: entries must hold Strings, and extra is the platform handler that is passed on to
      * UiAction.
      */
-    public LazyItemRenderer(List list, MainViewModel lazyDslScope, androidx.compose.ui.platform.SoftwareKeyboardController platformHandler) {
+    public LazyItemRenderer(List list, MainViewModel viewModel, androidx.compose.ui.platform.SoftwareKeyboardController keyboard) {
         super(4);
         this.kind = 0;
         this.entries = list;
-        this.viewModel = lazyDslScope;
-        this.extra = platformHandler;
+        this.viewModel = viewModel;
+        this.extra = keyboard;
     }
 
     /**

@@ -12,49 +12,49 @@ public final class ListItemMapper extends Lambda<Object> implements Function1<Ob
     public final Function1 mapper;
     public final java.util.List items;
 
-    public ListItemMapper(Function1 c_2Var, java.util.List list, int i_2) {
+    public ListItemMapper(Function1 mapper, java.util.List items, int kind) {
         super(1);
-        this.kind = i_2;
-        this.mapper = c_2Var;
-        this.items = list;
+        this.kind = kind;
+        this.mapper = mapper;
+        this.items = items;
     }
 
     /**
      * An index outside 0 to items.size() - 1 throws IndexOutOfBoundsException before mapper runs.
      * Null elements reach mapper unchanged.
      */
-    public final Object itemAt(int i_2) {
+    public final Object itemAt(int index) {
         int kind = this.kind;
         Function1 mapper = this.mapper;
         java.util.List items = this.items;
 
         switch (kind) {
             case 0:
-                return mapper.invoke(items.get(i_2));
+                return mapper.invoke(items.get(index));
             case 1:
-                return mapper.invoke(items.get(i_2));
+                return mapper.invoke(items.get(index));
             case 2:
-                return mapper.invoke(items.get(i_2));
+                return mapper.invoke(items.get(index));
             case 3:
-                return mapper.invoke(items.get(i_2));
+                return mapper.invoke(items.get(index));
             case 4:
-                return mapper.invoke(items.get(i_2));
+                return mapper.invoke(items.get(index));
             case 5:
-                return mapper.invoke(items.get(i_2));
+                return mapper.invoke(items.get(index));
             case 6:
-                return mapper.invoke(items.get(i_2));
+                return mapper.invoke(items.get(index));
             case 7:
-                return mapper.invoke(items.get(i_2));
+                return mapper.invoke(items.get(index));
             case 8:
-                return mapper.invoke(items.get(i_2));
+                return mapper.invoke(items.get(index));
             case 9:
-                return mapper.invoke(items.get(i_2));
+                return mapper.invoke(items.get(index));
             case 10:
-                return mapper.invoke(items.get(i_2));
+                return mapper.invoke(items.get(index));
             case 11:
-                return mapper.invoke(items.get(i_2));
+                return mapper.invoke(items.get(index));
             default:
-                return mapper.invoke(items.get(i_2));
+                return mapper.invoke(items.get(index));
         }
     }
 

@@ -22,12 +22,12 @@ public final class LoadMoreAction extends Lambda<Object> implements Function0<Ob
 
     public final LyricsState lyricsState;
 
-    public LoadMoreAction(CoroutineScope scope, Context context, LyricsState lyricState, int i) {
+    public LoadMoreAction(CoroutineScope scope, Context context, LyricsState lyricsState, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.scope = scope;
         this.context = context;
-        this.lyricsState = lyricState;
+        this.lyricsState = lyricsState;
     }
 
     /**

@@ -12,11 +12,11 @@ public final class NavigateAction extends Lambda<Object> implements Function0<Ob
      * Arguments are viewModel, route, kind. Kind 0 updates the UI state, and any other value
      * navigates.
      */
-    public NavigateAction(app.music.MainViewModel mainViewModel, String str, int i_2) {
+    public NavigateAction(app.music.MainViewModel viewModel, String route, int kind) {
         super(0);
-        this.kind = i_2;
-        this.viewModel = mainViewModel;
-        this.route = str;
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.route = route;
     }
 
     public final void perform() {

@@ -3,12 +3,12 @@ package app.player
 import app.common.readIndex
 import app.elvano.data.Song
 import app.music.PlaylistState
-import b0.f1_2
+import androidx.compose.runtime.MutableState
 
 suspend fun playFromSongJob(
     playlist: PlaylistState,
     item: Song,
-    indexState: f1_2<Int>
+    indexState: MutableState<Int>
 ) {
     val message = readIndex(indexState)
     playlist.selectPlaylist(message)

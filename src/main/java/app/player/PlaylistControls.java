@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * kind is fixed by the constructor. Kind 0 holds a Song with a MainViewModel; kind 1 holds a
- * b0.f1_2 with a PlaylistState.
+ * MutableState with a PlaylistState.
  */
 public final class PlaylistControls extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -25,7 +25,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
     public final Object item;
 
     /**
-     * The holder is kept in item and cast back to b0.f1_2 for RemoveItemAction, so kind 1 always
+     * The holder is kept in item and cast back to MutableState for RemoveItemAction, so kind 1 always
      * has one.
      */
     public PlaylistControls(Context context, androidx.compose.runtime.MutableState holder, PlaylistState state, CoroutineScope scope) {

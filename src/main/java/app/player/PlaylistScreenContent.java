@@ -24,11 +24,11 @@ public final class PlaylistScreenContent extends Lambda<Object> implements Funct
     public final int mode;
     public final PlaylistState playlist;
 
-    public PlaylistScreenContent(PlaylistState playlistState, int i5, int i6) {
+    public PlaylistScreenContent(PlaylistState playlist, int flags, int mode) {
         super(2);
-        this.mode = i6;
-        this.playlist = playlistState;
-        this.flags = i5;
+        this.mode = mode;
+        this.playlist = playlist;
+        this.flags = flags;
     }
 
     /**

@@ -4,12 +4,12 @@ import android.content.Context
 import app.common.player
 import app.common.readIndex
 import app.music.PlaylistState
-import b0.f1_2
+import androidx.compose.runtime.MutableState
 
 suspend fun removeQueueJob(
     context: Context,
     playlist: PlaylistState,
-    indexState: f1_2<Int>,
+    indexState: MutableState<Int>,
  ) {
     val index = readIndex(indexState)
     val list = playlist.playlists

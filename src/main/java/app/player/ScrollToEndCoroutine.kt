@@ -2,12 +2,12 @@ package app.player
 
 import a1.c_2
 import app.music.PlaybackController
-import b0.f1_2
-import p.p0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.lazy.LazyListState
 
-internal suspend fun scrollToEndCoroutine(pager: p0_2, repository: PlaybackController, flag: f1_2<Int>) {
-    // Moves only when pager.c() is false and the flag matches the current page.
-    if (pager.c() || c_2.k(flag) != repository.currentPage()) return
+internal suspend fun scrollToEndCoroutine(listState: LazyListState, repository: PlaybackController, flag: MutableState<Int>) {
+    // Moves only when listState.isScrollInProgress is false and the flag matches the current page.
+    if (listState.isScrollInProgress || c_2.k(flag) != repository.currentPage()) return
     // Targets the last item; an empty queue (count 0) clamps to 0.
-    p0_2.e(pager, (repository.count() - 1).coerceAtLeast(0))
+    listState.animateScrollToItem((repository.count() - 1).coerceAtLeast(0))
 }

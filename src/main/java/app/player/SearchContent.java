@@ -32,10 +32,10 @@ public final class SearchContent extends Lambda<Object> implements Function2<Obj
     public final MainViewModel viewModel;
     public final Context context;
 
-    public SearchContent(LyricsState results1, kotlinx.coroutines.CoroutineScope scope, Context context, MainViewModel viewModel, int index) {
+    public SearchContent(LyricsState results, kotlinx.coroutines.CoroutineScope scope, Context context, MainViewModel viewModel, int index) {
         super(2);
         this.index = index;
-        results = results1;
+        this.results = results;
         this.scope = scope;
         this.context = context;
         this.viewModel = viewModel;

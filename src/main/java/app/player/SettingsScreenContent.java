@@ -19,17 +19,17 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
      * Arguments come in the order context, screen, the reverse of the field order. super(2)
      * matches the two arguments that y unpacks.
      */
-    public SettingsScreenContent(android.content.Context context, int i_2) {
+    public SettingsScreenContent(android.content.Context context, int screen) {
         super(2);
-        this.screen = i_2;
+        this.screen = screen;
         this.context = context;
     }
 
     /**
-     * composer must be a b0.y_2, since every branch casts it. i_2 is read only as a bit mask for
+     * composer must be a b0.y_2, since every branch casts it. changed is read only as a bit mask for
      * the early return.
      */
-    public final void renderScreen(b0.h_2 composer, int i_2) {
+    public final void renderScreen(b0.h_2 composer, int changed) {
         m0.c_2 alignment = io.ktor.client.engine.cio.o_2.D;
         b0.y_2 impl;
         java.lang.Integer flags;
@@ -43,10 +43,10 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
         context = this.context;
         switch (screen) {
             case 0: {
-                // Only bits 0, 1 and 3 are tested, and only bit 1 may be set: i_2 = 2 or 6 passes,
+                // Only bits 0, 1 and 3 are tested, and only bit 1 may be set: changed = 2 or 6 passes,
                 // 3 or 10 does not. When it passes and impl.x() is true, the branch calls impl.U()
                 // and draws nothing.
-                if ((i_2 & 11) == 2) {
+                if ((changed & 11) == 2) {
                     impl = (b0.y_2) composer;
                     if (impl.x()) {
                         impl.U();
@@ -119,7 +119,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 return;
             }
             case 1: {
-                if ((i_2 & 11) == 2) {
+                if ((changed & 11) == 2) {
                     impl = (b0.y_2) composer;
                     if (impl.x()) {
                         impl.U();
@@ -344,7 +344,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
             }
             // Any screen other than 0 or 1 lands here, including negative values.
             default: {
-                if ((i_2 & 11) == 2) {
+                if ((changed & 11) == 2) {
                     impl = (b0.y_2) composer;
                     if (impl.x()) {
                         impl.U();

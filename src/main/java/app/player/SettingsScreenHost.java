@@ -10,13 +10,13 @@ public final class SettingsScreenHost extends Lambda<Object> implements Function
     /**
      * The first int becomes changed and the second becomes screen, opposite to the field order.
      */
-    public SettingsScreenHost(int i_2, int i_3) {
+    public SettingsScreenHost(int changed, int screen) {
         super(2);
-        this.screen = i_3;
-        this.changed = i_2;
+        this.screen = screen;
+        this.changed = changed;
     }
 
-    public final void renderContent(androidx.compose.runtime.Composer composer, int i_2) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int callerChanged) {
         int screen = this.screen;
         int changed = this.changed;
 

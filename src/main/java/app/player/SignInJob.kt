@@ -2,14 +2,14 @@ package app.player
 
 import app.music.AccountViewModel
 import androidx.compose.ui.text.input.TextFieldValue
-import b0.f1_2
+import androidx.compose.runtime.MutableState
 import u1.j
 
 suspend fun signInJob(
     view: androidx.compose.ui.platform.y0_2?,
     repo: AccountViewModel,
-    timestampState: f1_2<TextFieldValue>,
-    textState: f1_2<TextFieldValue>
+    timestampState: MutableState<TextFieldValue>,
+    textState: MutableState<TextFieldValue>
 ) {
     view?.let { controller ->
         (controller.a.a as u1.a0_2).j.q(u1.x.HideKeyboard)

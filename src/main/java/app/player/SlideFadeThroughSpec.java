@@ -1,6 +1,7 @@
 package app.player;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.core.Spring;
 import animation.Transitions;
 import kotlin.jvm.functions.Function1;
 import layout.LayoutUtils;
@@ -20,7 +21,7 @@ public final class SlideFadeThroughSpec extends Lambda<Object> implements Functi
         Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
         // The incoming fade lasts 220 ms after a 90 ms delay, so it starts just as the 90 ms
         // outgoing fade ends. Incoming content slides from half its size.
-        Object transform = LayoutUtils.togetherWith(Transitions.fadeIn(ModifierUtils.tween(220, 90, null, 4), 2).plus(Transitions.slideIn(ModifierUtils.spring(0.0f, 200.0f, null, 5), HalfHeightOffset.INSTANCE)), Transitions.fadeOut(ModifierUtils.tween(90, 0, null, 6), 2).plus(Transitions.slideOut(ModifierUtils.spring(0.0f, 200.0f, null, 5))));
+        Object transform = LayoutUtils.togetherWith(Transitions.fadeIn(ModifierUtils.tween(220, 90, null, 4), 2).plus(Transitions.slideIn(ModifierUtils.spring(0.0f, Spring.StiffnessLow, null, 5), HalfHeightOffset.INSTANCE)), Transitions.fadeOut(ModifierUtils.tween(90, 0, null, 6), 2).plus(Transitions.slideOut(ModifierUtils.spring(0.0f, Spring.StiffnessLow, null, 5))));
         return transform;
     }
 }

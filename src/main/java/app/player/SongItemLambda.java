@@ -38,21 +38,21 @@ public final class SongItemLambda extends Lambda<Object> implements Function6<Ob
      * Argument order selects the behaviour: (viewModel, scope) gives index 1, which is the
      * song-only layout.
      */
-    public SongItemLambda(MainViewModel mainViewModel1, kotlinx.coroutines.CoroutineScope scope) {
+    public SongItemLambda(MainViewModel viewModel, kotlinx.coroutines.CoroutineScope scope) {
         super(6);
         index = 1;
-        this.viewModel = mainViewModel1;
+        this.viewModel = viewModel;
         this.scope = scope;
     }
 
     /**
      * (scope, viewModel) gives index 0, the layout for mixed search results.
      */
-    public SongItemLambda(kotlinx.coroutines.CoroutineScope scope, MainViewModel mainViewModel1) {
+    public SongItemLambda(kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel) {
         super(6);
         this.index = 0;
         this.scope = scope;
-        this.viewModel = mainViewModel1;
+        this.viewModel = viewModel;
     }
 
     @Override

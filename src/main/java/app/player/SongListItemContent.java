@@ -187,7 +187,7 @@ public final class SongListItemContent extends Lambda<Object> implements Functio
                 // playlist is active, and back to 0 otherwise.
                 Modifier padded = LayoutUtils.paddingSides(PaddingModifiers.fillMaxWidth(modifier), 0.0f, 0.0f,
                         ((Dp) AnimationUtils.animateDp(selected != 0 && ((PlaylistState) this.playlistState).isActive() ? (float) 16 : 0,
-                                AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, 50.0f, null), composer, 48, 12).getValue()).value, 7);
+                                AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessVeryLow, null), composer, 48, 12).getValue()).value, 7);
                 float size = 24;
                 Modifier clickableRow = SongListScreen.clickable(ClipKt.clip(padded, SmoothShapes.rounded(size)), new MultiActionLambda(time, 10, (PlaylistState) this.playlistState));
                 ComposerImpl itemComposer = (ComposerImpl) composer;

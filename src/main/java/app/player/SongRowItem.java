@@ -56,33 +56,33 @@ public final class SongRowItem extends Lambda<Object> implements Function6<Objec
     public final MutableState selectedState;
     public final Context context;
 
-    public SongRowItem(Context context, MutableState mutableStateHolder, PlaylistState playlistState, CoroutineScope coroutineScope) {
+    public SongRowItem(Context context, MutableState selectedState, PlaylistState playlistState, CoroutineScope scope) {
         super(6);
         this.playlistState = playlistState;
-        this.scope = coroutineScope;
-        this.selectedState = mutableStateHolder;
+        this.scope = scope;
+        this.selectedState = selectedState;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Integer num) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        ((Number) obj2).intValue();
-        Song song = (Song) obj3;
-        Modifier modifier = (Modifier) obj4;
-        Composer composer = (Composer) obj5;
-        num.intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object songArg, Object modifierArg, Object composerArg, Integer changed) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        ((Number) indexArg).intValue();
+        Song song = (Song) songArg;
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        changed.intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$Items");
         Intrinsics.checkNotNullParameter(song, "song");
         Intrinsics.checkNotNullParameter(modifier, "shapeModifier");
-        SongActionLambda launchSongAction = new SongActionLambda(this.scope, this.playlistState, song, this.selectedState, 3);
+        SongActionLambda playAction = new SongActionLambda(this.scope, this.playlistState, song, this.selectedState, 3);
         // Placement animation applies only while selectedState holds -1; otherwise the row adds no
         // extra modifier.
-        Modifier z2 = modifier.then(LayoutUtils.intValue(this.selectedState) == -1 ? ItemScope.modifierFor(lazyItemScope) : Modifier.Companion);
-        SongActionLambda launchSongAction2 = new SongActionLambda(this.playlistState, song, this.context, this.selectedState, 4);
+        Modifier rowModifier = modifier.then(LayoutUtils.intValue(this.selectedState) == -1 ? ItemScope.modifierFor(lazyItemScope) : Modifier.Companion);
+        SongActionLambda removeAction = new SongActionLambda(this.playlistState, song, this.context, this.selectedState, 4);
         int selected = LayoutUtils.intValue(this.selectedState);
         PlaylistState playlistState = this.playlistState;
-        ComposerImpl y_;
+        ComposerImpl composerImpl;
         long tint;
         ThemeColor themeColor;
         int tone;
@@ -113,31 +113,31 @@ public final class SongRowItem extends Lambda<Object> implements Function6<Objec
                 if (Intrinsics.areEqual(song, (Song) CollectionsKt.getOrNull(list, playlistState.currentSongIndex()))) {
                     // The playing row mixes alpha 90 with tint 30; every other row uses tint 99
                     // with tint 10.
-                    y_ = (ComposerImpl) composer;
-                    y_.startReplaceableGroup(1942157939);
-                    y_.startReplaceableGroup(-1606763271);
-                    CompositionLocal a4 = AppColors.localThemeColor;
-                    tint = ((ThemeColor) y_.consume(a4)).alpha(90);
-                    themeColor = (ThemeColor) CompositionUtils.endAndConsume(y_, false, -1598493159, a4);
+                    composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1942157939);
+                    composerImpl.startReplaceableGroup(-1606763271);
+                    CompositionLocal themeColorLocal = AppColors.localThemeColor;
+                    tint = ((ThemeColor) composerImpl.consume(themeColorLocal)).alpha(90);
+                    themeColor = (ThemeColor) CompositionUtils.endAndConsume(composerImpl, false, -1598493159, themeColorLocal);
                     tone = 30;
                     break playing;
                 }
             }
-            y_ = (ComposerImpl) composer;
-            y_.startReplaceableGroup(1942158030);
-            y_.startReplaceableGroup(-1598493159);
-            CompositionLocal a5 = AppColors.localThemeColor;
-            tint = ((ThemeColor) y_.consume(a5)).tint(99);
-            themeColor = (ThemeColor) CompositionUtils.endAndConsume(y_, false, -1598493159, a5);
+            composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(1942158030);
+            composerImpl.startReplaceableGroup(-1598493159);
+            CompositionLocal themeColorLocal = AppColors.localThemeColor;
+            tint = ((ThemeColor) composerImpl.consume(themeColorLocal)).tint(99);
+            themeColor = (ThemeColor) CompositionUtils.endAndConsume(composerImpl, false, -1598493159, themeColorLocal);
             tone = 10;
         }
         // Both branches leave two groups open, and both are closed below after the second colour
         // is read.
         long tint2 = themeColor.tint(tone);
-        y_.endReplaceableGroup();
-        long c = AppColors.choose(tint, tint2, y_);
-        y_.endReplaceableGroup();
-        LayoutUtils.SongRow(song, launchSongAction, z2, 0, launchSongAction2, ((ColorValue) ColorAnimation.animateColor(c, null, composer, 14).getValue()).value, composer, 8, 8);
+        composerImpl.endReplaceableGroup();
+        long color = AppColors.choose(tint, tint2, composerImpl);
+        composerImpl.endReplaceableGroup();
+        LayoutUtils.SongRow(song, playAction, rowModifier, 0, removeAction, ((ColorValue) ColorAnimation.animateColor(color, null, composer, 14).getValue()).value, composer, 8, 8);
         return Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class TransportTapAction extends Lambda<Object> implements Function
     public final PlaylistState viewModel;
     public final Context context;
 
-    public TransportTapAction(PlaylistState playListStateViewModel, Context context, int index) {
+    public TransportTapAction(PlaylistState viewModel, Context context, int index) {
         super(1);
         this.index = index;
-        this.viewModel = playListStateViewModel;
+        this.viewModel = viewModel;
         this.context = context;
     }
 
