@@ -10,13 +10,13 @@ public final class ClearProfileClickListener implements DialogInterface.OnClickL
     }
 
     /**
-     * Every button clears the profile, since i_2 is never read. loginState is set to null before
+     * Every button clears the profile, since which is never read. loginState is set to null before
      * profileState.
      */
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i_2) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         app.music.AccountViewModel accountViewModel = this.state;
-        k8.h_2.E(accountViewModel, "$this_ProfileCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountViewModel, "$this_ProfileCard");
 
         accountViewModel.loginState.setValue(null);
         accountViewModel.profileState.setValue(null);

@@ -9,14 +9,14 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lang.Intrinsics;
+import support.KtHelpers;
 
 import app.elvano.data.Song;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click action that launches a coroutine in scope for one song: mode 0 runs RunActionJob, any
+ * Click action that launches a coroutine in scope for one song: mode 0 runs PlaySongJob, any
  * other mode LaunchTrackJob.
  */
 public final class LaunchSongAction extends Lambda<Object> implements Function0<Object> {
@@ -25,11 +25,11 @@ public final class LaunchSongAction extends Lambda<Object> implements Function0<
     public final Song song;
     public final CoroutineScope scope;
 
-    public LaunchSongAction(CoroutineScope coroutineScope, MainViewModel mainViewModel, Song song, int i5) {
+    public LaunchSongAction(CoroutineScope scope, MainViewModel repository, Song song, int mode) {
         super(0);
-        this.mode = i5;
-        this.scope = coroutineScope;
-        this.repository = mainViewModel;
+        this.mode = mode;
+        this.scope = scope;
+        this.repository = repository;
         this.song = song;
     }
 
@@ -37,10 +37,10 @@ public final class LaunchSongAction extends Lambda<Object> implements Function0<
         switch (this.mode) {
             case 0:
                 // Both jobs get the same repository and song, with no extra arguments.
-                Intrinsics.launch(this.scope, null, 0, new RunActionJob(this.repository, this.song, null), 3);
+                KtHelpers.launch(this.scope, null, 0, new PlaySongJob(this.repository, this.song, null), 3);
                 return;
             default:
-                Intrinsics.launch(this.scope, null, 0, new LaunchTrackJob(this.repository, this.song, null), 3);
+                KtHelpers.launch(this.scope, null, 0, new LaunchTrackJob(this.repository, this.song, null), 3);
                 return;
         }
     }

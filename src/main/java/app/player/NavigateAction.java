@@ -12,11 +12,11 @@ public final class NavigateAction extends Lambda<Object> implements Function0<Ob
      * Arguments are viewModel, route, kind. Kind 0 updates the UI state, and any other value
      * navigates.
      */
-    public NavigateAction(app.music.MainViewModel mainViewModel, String str, int i_2) {
+    public NavigateAction(app.music.MainViewModel viewModel, String route, int kind) {
         super(0);
-        this.kind = i_2;
-        this.viewModel = mainViewModel;
-        this.route = str;
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.route = route;
     }
 
     public final void perform() {
@@ -37,7 +37,7 @@ public final class NavigateAction extends Lambda<Object> implements Function0<Ob
                 // settingsNavController must be set before any non-zero kind runs. Otherwise A0 is
                 // called and throw null ends with a NullPointerException.
                 if (navController == null) {
-                    k8.h_2.A0("settingsNavController");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsNavController");
                     throw null;
                 }
                 u4.y_2.i(navController, route);

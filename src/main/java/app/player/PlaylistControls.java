@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * kind is fixed by the constructor. Kind 0 holds a Song with a MainViewModel; kind 1 holds a
- * b0.f1_2 with a PlaylistState.
+ * MutableState with a PlaylistState.
  */
 public final class PlaylistControls extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -25,7 +25,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
     public final Object item;
 
     /**
-     * The holder is kept in item and cast back to b0.f1_2 for RemoveItemAction, so kind 1 always
+     * The holder is kept in item and cast back to MutableState for RemoveItemAction, so kind 1 always
      * has one.
      */
     public PlaylistControls(Context context, androidx.compose.runtime.MutableState holder, PlaylistState state, CoroutineScope scope) {
@@ -77,7 +77,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
         switch (kind) {
             case 0:
                 {
-                    k8.h_2.E(scope, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     v0.e_2 icon;
                     // flag picks the icon here and the tint below: r0.p_2.c when true, the current
                     // local color otherwise.
@@ -91,7 +91,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                     m0.k_2 styled = c9.k_2.t(base, t.f_2.a);
                     m0.k_2 clickable = q8.p_2.m0(
                             styled,
-                            new LaunchPlayerAction(this.scope, context, (MainViewModel) state, (Song) item, flag, 0));
+                            new ToggleFavoriteAction(this.scope, context, (MainViewModel) state, (Song) item, flag, 0));
                     m0.k_2 padded = a1.c_2.C0(clickable, 12);
 
                     // Size 24 applies after padding 12 around the clickable area.
@@ -110,7 +110,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                 }
             default:
                 {
-                    k8.h_2.E(scope, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     if (flag) {
                         b0.y_2 impl = (b0.y_2) composer;
                         // Each branch opens its own key, 922746985 or 922747368, and closes it

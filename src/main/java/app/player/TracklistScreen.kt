@@ -55,8 +55,8 @@ fun tracklist(vm: MainViewModel) {
                 Text(info.name, maxLines = 2)
                 Text("${info.trackCount} 首", maxLines = 1)
             }
-            AnimatedContent(subscribed, transitionSpec = { TransitionLambda.INSTANCE.invoke(animation.TransitionScope(this)) as ContentTransform }) {
-                (AnimatedContentBody(scope, context, vm, info, subscribed) as (Any?, Any?, Any?, Any?) -> Any?).invoke(this, it, currentComposer, 0)
+            AnimatedContent(subscribed, transitionSpec = { TransitionLambda.INSTANCE.invoke(this) as ContentTransform }) {
+                (SubscribeIconContent(scope, context, vm, info, subscribed) as (Any?, Any?, Any?, Any?) -> Any?).invoke(this, it, currentComposer, 0)
             }
         }
         // Play all: the playlist's songs become the playing queue (MainViewModel.syncQueue).

@@ -1,9 +1,0 @@
-package app.player
-
-import app.music.MainViewModel
-import app.elvano.data.Song
-
-/**
- * Suspends until sendSong completes, so callers resume only after the song is sent.
- */
-internal suspend fun sendPlaylistCoroutine(viewModel: MainViewModel, song: Song) { viewModel.sendSong(song) }
