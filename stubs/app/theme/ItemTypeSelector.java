@@ -4,9 +4,9 @@ package app.theme;
 import kotlin.jvm.functions.Function1;
 
 public final class ItemTypeSelector implements Function1<Object, Object> {
-    public static final ItemTypeSelector firstRowType = new ItemTypeSelector();
-    public static final ItemTypeSelector secondRowType = new ItemTypeSelector();
-    public static final ItemTypeSelector thirdRowType = new ItemTypeSelector();
+    public static final ItemTypeSelector recommendedRowType = new ItemTypeSelector();
+    public static final ItemTypeSelector userPlaylistRowType = new ItemTypeSelector();
+    public static final ItemTypeSelector toplistRowType = new ItemTypeSelector();
 
     private ItemTypeSelector() {
     }

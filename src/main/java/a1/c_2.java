@@ -133,7 +133,7 @@ public final class c_2 {
         return new m0.k_2(bridge.Compose.padding(modifier.modifier, horizontal, vertical));
     }
 
-    // The play/pause button's modifiers (TrackListContent), on modifiers carried as m0.k_2:
+    // The play/pause button's modifiers (MiniPlayerPlayPauseButton), on modifiers carried as m0.k_2:
     // padding(horizontal, vertical) of a box child, background(color); a the AnimatedContent of
     // the button's icon.
     public static m0.k_2 D0(o.j_2 child, float horizontal, float vertical) {

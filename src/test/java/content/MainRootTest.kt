@@ -64,7 +64,7 @@ class MainRootTest {
         LayoutUtils.player.repeatMode = 1
         runBlocking { runActionJob(vm, start.silentSong(activity.cacheDir, 1)) }
         until { vm.isPlaying() && LayoutUtils.player.isPlaying }
-        // The play/pause button (TrackListContent): the last clickable on screen with no text in it.
+        // The play/pause button (MiniPlayerPlayPauseButton): the last clickable on screen with no text in it.
         fun tapButton() {
             val button = Screen.nodes(activity).last { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config && it.children.none { c -> SemanticsProperties.Text in c.config } }
             button.config[SemanticsActions.OnClick].action!!.invoke()

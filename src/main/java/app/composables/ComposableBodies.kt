@@ -1,4 +1,4 @@
-// The AnimatedContent bodies the track rows wrap as composable lambdas (app.tracks.ui.TrackRowComposables).
+// The AnimatedContent bodies the track rows wrap as composable lambdas (app.tracks.ui.MiniPlayerComposables).
 package app.composables
 
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -19,7 +19,7 @@ import material.Text
 object ComposableBodies {
     /** The current song in the mini-player bar: its name over its artists. */
     @JvmField
-    val rowPrimaryBody = body<Song> { song ->
+    val miniPlayerSong = body<Song> { song ->
         Column {
             Text(song.name, maxLines = 1)
             @Suppress("UNCHECKED_CAST")
@@ -29,20 +29,20 @@ object ComposableBodies {
 
     /** The play/pause button's icon: pause while [playing], else play. */
     @JvmField
-    val rowAnimatedBody = body<Boolean> { playing ->
+    val miniPlayerPlayPause = body<Boolean> { playing ->
         Icon(painterResource(if (playing) R.drawable.ic_pause else R.drawable.ic_play), null, Modifier.size(24.dp))
     }
 
-    /** The player's play/pause button icon (TrackListComposables.primaryContent), as the mini-player's. */
+    /** The player's play/pause button icon (PlayerComposables.playPauseIcon), as the mini-player's. */
     @JvmField
-    val listPrimaryBody = rowAnimatedBody
+    val playerPlayPause = miniPlayerPlayPause
 
-    /** The player's current song (TrackListComposables.secondaryContent), as the mini-player's. */
+    /** The player's current song (PlayerComposables.songContent), as the mini-player's. */
     @JvmField
-    val listSecondaryBody = rowPrimaryBody
+    val playerSong = miniPlayerSong
 
     /**
-     * TrackRowComposables wraps each body in a composable lambda of its own, which calls its block
+     * MiniPlayerComposables wraps each body in a composable lambda of its own, which calls its block
      * through a checked cast: a composable lambda there is taken for a two-argument function and
      * refused, so the body goes in as a plain four-argument function.
      */

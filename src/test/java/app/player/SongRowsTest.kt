@@ -9,7 +9,7 @@ import app.elvano.data.Playlist
 import app.music.AccountViewModel
 import app.music.MainViewModel
 import app.music.likedSongsFetcher
-import app.tracks.ui.SelectTrackAction
+import app.tracks.ui.OpenPlaylistAction
 import com.kyant.musicyou.App
 import com.kyant.musicyou.MainActivity
 import kotlinx.coroutines.MainScope
@@ -67,7 +67,7 @@ class SongRowsTest {
         open()
         signIn()
         until { vm.likedIds.value == listOf(101L, 104L, 110L) }
-        SelectTrackAction(vm, Playlist(502, "Rainy Day Songs", "", 5), 0).invoke()
+        OpenPlaylistAction(vm, Playlist(502, "Rainy Day Songs", "", 5), 0).invoke()
         until { Screen.tap(activity, "Salt and Silver") }
         until { Screen.texts(activity).count { it == "Salt and Silver" } == 2 }
         // Back home, the mini-player opens the player.
@@ -84,7 +84,7 @@ class SongRowsTest {
     fun aTappedSongPlaysAndTheMiniPlayerShowsIt() {
         open()
         // A toplist card's tap (home) opens its tracklist.
-        SelectTrackAction(vm, Playlist(602, "Hot Songs Chart", "", 5), 2).invoke()
+        OpenPlaylistAction(vm, Playlist(602, "Hot Songs Chart", "", 5), 2).invoke()
         until { "Northbound" in Screen.texts(activity) }
         assertTrue(Screen.tap(activity, "Northbound"))
         // The player gets its stream (a short WAV from the stand-in), the mini-player its title and artists.

@@ -1,9 +1,11 @@
 package app.tracks.ui;
 
 import j.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
+/** A song change sliding up and fading in, as MiniPlayerTransitionSpec; nothing here uses this one. */
 public final class ContentTransitionSpec extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final ContentTransitionSpec INSTANCE = new ContentTransitionSpec();
@@ -15,9 +17,9 @@ public final class ContentTransitionSpec extends Lambda<Object> implements Funct
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
-        k8.h_2.E(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // IntHalver goes only into the entering spec, and the exiting spec has none.
-        // ContentTransitionSpecCopy builds the same pair.
+        // MiniPlayerTransitionSpec builds the same pair.
         return a1.c_2.t1(n0_2.d(a2.j_2.G2(220, 90, null, 4), 2).c(n0_2.k(a2.j_2.r2(0.0F, 200.0F, null, 5), IntHalver.INSTANCE)),
                 n0_2.e(a2.j_2.G2(90, 0, null, 6), 2).c(n0_2.m(a2.j_2.r2(0.0F, 200.0F, null, 5))));
     }

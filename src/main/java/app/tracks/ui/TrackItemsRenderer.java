@@ -1,6 +1,7 @@
 package app.tracks.ui;
 
 import app.music.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import app.elvano.data.Playlist;
 import app.netease.NeteaseClient;
 import androidx.compose.runtime.Composer;
@@ -14,18 +15,18 @@ public final class TrackItemsRenderer extends Lambda<Object> implements Function
 
     public final int variant;
 
-    public final List tracks;
+    public final List playlists;
 
     public final MainViewModel viewModel;
 
     /**
-     * variant is forwarded to SelectTrackAction. So 2, or any value besides 0 and 1, makes a tap
+     * variant is forwarded to OpenPlaylistAction. So 2, or any value besides 0 and 1, makes a tap
      * set dirtyFlag TRUE.
      */
     public TrackItemsRenderer(List list, MainViewModel mainViewModel, int variant) {
         super(4);
         this.variant = variant;
-        this.tracks = list;
+        this.playlists = list;
         this.viewModel = mainViewModel;
     }
 
@@ -49,11 +50,11 @@ public final class TrackItemsRenderer extends Lambda<Object> implements Function
         int variant = this.variant;
         int indexChangedBit = 32;
         MainViewModel mainViewModel = this.viewModel;
-        List list = this.tracks;
+        List list = this.playlists;
         int scopeChangedBit = 4;
         switch (variant) {
             case 0: {
-                k8.h_2.E(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;
                 // When the caller supplies no bits for itemScope (changed & 0xe is 0), they come
                 // from composer.e: 4 when it returns true, 2 otherwise.
@@ -72,14 +73,14 @@ public final class TrackItemsRenderer extends Lambda<Object> implements Function
                 }
                 // index must stay below the list.size() that TrackRowBuilder passed. If the list
                 // shrinks in between, get throws IndexOutOfBoundsException.
-                Playlist trackItem = (Playlist) list.get(index);
-                // The variant given to SelectTrackAction matches this renderer's own variant, so
+                Playlist playlist = (Playlist) list.get(index);
+                // The variant given to OpenPlaylistAction matches this renderer's own variant, so
                 // each row keeps its dirtyFlag behaviour.
-                NeteaseClient.trackCard(trackItem.coverImgUrl, trackItem.name, new SelectTrackAction(mainViewModel, trackItem, 0), null, composer, 0, 8);
+                NeteaseClient.trackCard(playlist.coverImgUrl, playlist.name, new OpenPlaylistAction(mainViewModel, playlist, 0), null, composer, 0, 8);
                 return;
             }
             case 1: {
-                k8.h_2.E(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;
                 if ((changed & 0xe) == 0) {
                     dirty = (!((Composer) composer).changed(itemScope) ? 2 : scopeChangedBit) | changed;
@@ -93,12 +94,12 @@ public final class TrackItemsRenderer extends Lambda<Object> implements Function
                         return;
                     }
                 }
-                Playlist trackItem = (Playlist) list.get(index);
-                NeteaseClient.trackCard(trackItem.coverImgUrl, trackItem.name, new SelectTrackAction(mainViewModel, trackItem, 1), null, composer, 0, 8);
+                Playlist playlist = (Playlist) list.get(index);
+                NeteaseClient.trackCard(playlist.coverImgUrl, playlist.name, new OpenPlaylistAction(mainViewModel, playlist, 1), null, composer, 0, 8);
                 return;
             }
             default: {
-                k8.h_2.E(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;
                 if ((changed & 0xe) == 0) {
                     dirty = (!((Composer) composer).changed(itemScope) ? 2 : scopeChangedBit) | changed;
@@ -112,8 +113,8 @@ public final class TrackItemsRenderer extends Lambda<Object> implements Function
                         return;
                     }
                 }
-                Playlist trackItem = (Playlist) list.get(index);
-                NeteaseClient.trackCard(trackItem.coverImgUrl, trackItem.name, new SelectTrackAction(mainViewModel, trackItem, 2), null, composer, 0, 8);
+                Playlist playlist = (Playlist) list.get(index);
+                NeteaseClient.trackCard(playlist.coverImgUrl, playlist.name, new OpenPlaylistAction(mainViewModel, playlist, 2), null, composer, 0, 8);
                 return;
             }
         }

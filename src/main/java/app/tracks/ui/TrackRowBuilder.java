@@ -1,6 +1,7 @@
 package app.tracks.ui;
 
 import app.music.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.ListItemMapper;
 import app.theme.ItemTypeSelector;
 import java.util.List;
@@ -12,51 +13,51 @@ public final class TrackRowBuilder extends Lambda<Object> implements Function1<O
 
     public final int variant;
 
-    public final List tracks;
+    public final List playlists;
 
     public final MainViewModel viewModel;
 
     public TrackRowBuilder(List list, MainViewModel mainViewModel, int variant) {
         super(1);
         this.variant = variant;
-        this.tracks = list;
+        this.playlists = list;
         this.viewModel = mainViewModel;
     }
 
     /**
-     * Each variant pairs its own selector (A, A2, A3), its own row type, and its own
+     * Each variant pairs its own key (recommended, user, toplist), its own row type, and its own
      * ListItemMapper codes (5/6, 9/10, 11/12). It also uses a TrackItemsRenderer of the same
      * variant, which in turn sets dirtyFlag.
      */
     public final void buildRow(LazyListScope listScope) {
         int variant = this.variant;
         MainViewModel mainViewModel = this.viewModel;
-        List list = this.tracks;
+        List list = this.playlists;
         switch (variant) {
             case 0: {
-                k8.h_2.E(listScope, "$this$LazyRow");
-                PropertySelectorA propertySelectorA = PropertySelectorA.INSTANCE;
-                ItemTypeSelector itemTypeSelector = ItemTypeSelector.firstRowType;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
+                RecommendedPlaylistKey playlistKey = RecommendedPlaylistKey.INSTANCE;
+                ItemTypeSelector itemTypeSelector = ItemTypeSelector.recommendedRowType;
                 // The count is read once here, and both mappers and the renderer capture this same
                 // list. Items must not be removed before the row renders. An empty list gives a
                 // count of 0.
-                listScope.items(list.size(), new ListItemMapper(propertySelectorA, list, 5), new ListItemMapper(itemTypeSelector, list, 6),
+                listScope.items(list.size(), new ListItemMapper(playlistKey, list, 5), new ListItemMapper(itemTypeSelector, list, 6),
                         a1.c_2.K(-632812321, new TrackItemsRenderer(list, mainViewModel, 0), true));
                 return;
             }
             case 1: {
-                k8.h_2.E(listScope, "$this$LazyRow");
-                PropertySelectorA2 propertySelectorA2 = PropertySelectorA2.INSTANCE;
-                ItemTypeSelector itemTypeSelector = ItemTypeSelector.secondRowType;
-                listScope.items(list.size(), new ListItemMapper(propertySelectorA2, list, 9), new ListItemMapper(itemTypeSelector, list, 10),
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
+                UserPlaylistKey playlistKey = UserPlaylistKey.INSTANCE;
+                ItemTypeSelector itemTypeSelector = ItemTypeSelector.userPlaylistRowType;
+                listScope.items(list.size(), new ListItemMapper(playlistKey, list, 9), new ListItemMapper(itemTypeSelector, list, 10),
                         a1.c_2.K(-632812321, new TrackItemsRenderer(list, mainViewModel, 1), true));
                 return;
             }
             default: {
-                k8.h_2.E(listScope, "$this$LazyRow");
-                PropertySelectorA3 propertySelectorA3 = PropertySelectorA3.INSTANCE;
-                ItemTypeSelector itemTypeSelector = ItemTypeSelector.thirdRowType;
-                listScope.items(list.size(), new ListItemMapper(propertySelectorA3, list, 11), new ListItemMapper(itemTypeSelector, list, 12),
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
+                ToplistKey playlistKey = ToplistKey.INSTANCE;
+                ItemTypeSelector itemTypeSelector = ItemTypeSelector.toplistRowType;
+                listScope.items(list.size(), new ListItemMapper(playlistKey, list, 11), new ListItemMapper(itemTypeSelector, list, 12),
                         a1.c_2.K(-632812321, new TrackItemsRenderer(list, mainViewModel, 2), true));
                 return;
             }

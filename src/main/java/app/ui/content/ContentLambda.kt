@@ -254,8 +254,8 @@ class ContentLambda(
                 val viewModel = ownerValue as app.music.MainViewModel
                 val active = viewModel.isActive()
                 val handler = app.player.PlayerActionHandler(viewModel, payloadValue as android.content.Context, 2)
-                val rowModifier = app.tracks.ui.SelectedRowModifier(viewModel, handler, 0)
-                app.ui.LayoutUtils.animatedContent(active, app.ui.lambdas.ModifierCompanionExt.pointerInput(modifier, app.ui.node.NodeKeys.key, rowModifier), null, null, app.tracks.ui.TrackListComposables.primaryContent, composer, 24576, 12)
+                val rowModifier = app.tracks.ui.PlayPauseButtonModifier(viewModel, handler, 0)
+                app.ui.LayoutUtils.animatedContent(active, app.ui.lambdas.ModifierCompanionExt.pointerInput(modifier, app.ui.node.NodeKeys.key, rowModifier), null, null, app.tracks.ui.PlayerComposables.playPauseIcon, composer, 24576, 12)
                 return
             }
             else -> {
@@ -308,7 +308,7 @@ class ContentLambda(
                 composer.startReplaceableGroup(2058660585)
                 composer.startReplaceableGroup(-678309503)
                 app.ui.screens.SongListScreen.image(song.album.picUrl, null, app.lambdas.ListModifiers.clip(app.ui.layout.PaddingModifiers.size(modifier, 96f), ui.progress.SmoothShapes.smoothRounded(vertical)), null, null, null, null, 0.0f, null, 0, composer, 48, 1016)
-                app.ui.LayoutUtils.animatedContent(song, null, app.tracks.ui.ContentTransitionSpecCopy.INSTANCE, null, app.tracks.ui.TrackRowComposables.primaryContent, composer, 24968, 10)
+                app.ui.LayoutUtils.animatedContent(song, null, app.tracks.ui.MiniPlayerTransitionSpec.INSTANCE, null, app.tracks.ui.MiniPlayerComposables.songContent, composer, 24968, 10)
                 app.ui.CompositionUtils.endGroups(composer, false, false, true, false)
                 composer.endReplaceableGroup()
                 return

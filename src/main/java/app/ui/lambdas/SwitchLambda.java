@@ -7,7 +7,7 @@ import app.navigation.TransitionRegistry;
 import app.player.LazyItemRenderer;
 import app.player.ListItemMapper;
 import app.player.StringIdentity;
-import app.tracks.ui.PropertySelectorL;
+import app.tracks.ui.DailySongKey;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -286,7 +286,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 List list = (List) captured1;
 
-                PropertySelectorL PropertySelectorL = app.tracks.ui.PropertySelectorL.INSTANCE;
+                DailySongKey songKey = app.tracks.ui.DailySongKey.INSTANCE;
 
                 CoroutineScope scope = (CoroutineScope) captured2;
 
@@ -294,7 +294,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 ItemLambdas contentType = ItemLambdas.rowContentType;
 
-                ListItemMapper fn0 = new ListItemMapper(PropertySelectorL, list, 7);
+                ListItemMapper fn0 = new ListItemMapper(songKey, list, 7);
 
                 ListItemMapper fn1 = new ListItemMapper(contentType, list, 8);
 

@@ -1,6 +1,7 @@
 package app.tracks.ui;
 
 import app.music.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.PlayerActionHandler;
 import app.theme.AppColors;
 import app.theme.ThemeColor;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Variant 0 and every other variant differ only in the starting theme tone, 92 against 40.
  */
-public final class SelectedRowModifier extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class PlayPauseButtonModifier extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
 
@@ -23,7 +24,7 @@ public final class SelectedRowModifier extends Lambda<Object> implements Functio
 
     public final Function0 onClick;
 
-    public SelectedRowModifier(MainViewModel mainViewModel, PlayerActionHandler playerActionHandler, int variant) {
+    public PlayPauseButtonModifier(MainViewModel mainViewModel, PlayerActionHandler playerActionHandler, int variant) {
         super(3);
         this.variant = variant;
         this.viewModel = mainViewModel;
@@ -35,10 +36,10 @@ public final class SelectedRowModifier extends Lambda<Object> implements Functio
         int variant = this.variant;
         MainViewModel mainViewModel = this.viewModel;
         float shortDuration = 200.0F;
-        // Only 0 has its own branch. TrackListContent passes 1, which takes the default.
+        // Only 0 has its own branch. MiniPlayerPlayPauseButton passes 1, which takes the default.
         switch (variant) {
             case 0: {
-                k8.h_2.E(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 y_2 composerImpl = (y_2) composer;
                 // Each a0 in this branch is followed later by one q(false). Keep the two counts
                 // equal when adding or removing steps.
@@ -61,7 +62,7 @@ public final class SelectedRowModifier extends Lambda<Object> implements Functio
                 return result;
             }
             default: {
-                k8.h_2.E(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 y_2 composerImpl = (y_2) composer;
                 composerImpl.a0(-2050244930);
                 m0.k_2 clipped = c9.k_2.t(modifier,
@@ -87,7 +88,7 @@ public final class SelectedRowModifier extends Lambda<Object> implements Functio
      * The third argument is unboxed and discarded, so a null or non-Number value there still
      * throws.
      */
-    public final Object x(Object obj, Object obj2, Object obj3) {
+    public final Object buildModifier(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 m0.k_2 modifier = (m0.k_2) obj;
@@ -105,11 +106,11 @@ public final class SelectedRowModifier extends Lambda<Object> implements Functio
     }
 
     /**
-     * Compose's composed() hands in the real modifier and composer: x gets them as m0.k_2 and
+     * Compose's composed() hands in the real modifier and composer: buildModifier gets them as m0.k_2 and
      * b0.y_2, and the modifier it builds goes back unwrapped.
      */
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        return ((m0.k_2) x(new m0.k_2((androidx.compose.ui.Modifier) modifier), new y_2((androidx.compose.runtime.Composer) composer), changed)).modifier;
+        return ((m0.k_2) buildModifier(new m0.k_2((androidx.compose.ui.Modifier) modifier), new y_2((androidx.compose.runtime.Composer) composer), changed)).modifier;
     }
 }

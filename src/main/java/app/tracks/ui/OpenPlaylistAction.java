@@ -6,44 +6,44 @@ import u4.y_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class SelectTrackAction extends Lambda<Object> implements Function0<Object> {
+public final class OpenPlaylistAction extends Lambda<Object> implements Function0<Object> {
 
     public final int variant;
 
     public final MainViewModel viewModel;
 
-    public final Playlist trackItem;
+    public final Playlist playlist;
 
-    public SelectTrackAction(MainViewModel mainViewModel, Playlist trackItem, int variant) {
+    public OpenPlaylistAction(MainViewModel mainViewModel, Playlist playlist, int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = mainViewModel;
-        this.trackItem = trackItem;
+        this.playlist = playlist;
     }
 
     /**
-     * Every variant stores trackItem and navigates to "tracklist". Only dirtyFlag differs: FALSE
+     * Every variant stores playlist and navigates to "tracklist". Only dirtyFlag differs: FALSE
      * for 0 and 1, TRUE for any other value.
      */
     public final void select() {
         int variant = this.variant;
         MainViewModel mainViewModel = this.viewModel;
-        Playlist trackItem = this.trackItem;
+        Playlist playlist = this.playlist;
         switch (variant) {
             case 0:
                 // Both values are set before navigating, so they are already in place when y_2.i
                 // runs.
-                mainViewModel.playlistInfo.setValue(trackItem);
+                mainViewModel.playlistInfo.setValue(playlist);
                 mainViewModel.dirtyFlag.setValue(Boolean.FALSE);
                 y_2.i(mainViewModel.getMainNavController(), "tracklist");
                 return;
             case 1:
-                mainViewModel.playlistInfo.setValue(trackItem);
+                mainViewModel.playlistInfo.setValue(playlist);
                 mainViewModel.dirtyFlag.setValue(Boolean.FALSE);
                 y_2.i(mainViewModel.getMainNavController(), "tracklist");
                 return;
             default:
-                mainViewModel.playlistInfo.setValue(trackItem);
+                mainViewModel.playlistInfo.setValue(playlist);
                 mainViewModel.dirtyFlag.setValue(Boolean.TRUE);
                 y_2.i(mainViewModel.getMainNavController(), "tracklist");
                 return;

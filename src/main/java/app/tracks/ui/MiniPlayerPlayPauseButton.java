@@ -7,13 +7,13 @@ import b0.y_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class TrackListContent extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class MiniPlayerPlayPauseButton extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
 
     public final Context context;
 
-    public TrackListContent(MainViewModel mainViewModel, Context context) {
+    public MiniPlayerPlayPauseButton(MainViewModel mainViewModel, Context context) {
         super(2);
         this.viewModel = mainViewModel;
         this.context = context;
@@ -32,10 +32,10 @@ public final class TrackListContent extends Lambda<Object> implements Function2<
             Boolean selected = mainViewModel.isSelected();
             m0.d_2 alignment = io.ktor.client.engine.cio.o_2.B;
             m0.k_2 modifier = a1.c_2.D0(new o.j_2(alignment), 16, 30);
-            // PlayerActionHandler variant 3 becomes the row's onClick. SelectedRowModifier variant
+            // PlayerActionHandler variant 3 becomes the row's onClick. PlayPauseButtonModifier variant
             // 1 takes its default branch, tone 40.
             PlayerActionHandler playerActionHandler = new PlayerActionHandler(mainViewModel, this.context, 3);
-            a1.c_2.a(selected, i8.a_2.S(modifier, new SelectedRowModifier(mainViewModel, playerActionHandler, 1)), null, null, TrackRowComposables.animatedContent, composer, 24576, 12);
+            a1.c_2.a(selected, i8.a_2.S(modifier, new PlayPauseButtonModifier(mainViewModel, playerActionHandler, 1)), null, null, MiniPlayerComposables.playPauseIcon, composer, 24576, 12);
         }
         return kotlin.Unit.INSTANCE;
     }
