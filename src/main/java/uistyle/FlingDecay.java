@@ -1,6 +1,7 @@
 package uistyle;
 
 import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -28,8 +29,8 @@ public final class FlingDecay implements d0_2 {
 
     @Override
     public Outline a(long size, LayoutDirection layoutDirection, Density density) {
-        k8.h_2.E(layoutDirection, "layoutDirection");
-        k8.h_2.E(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         float f = this.friction;
         float f2 = q0.f_2.d(size) * this.deceleration;
         return new Outline.Rectangle(new Rect(0.0F, -f, f2, f));

@@ -1,6 +1,7 @@
 package uistyle;
 
 import app.music.PlaylistState;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -33,7 +34,7 @@ public final class SeekCoroutine extends SuspendLambda implements Function3<Obje
         this.playerHolder.getClass();
         ExoPlayer player = layout.LayoutUtils.player;
         if (player == null) {
-            k8.h_2.A0("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         float duration = player.getDuration();

@@ -1,6 +1,7 @@
 package uistyle;
 
 import androidx.compose.ui.graphics.Outline;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -19,8 +20,8 @@ public final class ShadowOutline implements d0_2 {
      */
     @Override
     public final Outline a(long size, LayoutDirection layoutDirection, Density density) {
-        k8.h_2.E(layoutDirection, "layoutDirection");
-        k8.h_2.E(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         float leftOffsetPx = q0.f_2.d(size) * this.widthFraction;
         float radiusPx = bridge.Compose.toPx(density, 6.5f);
         float rightOffsetPx = q0.f_2.d(size);

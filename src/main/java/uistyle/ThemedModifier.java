@@ -1,6 +1,7 @@
 package uistyle;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -22,7 +23,7 @@ public final class ThemedModifier extends Lambda<Object> implements Function3<Ob
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        k8.h_2.E(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each a0 call is matched by a q(false) below, and a2.m_2.j repeats the inner key. Keep
         // them in step when editing.

@@ -1,6 +1,7 @@
 package uistyle;
 
 import app.elvano.data.Artist;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +18,7 @@ public final class ValueSelector extends Lambda<Object> implements Function1<Obj
     @Override
     public final Object invoke(Object obj) {
         Artist artist = (Artist) obj;
-        k8.h_2.E(artist, "it");
+        Intrinsics.checkNotNullParameter(artist, "it");
         return artist.name;
     }
 }

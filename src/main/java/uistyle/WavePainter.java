@@ -1,6 +1,7 @@
 package uistyle;
 
 import a2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Path;
 
@@ -28,7 +29,7 @@ public final class WavePainter extends Lambda<Object> implements Function1<Objec
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        k8.h_2.E(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = bridge.Compose.dpValue(this.brushState.getValue());
         float halfPeriod = bridge.Compose.toPx(drawScope, 12);
         float frequency = this.frequency;

@@ -44,7 +44,8 @@ import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.animation.core.TwoWayConverter;
 import app.render.r1_2;
 
-import k8.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.CoroutineContext;
@@ -114,7 +115,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
         // must capture an f1_2, a Map and an m_2, in that order.
         switch (caseIndex) {
             case 0: {
-                h_2.E(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
 
                 OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) captured1;
 
@@ -129,14 +130,14 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 return new a_2(0, callback);
             }
             case 1: {
-                h_2.E(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
 
                 List state = (List) captured1;
                 AnimatedContentScope scope = (AnimatedContentScope) captured3;
                 return new j.i_2(state, captured2, scope, 0);
             }
             default: {
-                h_2.E(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
 
                 MutableState mutableStateOf = (MutableState) captured1;
 
@@ -158,7 +159,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
         // This is reached for 6, 7 and 8. Index 8 falls into default and expects an l0_2 node.
         switch (caseIndex) {
             case 6: {
-                h_2.E(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
 
                 h0_2 node = (h0_2) captured1;
 
@@ -178,7 +179,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 return;
             }
             case 7: {
-                h_2.E(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
 
                 i0_2 node = (i0_2) captured1;
                 long position = ValueClasses.packedIntOffset(node.N.invoke((MeasureScope) captured2));
@@ -197,7 +198,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 return;
             }
             default: {
-                h_2.E(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
 
                 l0_2 node = (l0_2) captured1;
 
@@ -246,7 +247,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 UndeliveredElementException exception = p_2.c0(callback, captured2, null);
 
                 if (exception != null) {
-                    h_2.Z(context, exception);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
                 }
                 return;
             }
@@ -263,7 +264,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
         // b0_2 scope and the view model.
         switch (caseIndex) {
             case 16: {
-                h_2.E(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
                 List items = (List) captured1;
 
@@ -282,7 +283,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 return;
             }
             default: {
-                h_2.E(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
 
                 List list = (List) captured1;
 
@@ -327,7 +328,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 2: {
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
 
-                h_2.E(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
 
                 State valueState = (State) captured1;
 
@@ -431,7 +432,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 5: {
                 AnimationScope decayScope = (AnimationScope) arg;
 
-                h_2.E(decayScope, "$this$animateDecay");
+                Intrinsics.checkNotNullParameter(decayScope, "$this$animateDecay");
 
                 float floatValue = ((Number) decayScope.getValue()).floatValue();
 
@@ -469,7 +470,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 9: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
 
-                h_2.E(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
 
                 s1_2 fieldState = (s1_2) captured1;
 
@@ -482,15 +483,15 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                     androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
 
-                    h_2.E(canvas, "canvas");
-                    h_2.E(value, "value");
-                    h_2.E(offsetMapping, "offsetMapping");
+                    Intrinsics.checkNotNullParameter(canvas, "canvas");
+                    Intrinsics.checkNotNullParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
 
                     TextLayoutResult textLayoutResult = layout.a;
-                    h_2.E(textLayoutResult, "textLayoutResult");
+                    Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
 
                     androidx.compose.ui.graphics.Paint selectionPaint = fieldState.t;
-                    h_2.E(selectionPaint, "selectionPaint");
+                    Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
 
                     long range = ValueClasses.packedSelection(value);
                     // A collapsed range draws no highlight, but w0_2.S still runs below.
@@ -560,7 +561,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 10: {
                 List list = (List) arg;
 
-                h_2.E(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
 
                 androidx.compose.ui.text.input.EditProcessor editProcessor = (androidx.compose.ui.text.input.EditProcessor) captured1;
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) captured2;
@@ -582,7 +583,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 11: {
                 v.t_2 selection = (v.t_2) arg;
 
-                h_2.E(selection, "$this$commandExecutionContext");
+                Intrinsics.checkNotNullParameter(selection, "$this$commandExecutionContext");
 
                 // Dispatch is on the ordinal of captured1. Cases 16 onward use captured2 as the
                 // u.i1_2 input.
@@ -969,7 +970,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 13: {
                 NavBackStackEntry entry = (NavBackStackEntry) arg;
 
-                h_2.E(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
 
                 NavDestination destination = entry.getDestination();
                 // Anything that is not a u4.t_2, including null, counts as no destination and
@@ -987,7 +988,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         // When the navigator maps the destination to itself, the same entry is
                         // returned. Otherwise a new entry is built for target from entry.r, and a
                         // null target gives null.
-                        if (h_2.s(target, destination)) {
+                        if (Intrinsics.areEqual(target, destination)) {
                             result = entry;
                         } else {
                             result = navigator.b().createBackStackEntry(target, target.addInDefaultArgs(entry.getArguments()));
@@ -1003,7 +1004,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             }
             case 15: {
                 AnimatedContentScope scope = (AnimatedContentScope) arg;
-                h_2.E(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
 
                 State state = (State) captured3;
 
@@ -1048,10 +1049,10 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 state.getClass();
 
                 ExoPlayer player = layout.LayoutUtils.player;
-                // A null player makes h_2.A0 run with "player". If that call returns, throw null
+                // A null player makes Intrinsics.throwUninitializedPropertyAccessException run with "player". If that call returns, throw null
                 // raises NullPointerException, so seekTo is never reached.
                 if (player == null) {
-                    h_2.A0("player");
+                    Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
 
