@@ -18,9 +18,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.text.MultiParagraphKt;
-import app.render.i0_2;
-import app.render.n0_2;
-import app.render.q1_2;
+import androidx.compose.animation.core.InfiniteTransition;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import r0.f_2;
@@ -37,15 +35,13 @@ public final class j_2 {
         return i8.a_2.k(x, y);
     }
 
-    public static i0_2 h0(n0_2 transition, Object initialValue, Object targetValue, q1_2 converter, InfiniteRepeatableSpec spec, Composer composer) {
-        State state = InfiniteTransitionKt.animateValue(transition.transition, initialValue, targetValue, (TwoWayConverter) converter, spec, "ValueAnimation", composer, 0, 0);
-        return state::getValue;
+    public static State h0(InfiniteTransition transition, Object initialValue, Object targetValue, TwoWayConverter converter, InfiniteRepeatableSpec spec, Composer composer) {
+        return InfiniteTransitionKt.animateValue(transition, initialValue, targetValue, converter, spec, "ValueAnimation", composer, 0, 0);
     }
 
     // The initial value 0 was dropped with the other constants.
-    public static i0_2 f0(n0_2 transition, float targetValue, InfiniteRepeatableSpec spec, Composer composer) {
-        State state = InfiniteTransitionKt.animateFloat(transition.transition, 0f, targetValue, spec, "FloatAnimation", composer, 0, 0);
-        return state::getValue;
+    public static State f0(InfiniteTransition transition, float targetValue, InfiniteRepeatableSpec spec, Composer composer) {
+        return InfiniteTransitionKt.animateFloat(transition, 0f, targetValue, spec, "FloatAnimation", composer, 0, 0);
     }
 
     public static InfiniteRepeatableSpec x1(DurationBasedAnimationSpec spec) {

@@ -2,7 +2,7 @@ package app.player
 
 import a2.j_2
 import b0.f1_2
-import app.render.a0_2
+import androidx.compose.animation.core.FastOutSlowInEasing
 import p.p0_2
 import u.w0_2
 import androidx.compose.foundation.gestures.animateScrollBy
@@ -12,7 +12,7 @@ internal suspend fun toggleScrollCoroutine(pager: p0_2, index: Int, visibleState
     if (visibleState.value || pager.c()) return
 
     if (pager.g().a().map { it.c as Int }.contains(index) && index != 0) {
-        pager.animateScrollBy(offsetState.value, j_2.G2(800, 0, a0_2.a, 2))
+        pager.animateScrollBy(offsetState.value, j_2.G2(800, 0, FastOutSlowInEasing, 2))
     } else {
         // Steps back one index, clamped so that index 0 stays at 0.
         p0_2.e(pager, (index - 1).coerceAtLeast(0))

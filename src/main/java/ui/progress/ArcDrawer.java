@@ -2,9 +2,8 @@ package ui.progress;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import b0.v2_2;
+import androidx.compose.runtime.State;
 
-import app.render.i0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -13,15 +12,15 @@ import kotlin.jvm.functions.Function1;
  * the canvas width.
  */
 public final class ArcDrawer extends Lambda<Object> implements Function1<Object, Object> {
-    public final v2_2 rotation;
-    public final v2_2 headAngle;
-    public final v2_2 tailAngle;
-    public final v2_2 offsetAngle;
+    public final State rotation;
+    public final State headAngle;
+    public final State tailAngle;
+    public final State offsetAngle;
     public final float gap;
     public final long color;
     public final t0.i_2 stroke;
 
-    public ArcDrawer(i0_2 rotation, i0_2 headAngle, i0_2 tailAngle, i0_2 offsetAngle, float gap, long color, t0.i_2 stroke) {
+    public ArcDrawer(State rotation, State headAngle, State tailAngle, State offsetAngle, float gap, long color, t0.i_2 stroke) {
         super(1);
         this.rotation = rotation;
         this.headAngle = headAngle;

@@ -11,17 +11,19 @@ import androidx.compose.ui.unit.Density;
 
 import app.player.SettingsScreenHost;
 
-import app.render.b0_2;
-import app.render.i0_2;
-import app.render.n0_2;
-import app.render.q0_2;
-import app.render.q1_2;
-import app.render.r0_2;
-import app.render.r1_2;
-import app.render.s0_2;
-import app.render.s1_2;
-import app.render.u_2;
-import app.render.z_2;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.State;
+
+import app.render.Keyframe;
+import app.render.KeyframesConfig;
+import app.render.KeyCommandLambdas;
+import app.render.KeyframesAnimation;
+
+import kotlin.jvm.internal.IntCompanionObject;
 
 import o.v0_2;
 
@@ -32,7 +34,7 @@ import q8.p_2;
  */
 public abstract class ProgressDefaults {
     public static final float Size = 40f;
-    public static final u_2 Easing = new u_2(0.4f, 0.2f);
+    public static final Easing Easing = EasingKt.getFastOutSlowInEasing();
 
     // Infinite spinner: a rotating arc whose head and tail are animated by keyframes.
     public static final void CircularIndicator(Composer $composer, int $changed) {
@@ -57,42 +59,42 @@ public abstract class ProgressDefaults {
             // reuse the same instance.
             Object remembered = k.j_2.b(composer, -840193660, -492369756);
             if (remembered == a7.m_2.v) {
-                remembered = new n0_2();
+                remembered = new InfiniteTransition("InfiniteTransition");
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            n0_2 infiniteTransition = (n0_2) remembered;
-            infiniteTransition.a(composer, 8);
+            InfiniteTransition infiniteTransition = (InfiniteTransition) remembered;
+            infiniteTransition.run$animation_core_release(composer, 8);
             composer.endReplaceableGroup();
             Integer rotationStart = 0;
             Integer rotationEnd = 5;
-            q1_2 intConverter = s1_2.b;
-            z_2 linearEasing = b0_2.b;
+            TwoWayConverter intConverter = VectorConvertersKt.getVectorConverter(IntCompanionObject.INSTANCE);
+            Easing linearEasing = EasingKt.getLinearEasing();
             // Rotation steps through 0 to 5 over 6660 ms, which is five times the 1332 ms cycle of
             // the other animations.
-            i0_2 rotation = a2.j_2.h0(infiniteTransition, rotationStart, rotationEnd, intConverter, a2.j_2.x1(a2.j_2.G2(6660, 0, linearEasing, 2)), composer);
-            i0_2 offsetAngle = a2.j_2.f0(infiniteTransition, 286.0f, a2.j_2.x1(a2.j_2.G2(1332, 0, linearEasing, 2)), composer);
-            r0_2 headKeyframes = new r0_2();
+            State rotation = a2.j_2.h0(infiniteTransition, rotationStart, rotationEnd, intConverter, a2.j_2.x1(a2.j_2.G2(6660, 0, linearEasing, 2)), composer);
+            State offsetAngle = a2.j_2.f0(infiniteTransition, 286.0f, a2.j_2.x1(a2.j_2.G2(1332, 0, linearEasing, 2)), composer);
+            KeyframesConfig headKeyframes = new KeyframesConfig();
             // Within each 1332 ms cycle, the head goes from 0 to 290 in the first 666 ms with
             // Easing and then holds. The tail holds at 0 until 666 ms and then follows to 290, so
             // the arc grows and then shrinks.
-            headKeyframes.a = 1332;
-            q0_2 headFrame = headKeyframes.a(0, 0.0f);
-            u_2 curve = Easing;
-            headFrame.b = curve;
-            headKeyframes.a(666, 290.0f);
-            i0_2 headAngle = a2.j_2.f0(infiniteTransition, 290.0f, a2.j_2.x1(new s0_2(headKeyframes)), composer);
-            r0_2 tailKeyframes = new r0_2();
-            tailKeyframes.a = 1332;
-            q0_2 tailFrame = tailKeyframes.a(666, 0.0f);
-            tailFrame.b = curve;
+            headKeyframes.durationMillis = 1332;
+            Keyframe headFrame = headKeyframes.at(0, 0.0f);
+            Easing curve = Easing;
+            headFrame.easing = curve;
+            headKeyframes.at(666, 290.0f);
+            State headAngle = a2.j_2.f0(infiniteTransition, 290.0f, a2.j_2.x1(new KeyframesAnimation(headKeyframes)), composer);
+            KeyframesConfig tailKeyframes = new KeyframesConfig();
+            tailKeyframes.durationMillis = 1332;
+            Keyframe tailFrame = tailKeyframes.at(666, 0.0f);
+            tailFrame.easing = curve;
             Float tailEnd = 290.0f;
-            // tailKeyframes.a holds the 1332 ms duration, so this keyframe sits at the end of the
+            // tailKeyframes.durationMillis holds the 1332 ms duration, so this keyframe sits at the end of the
             // cycle.
-            tailKeyframes.a(tailKeyframes.a, tailEnd);
-            i0_2 tailAngle = a2.j_2.f0(infiniteTransition, 290.0f, a2.j_2.x1(new s0_2(tailKeyframes)), composer);
+            tailKeyframes.at(tailKeyframes.durationMillis, tailEnd);
+            State tailAngle = a2.j_2.f0(infiniteTransition, 290.0f, a2.j_2.x1(new KeyframesAnimation(tailKeyframes)), composer);
             Modifier modifier = a1.c_2.C0(p_2.S(v0_2.b(m0.h_2.p)), 56);
-            u.w0_2.c(v0_2.f(c9.k_2.a0(modifier, true, r1_2.z), Size), new ArcDrawer(rotation, headAngle, tailAngle, offsetAngle, strokeWidth, color, stroke), composer, 6);
+            u.w0_2.c(v0_2.f(c9.k_2.a0(modifier, true, KeyCommandLambdas.indeterminateProgress), Size), new ArcDrawer(rotation, headAngle, tailAngle, offsetAngle, strokeWidth, color, stroke), composer, 6);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -42,7 +42,7 @@ import java.util.Map;
 
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.animation.core.TwoWayConverter;
-import app.render.r1_2;
+import app.render.KeyCommandLambdas;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
@@ -595,12 +595,12 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 switch (ordinal) {
                     case 0: {
-                        r1_2 fallback = r1_2.I;
+                        KeyCommandLambdas fallback = KeyCommandLambdas.moveLeft;
                         selectionState.a = null;
                         // On empty text, selectionState.a is still cleared but the selection does
                         // not move.
                         if (text.p.length() > 0) {
-                            // A collapsed selection is handed to the fallback command r1_2.I. A
+                            // A collapsed selection is handed to the fallback command KeyCommandLambdas.moveLeft. A
                             // non-empty one collapses to one of its ends, picked by selection.f().
                             if (w.b(selection.f)) {
                                 fallback.invoke(selection);
@@ -619,10 +619,10 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         return kotlin.Unit.INSTANCE;
                     }
                     case 1: {
-                        r1_2 fallback = r1_2.J;
+                        KeyCommandLambdas fallback = KeyCommandLambdas.moveRight;
                         selectionState.a = null;
                         if (text.p.length() > 0) {
-                            // This mirrors case 0, using fallback r1_2.J and the opposite end for
+                            // This mirrors case 0, using fallback KeyCommandLambdas.moveRight and the opposite end for
                             // the same direction.
                             if (w.b(selection.f)) {
                                 fallback.invoke(selection);
@@ -726,35 +726,35 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     case 19: {
                         // A null result from selection.a means there is nothing to apply. Only a
                         // non-null list is forwarded to the input.
-                        List commands = selection.a(r1_2.K);
+                        List commands = selection.a(KeyCommandLambdas.deletePreviousChar);
                         if (commands != null) {
                             ((u.i1_2) captured2).a(commands);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 20: {
-                        List commands = selection.a(r1_2.L);
+                        List commands = selection.a(KeyCommandLambdas.deleteNextChar);
                         if (commands != null) {
                             ((u.i1_2) captured2).a(commands);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 21: {
-                        List commands = selection.a(r1_2.M);
+                        List commands = selection.a(KeyCommandLambdas.deletePreviousWord);
                         if (commands != null) {
                             ((u.i1_2) captured2).a(commands);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 22: {
-                        List commands = selection.a(r1_2.N);
+                        List commands = selection.a(KeyCommandLambdas.deleteNextWord);
                         if (commands != null) {
                             ((u.i1_2) captured2).a(commands);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 23: {
-                        List commands = selection.a(r1_2.O);
+                        List commands = selection.a(KeyCommandLambdas.deleteFromLineStart);
                         if (commands != null) {
                             ((u.i1_2) captured2).a(commands);
                         }

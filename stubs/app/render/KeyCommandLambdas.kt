@@ -1,7 +1,7 @@
-// app.render.r1_2: small key-command lambdas of foundation's TextFieldKeyInput merged under one name. I and J move the
-// cursor of a v.t_2 selection one character left and right; K to O build the delete command for a key when nothing is
-// selected (previous / next character, previous / next word, from the line start); z marks the spinner's semantics
-// as an indeterminate progress bar.
+// app.render.KeyCommandLambdas: small key-command lambdas of foundation's TextFieldKeyInput merged under one name. moveLeft
+// and moveRight move the cursor of a v.t_2 selection one character; the delete* ones build the delete command for a key
+// when nothing is selected (previous / next character, previous / next word, from the line start); indeterminateProgress
+// marks the spinner's semantics as an indeterminate progress bar.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.render
@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand
 
-class r1_2 private constructor(@JvmField val kind: Int) : Function1<Any?, Any?> {
+class KeyCommandLambdas private constructor(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> (p1 as v.t_2).i()
         1 -> (p1 as v.t_2).q()
@@ -31,13 +31,13 @@ class r1_2 private constructor(@JvmField val kind: Int) : Function1<Any?, Any?> 
     }
 
     companion object {
-        @JvmField val I = r1_2(0)
-        @JvmField val J = r1_2(1)
-        @JvmField val K = r1_2(2)
-        @JvmField val L = r1_2(3)
-        @JvmField val M = r1_2(4)
-        @JvmField val N = r1_2(5)
-        @JvmField val O = r1_2(6)
-        @JvmField val z = r1_2(7)
+        @JvmField val moveLeft = KeyCommandLambdas(0)
+        @JvmField val moveRight = KeyCommandLambdas(1)
+        @JvmField val deletePreviousChar = KeyCommandLambdas(2)
+        @JvmField val deleteNextChar = KeyCommandLambdas(3)
+        @JvmField val deletePreviousWord = KeyCommandLambdas(4)
+        @JvmField val deleteNextWord = KeyCommandLambdas(5)
+        @JvmField val deleteFromLineStart = KeyCommandLambdas(6)
+        @JvmField val indeterminateProgress = KeyCommandLambdas(7)
     }
 }
