@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of SongListScreen.contentPainter. Each call to y then replays it with
+ * Captures every argument of SongListScreen.contentPainter. Each call to invoke then replays it with
  * the same inputs.
  */
 public final class ContentPainterComposable extends Lambda<Object> implements Function2<Object, Object, Object> {

@@ -10,12 +10,12 @@ import base.ElementBase;
 
 import collections.EmptyMaps;
 
-import f1.a0_2;
-import f1.c0_2;
-import f1.e0_2;
-import f1.q0_2;
+import f1.MeasurableValue;
+import f1.MeasureResultValue;
+import f1.MeasureScopeValue;
+import f1.PlaceableValue;
 
-import app.lambdas.g0_2;
+import app.lambdas.LayoutNodeDrawScope;
 
 import measure.SizeUtils;
 
@@ -34,14 +34,14 @@ import unit.ModifierUtils;
  * Layout and draw node that sizes a painter to its content scale and places it by alignment. All
  * five fields take part in equals and hashCode, so changing any of them makes the element unequal.
  */
-public final class ContentPainterModifier extends ElementBase implements f1.r_2, o0.e_2 {
-   public final u0.c_2 painter;
+public final class ContentPainterModifier extends ElementBase implements f1.LayoutModifierAdapter, o0.DrawModifierAdapter {
+   public final u0.PainterValue painter;
    public final m0.a_2 alignment;
-   public final f1.i_2 contentScale;
+   public final f1.ContentScaleValue contentScale;
    public final float alpha;
-   public final r0.q_2 colorFilter;
+   public final r0.ColorFilterValue colorFilter;
 
-   public ContentPainterModifier(u0.c_2 painter, m0.a_2 alignment, f1.i_2 contentScale, float alpha, r0.q_2 colorFilter) {
+   public ContentPainterModifier(u0.PainterValue painter, m0.a_2 alignment, f1.ContentScaleValue contentScale, float alpha, r0.ColorFilterValue colorFilter) {
       super(DrawNodeKind.Draw);
       boolean inspectorInfoEnabled = h1_2.a;
       this.painter = painter;
@@ -58,7 +58,7 @@ public final class ContentPainterModifier extends ElementBase implements f1.r_2,
          return q0.f_2.b;
       }
 
-      long intrinsicSize = this.painter.h();
+      long intrinsicSize = this.painter.intrinsicSize();
       int marker = q0.f_2.UnspecifiedBits;
       long unspecified = q0.f_2.c;
       // When the painter's intrinsic size equals the unspecified value, the destination size is
@@ -75,7 +75,7 @@ public final class ContentPainterModifier extends ElementBase implements f1.r_2,
       float intrinsicHeight = q0.f_2.b(intrinsicSize);
       boolean hasHeight = !Float.isInfinite(intrinsicHeight) && !Float.isNaN(intrinsicHeight);
       long srcSize = SizeUtils.sizeOf(width, hasHeight ? intrinsicHeight : q0.f_2.b(dstSize));
-      return ModifierUtils.plusOffset(srcSize, this.contentScale.a(srcSize, dstSize));
+      return ModifierUtils.plusOffset(srcSize, this.contentScale.computeScaleFactor(srcSize, dstSize));
    }
 
    // Narrows the incoming constraints to the painter's scaled size where the painter has one.
@@ -88,7 +88,7 @@ public final class ContentPainterModifier extends ElementBase implements f1.r_2,
       }
 
       boolean hasBoundedDimens = ConstraintUtils.hasBoundedWidth(constraints) && ConstraintUtils.hasBoundedHeight(constraints);
-      long intrinsicSize = this.painter.h();
+      long intrinsicSize = this.painter.intrinsicSize();
       int width;
       int height;
       // Without an intrinsic size, unbounded constraints pass through as they are. If both sides
@@ -141,35 +141,35 @@ public final class ContentPainterModifier extends ElementBase implements f1.r_2,
    }
 
    @Override
-   public final int I(e0_2 scope, a0_2 measurable, int height) {
+   public final int minIntrinsicWidth(MeasureScopeValue scope, MeasurableValue measurable, int height) {
       int result;
-      if (this.painter.h() != q0.f_2.c) {
-         int layoutWidth = measurable.a0(ConstraintUtils.maxHeight(this.modifyConstraints(SizeUtils.constraintsFor(0, height, 7))));
+      if (this.painter.intrinsicSize() != q0.f_2.c) {
+         int layoutWidth = measurable.minIntrinsicWidth(ConstraintUtils.maxHeight(this.modifyConstraints(SizeUtils.constraintsFor(0, height, 7))));
          result = Math.max(SongListScreen.roundToInt(q0.f_2.d(this.computeScaledSize(SizeUtils.sizeOf(layoutWidth, height)))), layoutWidth);
       } else {
-         result = measurable.a0(height);
+         result = measurable.minIntrinsicWidth(height);
       }
 
       return result;
    }
 
    @Override
-   public final c0_2 b(e0_2 scope, a0_2 measurable, long constraints) {
-      q0_2 placeable = measurable.d(this.modifyConstraints(constraints));
-      int width = placeable.p;
-      int height = placeable.q;
+   public final MeasureResultValue measure(MeasureScopeValue scope, MeasurableValue measurable, long constraints) {
+      PlaceableValue placeable = measurable.measure(this.modifyConstraints(constraints));
+      int width = placeable.width;
+      int height = placeable.height;
       PlacementLambda placement = new PlacementLambda(placeable, 11);
-      return scope.E(width, height, EmptyMaps.EMPTY, placement);
+      return scope.layout(width, height, EmptyMaps.EMPTY, placement);
    }
 
    @Override
-   public final int d(e0_2 scope, a0_2 measurable, int height) {
+   public final int maxIntrinsicWidth(MeasureScopeValue scope, MeasurableValue measurable, int height) {
       int result;
-      if (this.painter.h() != q0.f_2.c) {
-         int layoutWidth = measurable.U(ConstraintUtils.maxHeight(this.modifyConstraints(SizeUtils.constraintsFor(0, height, 7))));
+      if (this.painter.intrinsicSize() != q0.f_2.c) {
+         int layoutWidth = measurable.maxIntrinsicWidth(ConstraintUtils.maxHeight(this.modifyConstraints(SizeUtils.constraintsFor(0, height, 7))));
          result = Math.max(SongListScreen.roundToInt(q0.f_2.d(this.computeScaledSize(SizeUtils.sizeOf(layoutWidth, height)))), layoutWidth);
       } else {
-         result = measurable.U(height);
+         result = measurable.maxIntrinsicWidth(height);
       }
 
       return result;
@@ -198,26 +198,26 @@ public final class ContentPainterModifier extends ElementBase implements f1.r_2,
    }
 
    @Override
-   public final int g(e0_2 scope, a0_2 measurable, int width) {
+   public final int minIntrinsicHeight(MeasureScopeValue scope, MeasurableValue measurable, int width) {
       int result;
-      if (this.painter.h() != q0.f_2.c) {
-         int layoutHeight = measurable.f0(ConstraintUtils.maxWidth(this.modifyConstraints(SizeUtils.constraintsFor(width, 0, 13))));
+      if (this.painter.intrinsicSize() != q0.f_2.c) {
+         int layoutHeight = measurable.minIntrinsicHeight(ConstraintUtils.maxWidth(this.modifyConstraints(SizeUtils.constraintsFor(width, 0, 13))));
          result = Math.max(SongListScreen.roundToInt(q0.f_2.b(this.computeScaledSize(SizeUtils.sizeOf(width, layoutHeight)))), layoutHeight);
       } else {
-         result = measurable.f0(width);
+         result = measurable.minIntrinsicHeight(width);
       }
 
       return result;
    }
 
    @Override
-   public final int h(e0_2 scope, a0_2 measurable, int width) {
+   public final int maxIntrinsicHeight(MeasureScopeValue scope, MeasurableValue measurable, int width) {
       int result;
-      if (this.painter.h() != q0.f_2.c) {
-         int layoutHeight = measurable.f(ConstraintUtils.maxWidth(this.modifyConstraints(SizeUtils.constraintsFor(width, 0, 13))));
+      if (this.painter.intrinsicSize() != q0.f_2.c) {
+         int layoutHeight = measurable.maxIntrinsicHeight(ConstraintUtils.maxWidth(this.modifyConstraints(SizeUtils.constraintsFor(width, 0, 13))));
          result = Math.max(SongListScreen.roundToInt(q0.f_2.b(this.computeScaledSize(SizeUtils.sizeOf(width, layoutHeight)))), layoutHeight);
       } else {
-         result = measurable.f(width);
+         result = measurable.maxIntrinsicHeight(width);
       }
 
       return result;
@@ -231,7 +231,7 @@ public final class ContentPainterModifier extends ElementBase implements f1.r_2,
       // Uses the 31-multiplier chain over painter, alignment, content scale and alpha. A null
       // color filter adds 0, and equals also accepts two null filters.
       int hash = CompositionUtils.hashFloat(this.alpha, ((painterHash * 31 + alignmentHash) * 31 + contentScaleHash) * 31, 31);
-      r0.q_2 filter = this.colorFilter;
+      r0.ColorFilterValue filter = this.colorFilter;
       int filterHash;
       if (filter == null) {
          filterHash = 0;
@@ -243,14 +243,14 @@ public final class ContentPainterModifier extends ElementBase implements f1.r_2,
    }
 
    @Override
-   public final void m(t0.e_2 contentScope) {
-      g0_2 drawScope = (g0_2) contentScope;
-      long scaledSize = this.computeScaledSize(drawScope.c());
+   public final void draw(t0.ContentDrawScopeValue contentScope) {
+      LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) contentScope;
+      long scaledSize = this.computeScaledSize(drawScope.size());
       int zero = ImageRequestUtils.zero;
       // Alignment works on whole pixels, so both the scaled size and the available size are
       // rounded first. For example, 100.4 x 50.6 becomes 100 x 51.
       long scaledIntSize = ModifierUtils.intSizeOf(SongListScreen.roundToInt(q0.f_2.d(scaledSize)), SongListScreen.roundToInt(q0.f_2.b(scaledSize)));
-      long size = drawScope.c();
+      long size = drawScope.size();
       long intSize = ModifierUtils.intSizeOf(SongListScreen.roundToInt(q0.f_2.d(size)), SongListScreen.roundToInt(q0.f_2.b(size)));
       a2.k_2 layoutDirection = drawScope.getLayoutDirection();
       long offset = ((AlignmentImpl) this.alignment).align(scaledIntSize, intSize, layoutDirection);
@@ -260,14 +260,14 @@ public final class ContentPainterModifier extends ElementBase implements f1.r_2,
       float dx = (int) (offset >> 32);
       float dy = offsetY;
       // Move the canvas to the aligned position while the painter draws, then move it back.
-      t0.c_2 canvasScope = drawScope.p;
-      canvasScope.q.a.c(dx, dy);
+      t0.CanvasScopeValue canvasScope = drawScope.canvasScope;
+      canvasScope.drawContext.transform.translate(dx, dy);
       // The painter draws at its scaled size inside the translated canvas, not at the node size.
-      this.painter.g(drawScope, scaledSize, this.alpha, this.colorFilter);
+      this.painter.draw(drawScope, scaledSize, this.alpha, this.colorFilter);
       // This must undo exactly the earlier translation, or everything drawn afterwards would be
       // shifted.
-      canvasScope.q.a.c(-dx, -dy);
-      drawScope.b();
+      canvasScope.drawContext.transform.translate(-dx, -dy);
+      drawScope.drawContent();
    }
 
    @Override

@@ -1,0 +1,17 @@
+// app.lambdas.LayoutNodeDrawScope stands for Compose ui's LayoutNodeDrawScope, the ContentDrawScope a draw modifier gets (scope is
+// the real one): canvasScope its CanvasDrawScope, size() packed, drawContent().
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.lambdas
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+
+class LayoutNodeDrawScope(@JvmField val scope: ContentDrawScope) : t0.ContentDrawScopeValue {
+    @JvmField val canvasScope = t0.CanvasScopeValue(scope)
+
+    fun size(): Long = scope.size.packedValue
+
+    fun getLayoutDirection(): a2.k_2 = a2.Local(scope.layoutDirection)
+
+    fun drawContent() = scope.drawContent()
+}

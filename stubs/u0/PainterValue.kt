@@ -1,0 +1,15 @@
+// u0.PainterValue stands for Compose ui's Painter as the draw modifier reads it (painter is the real one): intrinsicSize() packed, draw.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package u0
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.painter.Painter
+
+class PainterValue(@JvmField val painter: Painter) {
+    fun intrinsicSize(): Long = painter.intrinsicSize.packedValue
+
+    /** draw(size, alpha, colorFilter) into the scope. */
+    fun draw(scope: app.lambdas.LayoutNodeDrawScope, size: Long, alpha: Float, colorFilter: r0.ColorFilterValue?) =
+        with(painter) { scope.scope.draw(Size(size), alpha, colorFilter?.colorFilter) }
+}
