@@ -3,14 +3,14 @@ package app.player
 import android.content.Context
 import playback.PlaybackController
 import c1.x
-import app.ui.content.p2
+import app.ui.content.TapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 
 /**
  * Same as the sibling collectors except for PlayerActionLambda's third argument, 0 here.
  */
-internal suspend fun collectLoadingCoroutine(flowValue: x, repository: PlaybackController, context: Context) { p2.c(flowValue, PlayerActionLambda(repository, context, 0), 7) }
+internal suspend fun collectLoadingCoroutine(flowValue: x, repository: PlaybackController, context: Context) { TapGestures.detectTapGestures(flowValue, PlayerActionLambda(repository, context, 0), 7) }
 
 private fun collectLoadingBlock(repository: PlaybackController, context: Context): suspend PointerInputScope.() -> Unit = {
     collectLoadingCoroutine(this, repository, context)

@@ -22,8 +22,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 
-import app.ui.lambdas.a_2;
-import app.ui.lambdas.d_2;
+import app.ui.lambdas.BackCallbackRemoval;
+import app.ui.lambdas.BackHandlerCallback;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.compose.ui.layout.Placeable;
@@ -121,13 +121,13 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 LifecycleOwner owner = (LifecycleOwner) captured2;
 
-                d_2 callback = (d_2) captured3;
+                BackHandlerCallback callback = (BackHandlerCallback) captured3;
 
                 // The callback is registered with the dispatcher for owner before the result is
-                // built, and the returned a_2 holds that same callback instance.
+                // built, and the returned BackCallbackRemoval holds that same callback instance.
                 dispatcher.addCallback(owner, callback);
 
-                return new a_2(0, callback);
+                return new BackCallbackRemoval(0, callback);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");

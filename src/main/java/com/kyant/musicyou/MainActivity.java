@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.music.MainViewModel;
 
-import app.ui.lambdas.e_2;
+import app.ui.lambdas.ActivityContent;
 
 import content.ContentLambda;
 
@@ -42,6 +42,6 @@ public final class MainActivity extends ComponentActivity {
         }
         // 512 is FLAG_LAYOUT_NO_LIMITS, letting the window extend past the screen decorations.
         getWindow().addFlags(512);
-        e_2.a(this, LayoutUtils.K(-1527248218, new ContentLambda(7, this), true));
+        ActivityContent.setContent(this, LayoutUtils.K(-1527248218, new ContentLambda(7, this), true));
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.music.MainViewModel;
 
-import app.ui.lambdas.e_2;
+import app.ui.lambdas.ActivityContent;
 
 import content.ContentLambda;
 
@@ -42,6 +42,6 @@ public final class SettingsActivity extends ComponentActivity {
         }
         // 512 is FLAG_LAYOUT_NO_LIMITS, letting the window extend past the screen decorations.
         getWindow().addFlags(512);
-        e_2.a(this, LayoutUtils.K(657552486, new ContentLambda(8, this), true));
+        ActivityContent.setContent(this, LayoutUtils.K(657552486, new ContentLambda(8, this), true));
     }
 }

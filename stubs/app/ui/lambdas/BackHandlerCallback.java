@@ -1,4 +1,4 @@
-// app.ui.lambdas.d_2: activity-compose BackHandler's back callback, which runs the current onBack while enabled.
+// app.ui.lambdas.BackHandlerCallback: activity-compose BackHandler's back callback, which runs the current onBack while enabled.
 package app.ui.lambdas;
 
 import androidx.activity.OnBackPressedCallback;
@@ -6,10 +6,10 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
-public final class d_2 extends OnBackPressedCallback {
+public final class BackHandlerCallback extends OnBackPressedCallback {
     public final State onBack;
 
-    public d_2(boolean enabled, State onBack) {
+    public BackHandlerCallback(boolean enabled, State onBack) {
         super(enabled);
         this.onBack = onBack;
     }
