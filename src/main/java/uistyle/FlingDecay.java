@@ -9,9 +9,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import j.v0_2;
 import j.w0_2;
 
-import r0.d0_2;
+import r0.ShapeAdapter;
 
-public final class FlingDecay implements d0_2 {
+public final class FlingDecay implements ShapeAdapter {
     public final float friction;
     public final float deceleration;
 
@@ -22,18 +22,18 @@ public final class FlingDecay implements d0_2 {
         this.deceleration = density * 386.0878F * 160.0F * 0.84F;
     }
 
-    public FlingDecay(float f, float f2) {
-        this.friction = f;
-        this.deceleration = f2;
+    public FlingDecay(float friction, float deceleration) {
+        this.friction = friction;
+        this.deceleration = deceleration;
     }
 
     @Override
-    public Outline a(long size, LayoutDirection layoutDirection, Density density) {
+    public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
-        float f = this.friction;
-        float f2 = q0.f_2.d(size) * this.deceleration;
-        return new Outline.Rectangle(new Rect(0.0F, -f, f2, f));
+        float halfHeight = this.friction;
+        float right = q0.f_2.d(size) * this.deceleration;
+        return new Outline.Rectangle(new Rect(0.0F, -halfHeight, right, halfHeight));
     }
 
     /**

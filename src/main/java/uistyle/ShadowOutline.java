@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import r0.d0_2;
+import r0.ShapeAdapter;
 
-public final class ShadowOutline implements d0_2 {
+public final class ShadowOutline implements ShapeAdapter {
     public final float widthFraction;
 
     public ShadowOutline(float widthFraction) {
@@ -19,7 +19,7 @@ public final class ShadowOutline implements d0_2 {
      * bounds are 6.5 and 9.5 converted by u.
      */
     @Override
-    public final Outline a(long size, LayoutDirection layoutDirection, Density density) {
+    public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
         float leftOffsetPx = q0.f_2.d(size) * this.widthFraction;

@@ -23,20 +23,20 @@ public final class InvokeIfEnabledLambda extends Lambda<Object> implements Funct
         this.callback = callback;
     }
 
-    public final void invokeIfEnabled(long j) {
+    public final void invokeIfEnabled(long position) {
         int caseIndex = this.caseIndex;
         State callback = this.callback;
-        boolean z2 = this.enabled;
+        boolean enabled = this.enabled;
         switch (caseIndex) {
             case 0:
                 // The callback is read from state at call time, so the most recent one runs. It
                 // must be non-null when enabled.
-                if (z2) {
+                if (enabled) {
                     ((Function0) callback.getValue()).invoke();
                 }
                 break;
             default:
-                if (z2) {
+                if (enabled) {
                     ((Function0) callback.getValue()).invoke();
                 }
                 break;

@@ -93,19 +93,19 @@ public final class MultiActionLambda extends Lambda<Object> implements Function0
         switch (caseIndex) {
             case 1:
                 ProgressTracker tracker = (ProgressTracker) firstArg;
-                float f10;
-                float f11;
+                float partFraction;
+                float trackerFraction;
                 // Once the tracker has completed, it contributes a full 1.0 and the fraction comes
                 // from secondArg. Before that, progressState is read in units of 1/100000, so
                 // 50000 adds 0.5.
                 if (tracker.completed) {
-                    f10 = ((FractionSource) secondArg).fraction();
-                    f11 = 1.0f;
+                    partFraction = ((FractionSource) secondArg).fraction();
+                    trackerFraction = 1.0f;
                 } else {
-                    f11 = tracker.currentFraction();
-                    f10 = ((Number) tracker.source.progressState.getValue()).intValue() / 100000.0f;
+                    trackerFraction = tracker.currentFraction();
+                    partFraction = ((Number) tracker.source.progressState.getValue()).intValue() / 100000.0f;
                 }
-                return Float.valueOf(f10 + f11);
+                return Float.valueOf(partFraction + trackerFraction);
             default:
                 CharSequence charSequence = (CharSequence) firstArg;
                 TextPaint textPaint = (TextPaint) secondArg;
@@ -119,24 +119,24 @@ public final class MultiActionLambda extends Lambda<Object> implements Function0
                 // Keeps the ten longest segments between line breaks and returns the widest of them.
                 PriorityQueue priorityQueue = new PriorityQueue(10, new IndexedComparator(1));
                 int next = lineInstance.next();
-                int i10 = 0;
-                // next() returns -1 at the end. i10 always holds the start of the current segment,
+                int segmentStart = 0;
+                // next() returns -1 at the end. segmentStart always holds the start of the current segment,
                 // so "ab cd" yields the segments [0,3) and [3,5). Text with no boundaries leaves
                 // the queue empty, and the result is 0.
                 while (next != -1) {
                     if (priorityQueue.size() < 10) {
-                        priorityQueue.add(new PairValue(Integer.valueOf(i10), Integer.valueOf(next)));
+                        priorityQueue.add(new PairValue(Integer.valueOf(segmentStart), Integer.valueOf(next)));
                     } else {
                         // The head is treated as the shortest kept segment. A new segment replaces
                         // it only when strictly longer in characters, so on a tie the earlier
                         // segment stays.
                         PairValue pairValue = (PairValue) priorityQueue.peek();
-                        if (pairValue != null && ((Number) pairValue.second).intValue() - ((Number) pairValue.first).intValue() < next - i10) {
+                        if (pairValue != null && ((Number) pairValue.second).intValue() - ((Number) pairValue.first).intValue() < next - segmentStart) {
                             priorityQueue.poll();
-                            priorityQueue.add(new PairValue(Integer.valueOf(i10), Integer.valueOf(next)));
+                            priorityQueue.add(new PairValue(Integer.valueOf(segmentStart), Integer.valueOf(next)));
                         }
                     }
-                    i10 = next;
+                    segmentStart = next;
                     next = lineInstance.next();
                 }
                 // Pixel width is measured only for the kept segments, so at most ten
@@ -167,9 +167,9 @@ public final class MultiActionLambda extends Lambda<Object> implements Function0
             case 4:
                 ItemVector items = (ItemVector) firstArg;
                 ControlledComposition composition = (ControlledComposition) secondArg;
-                int i10 = items.size;
-                for (int i11 = 0; i11 < i10; i11++) {
-                    Object content = items.get(i11);
+                int count = items.size;
+                for (int index = 0; index < count; index++) {
+                    Object content = items.get(index);
                     ControlledComposition composer = composition;
                     composer.recordWriteOf(content);
                 }
@@ -283,16 +283,16 @@ public final class MultiActionLambda extends Lambda<Object> implements Function0
                 }
                 HandleKind handle = (HandleKind) manager.draggingHandle.getValue();
                 // A null handle maps to -1 and so ends with UNSPECIFIED.
-                int i10 = handle == null ? -1 : HandleWhenMappings.HANDLE_CASES[handle.ordinal()];
-                if (i10 == -1) {
+                int handleCase = handle == null ? -1 : HandleWhenMappings.HANDLE_CASES[handle.ordinal()];
+                if (handleCase == -1) {
                     return ValueClasses.offset(PointValue.UNSPECIFIED);
                 }
                 int rawOffset;
                 // Mapped cases 1 and 2 anchor on the selection start, which is stored in the high
                 // 32 bits. Case 3 anchors on the end.
-                if (i10 == 1 || i10 == 2) {
+                if (handleCase == 1 || handleCase == 2) {
                     rawOffset = (int) (manager.currentValue().selection >> 32);
-                } else if (i10 != 3) {
+                } else if (handleCase != 3) {
                     throw new NoWhenBranchMatchedException();
                 } else {
                     rawOffset = RangeValue.endOf(manager.currentValue().selection);

@@ -28,11 +28,11 @@ public final class OrConditionLambda extends Lambda<Object> implements Function0
             case 0:
                 // Short-circuits. When the flag is true, other is never invoked and its state
                 // reads do not happen.
-                boolean z2 = ((Boolean) flagState.getValue()).booleanValue() || ((Boolean) other.invoke()).booleanValue();
-                return Boolean.valueOf(z2);
+                boolean result = ((Boolean) flagState.getValue()).booleanValue() || ((Boolean) other.invoke()).booleanValue();
+                return Boolean.valueOf(result);
             default:
-                boolean z4 = ((Boolean) flagState.getValue()).booleanValue() || ((Boolean) other.invoke()).booleanValue();
-                return Boolean.valueOf(z4);
+                boolean either = ((Boolean) flagState.getValue()).booleanValue() || ((Boolean) other.invoke()).booleanValue();
+                return Boolean.valueOf(either);
         }
     }
 

@@ -35,8 +35,8 @@ public final class ScrollAnimator implements ScrollableHandle {
         DEFAULT_INTERPOLATOR = new EasingSpec(curveSet, renderCurve);
     }
 
-    public ScrollAnimator(int i10) {
-        this.valueState = ManagerRegistry.createState(Integer.valueOf(i10), StructuralPolicy.INSTANCE);
+    public ScrollAnimator(int initialValue) {
+        this.valueState = ManagerRegistry.createState(Integer.valueOf(initialValue), StructuralPolicy.INSTANCE);
         this.queue = new InteractionQueue();
         // The maximum starts at Integer.MAX_VALUE, so there is no upper bound until it is set.
         this.maxState = ManagerRegistry.createState(Integer.MAX_VALUE, StructuralPolicy.INSTANCE);
@@ -61,7 +61,7 @@ public final class ScrollAnimator implements ScrollableHandle {
     }
 
     @Override
-    public final float scrollBy(float f10) {
-        return this.animatable.scrollBy(f10);
+    public final float scrollBy(float delta) {
+        return this.animatable.scrollBy(delta);
     }
 }

@@ -33,18 +33,18 @@ public final class StateValueLambda extends Lambda<Object> implements Function0<
                 return Boolean.valueOf(ModifierUtils.isSpecified(ValueClasses.packedOffset(source.getValue())));
             default:
                 ScrollContent content = (ScrollContent) source.getValue();
-                boolean z2 = false;
+                boolean active = false;
                 // Case 2 counts as active while scrolling, or while the activity source is busy. A
                 // null source counts as not busy.
                 if (!content.scrollState.isActive()) {
                     ActivitySource handle = content.activitySource;
                     if (handle != null ? handle.isBusy() : false) {
-                        z2 = true;
+                        active = true;
                     }
                 } else {
-                    z2 = true;
+                    active = true;
                 }
-                return Boolean.valueOf(z2);
+                return Boolean.valueOf(active);
         }
     }
 

@@ -438,8 +438,8 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 Ref.FloatRef lastValue = (Ref.FloatRef) captured1;
 
-                float f = floatValue - lastValue.element;
-                float f2 = ((ScrollScope) captured2).scrollBy(f);
+                float delta = floatValue - lastValue.element;
+                float consumed = ((ScrollScope) captured2).scrollBy(delta);
 
                 // lastValue is updated before the cancel check, so the next frame's delta is
                 // measured from this frame's value.
@@ -449,7 +449,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 // Only the part of the delta that captured2 did not consume counts. A delta of 10
                 // with 9.2 consumed leaves 0.8, which exceeds 0.5 and cancels the decay.
-                if (Math.abs(f - f2) > 0.5f) {
+                if (Math.abs(delta - consumed) > 0.5f) {
                     decayScope.cancelAnimation();
                 }
 

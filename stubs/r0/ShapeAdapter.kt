@@ -1,6 +1,5 @@
-// Stand-in for the obfuscated androidx.compose.ui.graphics.Shape as the code implements it: R8
-// renamed createOutline to a, which takes the size packed (the real JVM name is mangled for the
-// Size value class).
+// r0.ShapeAdapter is androidx.compose.ui.graphics.Shape as the code implements it in Java: createOutline takes the
+// size packed (the real member's JVM name is mangled for the Size value class).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package r0
@@ -11,9 +10,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-interface d0_2 : Shape {
-    fun a(size: Long, layoutDirection: LayoutDirection, density: Density): Outline
+interface ShapeAdapter : Shape {
+    fun createOutline(size: Long, layoutDirection: LayoutDirection, density: Density): Outline
 
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
-        a(size.packedValue, layoutDirection, density)
+        createOutline(size.packedValue, layoutDirection, density)
 }
