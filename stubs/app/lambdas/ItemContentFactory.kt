@@ -1,6 +1,6 @@
 // app.lambdas.ItemContentFactory, SelectedIndexState and ScopeHolder stand for foundation's LazyLayoutItemContentFactory,
-// its CachedItemContent and LazyLayoutMeasureScopeImpl, whose state the library keeps private; ItemProvider is the real
-// LazyLayoutItemProvider. Item content is app.ui.content.ContentLambda tag 2, as in the merged original.
+// its CachedItemContent and LazyLayoutMeasureScopeImpl, whose state the library keeps private. Item content is
+// app.ui.content.ContentLambda tag 2, as in the merged original.
 @file:Suppress("UNCHECKED_CAST", "SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
 @file:OptIn(ExperimentalFoundationApi::class)
 
@@ -17,8 +17,6 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.unit.Constraints
 import app.ui.content.ContentLambda
-
-typealias ItemProvider = LazyLayoutItemProvider
 
 /** Builds and caches the composable content of each lazy item, keyed by the item's key. */
 class ItemContentFactory(@JvmField val stateHolder: SaveableStateHolder, @JvmField val provider: () -> Any?) {
@@ -51,7 +49,7 @@ class ScopeHolder(@JvmField val factory: ItemContentFactory, @JvmField val scope
 
     override fun measure(index: Int, constraints: Constraints): List<Placeable> =
         placeables.getOrPut(index) {
-            val key = (factory.provider.invoke() as ItemProvider).getKey(index)
+            val key = (factory.provider.invoke() as LazyLayoutItemProvider).getKey(index)
             val content = factory.getContent(index, key) as androidx.compose.runtime.Composer.(Int) -> Unit
             scope.subcompose(key, content as @androidx.compose.runtime.Composable () -> Unit).map { it.measure(constraints) }
         }

@@ -1,12 +1,10 @@
 // Library members the merged lambdas of app.ui.content call under other names: each hands on to the real one.
-// Decay is foundation's ScrollScope.
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 @file:OptIn(ExperimentalFoundationApi::class)
 
 package app.ui.content
 
 import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -16,11 +14,6 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.geometry.Offset
 import app.ui.uncheckedCast
 import app.ui.withComposer
-
-typealias Decay = ScrollScope
-
-/** ScrollScope.scrollBy(delta): the part of delta consumed. */
-fun Decay.adjust(delta: Float): Float = scrollBy(delta)
 
 /** Offset's packed value: x in the high 32 bits, y in the low 32 bits. */
 val Offset.packed: Long

@@ -24,7 +24,7 @@ public final class ModifierCompanionExt {
     }
 
     /** Modifier.composed(inspectorInfo, factory): the factory builds the modifier in composition. */
-    public static Modifier pointerInput(Modifier modifier, Function1 inspectorInfo, Function3 factory) {
+    public static Modifier composed(Modifier modifier, Function1 inspectorInfo, Function3 factory) {
         return ComposedModifierKt.composed(modifier, inspectorInfo, factory);
     }
 

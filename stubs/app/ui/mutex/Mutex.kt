@@ -1,4 +1,4 @@
-// app.ui.mutex: LoaderState is foundation's MutatePriority; LoaderCollect runs a block under a MutatorMutex at that priority.
+// app.ui.mutex.LoaderCollect runs a block under a MutatorMutex at a foundation MutatePriority.
 package app.ui.mutex
 
 import androidx.compose.foundation.MutatePriority
@@ -6,8 +6,6 @@ import androidx.compose.foundation.MutatorMutex
 import androidx.compose.foundation.gestures.ScrollScope
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-
-typealias LoaderState = MutatePriority
 
 /** MutatorMutex.mutateWith(scope, priority, block). */
 class LoaderCollect(

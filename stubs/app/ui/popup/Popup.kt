@@ -1,5 +1,5 @@
 // app.ui.popup: the pieces of Compose ui's popup content (AndroidPopup.android.kt) under the names the merged lambdas use:
-// PopupHost is the real PopupLayout; the rest are the library's small lambdas and its SimpleStack measure policy.
+// the library's small lambdas and its SimpleStack measure policy.
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 
 package app.ui.popup
@@ -15,8 +15,6 @@ import androidx.compose.ui.semantics.popup
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.window.PopupLayout
-
-typealias PopupHost = PopupLayout
 
 /** Marks the popup's root in semantics. */
 class PopupSemantics private constructor() : (SemanticsPropertyReceiver) -> Unit {

@@ -2,6 +2,7 @@
 
 package app.lambdas
 
+import androidx.compose.ui.node.BackwardsCompatNode
 import kotlin.jvm.internal.Lambda
 import modifier.LocalConsumer
 import modifier.onLocalsUpdated
@@ -9,11 +10,11 @@ import modifier.onLocalsUpdated
 /**
  * Zero-argument thunk that dispatches on caseId against owner.
  */
-public class ThunkLambda(public val owner: CompatNode, public val caseId: Int) : Lambda<Unit>(0), () -> Unit {
+public class ThunkLambda(public val owner: BackwardsCompatNode, public val caseId: Int) : Lambda<Unit>(0), () -> Unit {
 
     public fun execute() {
         when (caseId) {
-            0 -> this.owner.refresh()
+            0 -> this.owner.updateModifierLocalConsumer()
             // This variant has nothing to act on and always fails
             2 -> throw NullPointerException()
             else -> {

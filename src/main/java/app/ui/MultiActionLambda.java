@@ -17,7 +17,7 @@ import app.geometry.PointValue;
 import androidx.compose.ui.graphics.Canvas;
 import app.graphics.PaintHandle;
 import app.json.DescriptorBuilderLambda;
-import app.lambdas.DrawParams;
+import androidx.compose.ui.draw.BuildDrawCacheParams;
 import app.lambdas.IndexedComparator;
 import app.lambdas.LayoutCoordinator;
 import app.lang.KotlinSupport;
@@ -181,7 +181,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function0
                 return;
             case 6:
                 ModifierElementNode node = (ModifierElementNode) firstArg;
-                DrawParams request = (DrawParams) secondArg;
+                BuildDrawCacheParams request = (BuildDrawCacheParams) secondArg;
                 DrawCacheNode pipeline = (DrawCacheNode) node;
                 // getClass() only forces a NullPointerException on a null node before any state is
                 // touched.

@@ -51,7 +51,7 @@ class ContentLambda(
                     return
                 }
                 val factory = ownerValue as app.lambdas.ItemContentFactory
-                val provider = factory.provider.invoke() as app.lambdas.ItemProvider
+                val provider = factory.provider.invoke() as androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
                 val map = provider.keyIndexMap()
                 val item = payloadValue as app.lambdas.SelectedIndexState
                 val number = map[item.key] as Int?
@@ -110,7 +110,7 @@ class ContentLambda(
                     composer.skipToGroupEnd()
                     return
                 }
-                app.ui.ModifierUtils.drawEntries(ownerValue as app.ui.graphics.DrawHolder, payloadValue as Map<*, *>, composer, 64, 0)
+                app.ui.ModifierUtils.drawEntries(ownerValue as androidx.compose.ui.graphics.vector.VectorGroup, payloadValue as Map<*, *>, composer, 64, 0)
                 return
             }
             8 -> {
@@ -140,7 +140,7 @@ class ContentLambda(
                     composer.skipToGroupEnd()
                     return
                 }
-                val host = ownerValue as app.ui.popup.PopupHost
+                val host = ownerValue as androidx.compose.ui.window.PopupLayout
                 // Alpha stays 0 until the host can calculate a position. The popup is still laid
                 // out and reports its size, but is invisible until then.
                 val layoutModifier = app.ui.ModifierUtils.alpha(
@@ -255,7 +255,7 @@ class ContentLambda(
                 val active = viewModel.isActive()
                 val handler = app.player.PlayerActionHandler(viewModel, payloadValue as android.content.Context, 2)
                 val rowModifier = app.tracks.ui.PlayPauseButtonModifier(viewModel, handler, 0)
-                app.ui.LayoutUtils.animatedContent(active, app.ui.lambdas.ModifierCompanionExt.pointerInput(modifier, app.ui.node.NodeKeys.key, rowModifier), null, null, app.tracks.ui.PlayerComposables.playPauseIcon, composer, 24576, 12)
+                app.ui.LayoutUtils.animatedContent(active, app.ui.lambdas.ModifierCompanionExt.composed(modifier, androidx.compose.ui.platform.NoInspectorInfo, rowModifier), null, null, app.tracks.ui.PlayerComposables.playPauseIcon, composer, 24576, 12)
                 return
             }
             else -> {
@@ -327,12 +327,12 @@ class ContentLambda(
         val ownerValue = this.owner
         when (tagValue) {
             0 -> {
-                val change = p1 as app.ui.pointer.PointerEventValue
+                val change = p1 as androidx.compose.ui.input.pointer.PointerInputChange
                 // packed holds the offset in one long, which is why it fits in a Ref.LongRef.
-                val position = (p2 as app.ui.geometry.OffsetValue).packed
+                val position = (p2 as androidx.compose.ui.geometry.Offset).packed
                 // The change reaches the tracker before it is consumed, and its position is then
                 // left in payload.
-                app.ui.lambdas.ModifierCompanionExt.addPointerChange(ownerValue as app.ui.velocity.DragTracker, change)
+                app.ui.lambdas.ModifierCompanionExt.addPointerChange(ownerValue as androidx.compose.ui.input.pointer.util.VelocityTracker, change)
                 change.consume()
                 (payloadValue as Ref.LongRef).element = position
                 return unit
@@ -344,7 +344,7 @@ class ContentLambda(
                 val previous = ref.element
                 // Only the change since the stored value goes through adjust. For example, stored
                 // 10 and incoming 14 give adjust(4) + 10.
-                ref.element = (payloadValue as Decay).adjust(floatValue - previous) + previous
+                ref.element = (payloadValue as androidx.compose.foundation.gestures.ScrollScope).scrollBy(floatValue - previous) + previous
                 return unit
             }
             2 -> {
@@ -352,12 +352,12 @@ class ContentLambda(
                 return unit
             }
             3 -> {
-                val scope = p1 as app.ui.measure.MeasureScopeValue
-                val constraints = (p2 as app.ui.ConstraintsValue).value
+                val scope = p1 as androidx.compose.ui.layout.SubcomposeMeasureScope
+                val constraints = (p2 as androidx.compose.ui.unit.Constraints).value
                 // The measure block receives the scope wrapped together with the factory, plus the
                 // same constraints boxed again.
                 val holder = app.lambdas.ScopeHolder(ownerValue as app.lambdas.ItemContentFactory, scope)
-                return (payloadValue as Function2<Any?, Any?, Any?>).invoke(holder, app.ui.ConstraintsValue(constraints)) as app.ui.measure.MeasureOutcome
+                return (payloadValue as Function2<Any?, Any?, Any?>).invoke(holder, androidx.compose.ui.unit.Constraints(constraints)) as androidx.compose.ui.layout.MeasureResult
             }
             4 -> {
                 this.compose(p1 as Composer, (p2 as Number).toInt())

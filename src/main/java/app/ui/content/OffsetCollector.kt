@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 class OffsetCollector(
     @JvmField val flow: Function3<Any?, Any?, Any?, Any?>,
     @JvmField val owner: PressScope,
-    @JvmField val event: app.ui.pointer.PointerEventValue,
+    @JvmField val event: androidx.compose.ui.input.pointer.PointerInputChange,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
 
@@ -39,7 +39,7 @@ class OffsetCollector(
         } else {
             result.getOrThrow()
             val position = event.position
-            val offset = app.ui.geometry.OffsetValue(position)
+            val offset = app.ui.geometry.boxedOffset(position)
             // label is set before the call, so a suspended call resumes into the label 1 branch,
             // which only rethrows a failure. Any other label throws.
             label = 1

@@ -13,7 +13,7 @@ class ResultCollector(
     @JvmField val onEmpty: Function1<Any?, Any?>?,
     @JvmField val holder: Ref.ObjectRef<Any?>,
     completion: Continuation<Any?>?
-) : RestrictedSuspendLambda(2, completion), Function2<app.ui.pointer.LoaderResult, Continuation<Any?>?, Any?> {
+) : RestrictedSuspendLambda(2, completion), Function2<androidx.compose.ui.input.pointer.AwaitPointerEventScope, Continuation<Any?>?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -22,7 +22,7 @@ class ResultCollector(
     var result: Any? = null
 
     /**
-     * The LoaderResult passed to invoke is kept in result, and the first run reads it from there.
+     * The AwaitPointerEventScope passed to invoke is kept in result, and the first run reads it from there.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val collector = ResultCollector(owner, onSuccess, onEmpty, holder, completion as Continuation<Any?>)
@@ -41,7 +41,7 @@ class ResultCollector(
             current = value.getOrThrow()
         } else {
             value.getOrThrow()
-            val scope = result as app.ui.pointer.LoaderResult
+            val scope = result as androidx.compose.ui.input.pointer.AwaitPointerEventScope
             // label is set first, so a suspended wait resumes here with the event, or null, as its
             // value.
             label = 1
@@ -52,7 +52,7 @@ class ResultCollector(
         }
         // The result is Unit in every case except a cancellation with no onEmpty, which returns
         // null.
-        val change = current as app.ui.pointer.PointerEventValue?
+        val change = current as androidx.compose.ui.input.pointer.PointerInputChange?
         var unit: Unit? = Unit
         val press = owner
         // A release reports its position; a cancellation reports the last known one, if asked.
@@ -61,7 +61,7 @@ class ResultCollector(
             // The released or canceled flag is always set before signal completes.
             press.released = true
             press.signal.complete(null)
-            val offset = app.ui.geometry.OffsetValue(change.position)
+            val offset = app.ui.geometry.boxedOffset(change.position)
             onSuccess.invoke(offset)
         } else {
             press.canceled = true
@@ -69,8 +69,8 @@ class ResultCollector(
             val cancel = onEmpty
             if (cancel != null) {
                 // holder.element must hold a pointer event here; the cast throws if it does not.
-                val position = (holder.element as app.ui.pointer.PointerEventValue).position
-                cancel.invoke(app.ui.geometry.OffsetValue(position))
+                val position = (holder.element as androidx.compose.ui.input.pointer.PointerInputChange).position
+                cancel.invoke(app.ui.geometry.boxedOffset(position))
             } else {
                 unit = null
             }
@@ -78,7 +78,7 @@ class ResultCollector(
         return unit
     }
 
-    override fun invoke(p1: app.ui.pointer.LoaderResult, p2: Continuation<Any?>?): Any? {
+    override fun invoke(p1: androidx.compose.ui.input.pointer.AwaitPointerEventScope, p2: Continuation<Any?>?): Any? {
         return (create(p1, p2 as Continuation<*>) as ResultCollector).invokeSuspend(Result.success(Unit))
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class StateLoader(
     @JvmField val owner: LoaderOwner,
-    @JvmField val state: app.ui.mutex.LoaderState,
+    @JvmField val state: androidx.compose.foundation.MutatePriority,
     @JvmField val block: Function2<Any?, Any?, Any?>,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {

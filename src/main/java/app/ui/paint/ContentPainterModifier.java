@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.h1_2;
 
 import anim.PlacementLambda;
 
-import app.lambdas.DrawNodeKind;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import base.ElementBase;
 
@@ -42,7 +42,7 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
    public final r0.ColorFilterValue colorFilter;
 
    public ContentPainterModifier(u0.PainterValue painter, m0.a_2 alignment, f1.ContentScaleValue contentScale, float alpha, r0.ColorFilterValue colorFilter) {
-      super(DrawNodeKind.Draw);
+      super(InspectableValueKt.getNoInspectorInfo());
       boolean inspectorInfoEnabled = h1_2.a;
       this.painter = painter;
       this.alignment = alignment;
