@@ -49,11 +49,11 @@ class DispatchingLambda(
                 return p1.a_2(paragraph.a.c.textLocale, paragraph.d.h())
             }
 
-            20 -> return o1.f_2((target as o1.o_2).d)
-            21 -> return BaseInputConnection((target as u1.a0_2).a, false)
+            20 -> return o1.f_2((target as androidx.compose.ui.text.android.TextLayout).layout)
+            21 -> return BaseInputConnection((target as androidx.compose.ui.text.input.TextInputServiceAndroid).view, false)
             22 -> return compute()
             23 -> return androidx.lifecycle.l_2.k((target as androidx.lifecycle.m0_2))
-            24 -> { val config = target as androidx.navigation.NavController; return u4.z_2(config.a, config.v) }
+            24 -> { val config = target as androidx.navigation.NavController; return u4.z_2(config.context, config.navigatorProvider) }
             25 -> return (target as c5.r_2).H.value
             26 -> {
                 val decoder = target as d5.e_2
@@ -128,12 +128,12 @@ class DispatchingLambda(
                 // Calculate the output configuration.
                 options.inMutable = false
                 val request = decoder.action
-                val colorSpace = request.c
+                val colorSpace = request.colorSpace
                 if (colorSpace != null) {
                     options.inPreferredColorSpace = colorSpace
                 }
-                options.inPremultiplied = request.h
-                var config = request.b
+                options.inPremultiplied = request.premultipliedAlpha
+                var config = request.config
                 val rotation = exifData.b
                 val isFlipped = exifData.a
                 val isRotated = rotation == 90 || rotation == 270
@@ -144,9 +144,9 @@ class DispatchingLambda(
                     config = Bitmap.Config.ARGB_8888
                 }
 
-                // JPEG has no alpha channel, so when request.g allows it, RGB_565 halves memory
+                // JPEG has no alpha channel, so when request.allowRgb565 allows it, RGB_565 halves memory
                 // and drops no alpha.
-                if (request.g && config == Bitmap.Config.ARGB_8888 && options.outMimeType == "image/jpeg") {
+                if (request.allowRgb565 && config == Bitmap.Config.ARGB_8888 && options.outMimeType == "image/jpeg") {
                     config = Bitmap.Config.RGB_565
                 }
 
@@ -161,14 +161,14 @@ class DispatchingLambda(
 
                 // Calculate the sample size and density scaling.
                 val metadata = source.body
-                val context = request.a
-                val size = request.d
-                // Here BitmapFactory scales from the source density metadata.p to the screen
+                val context = request.context
+                val size = request.size
+                // Here BitmapFactory scales from the source density metadata.density to the screen
                 // density instead of to a target size.
                 if (metadata is d5.n_2 && kotlinx.coroutines.c0_2.C(size)) {
                     options.inSampleSize = 1
                     options.inScaled = true
-                    options.inDensity = metadata.p
+                    options.inDensity = metadata.density
                     options.inTargetDensity = context.resources.displayMetrics.densityDpi
                 } else {
                     val outWidth = options.outWidth
@@ -179,9 +179,9 @@ class DispatchingLambda(
                             // image, so source width and height are swapped.
                             val srcWidth = if (isRotated) outHeight else outWidth
                             val srcHeight = if (isRotated) outWidth else outHeight
-                            val scale = request.e
-                            val dstWidth = if (kotlinx.coroutines.c0_2.C(size)) srcWidth else p5.d_2.d(size.a, scale)
-                            val dstHeight = if (kotlinx.coroutines.c0_2.C(size)) srcHeight else p5.d_2.d(size.b, scale)
+                            val scale = request.scale
+                            val dstWidth = if (kotlinx.coroutines.c0_2.C(size)) srcWidth else p5.d_2.d(size.width, scale)
+                            val dstHeight = if (kotlinx.coroutines.c0_2.C(size)) srcHeight else p5.d_2.d(size.height, scale)
                             // Integer division and highestOneBit give the largest power of two not
                             // above the ratio. For example, 4000/1000 gives 4 and 3000/1000 gives
                             // 2. A source smaller than the target gives 0, which is raised to 1
@@ -213,9 +213,9 @@ class DispatchingLambda(
                                 1 -> minOf(widthScale, heightScale)
                                 else -> throw NoWhenBranchMatchedException()
                             }
-                            // When request.f is set, the image is never enlarged beyond its
+                            // When request.allowInexactSize is set, the image is never enlarged beyond its
                             // sampled size.
-                            if (request.f && scaleFactor > 1.0) {
+                            if (request.allowInexactSize && scaleFactor > 1.0) {
                                 scaleFactor = 1.0
                             }
                             options.inScaled = scaleFactor != 1.0
@@ -462,13 +462,13 @@ class DispatchingLambda(
             }
             17 -> {
                 val r = target as AndroidComposeView
-                r.u0?.let {
+                r.lastMotionEvent?.let {
                     when (it.actionMasked) {
-                        // Only hover enter and move record the time and post r.y0. Other actions
+                        // Only hover enter and move record the time and post r.resendRunnable. Other actions
                         // do nothing.
                         MotionEvent.ACTION_HOVER_ENTER, MotionEvent.ACTION_HOVER_MOVE -> {
-                            r.v0 = SystemClock.uptimeMillis()
-                            r.post(r.y0)
+                            r.lastMatrixRecalculationAnimationTime = SystemClock.uptimeMillis()
+                            r.post(r.resendRunnable)
                         }
                         else -> {}
                     }
