@@ -1,6 +1,6 @@
 package app.player;
 
-import animation.Fades;
+import transitions.TransitionSpecs;
 import animation.TransitionScope;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import shared.LayoutUtils;
 
-import uikit.ModifierUtils;
+import util.ModifierUtils;
 
 public final class TransitionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final TransitionLambda INSTANCE;
@@ -29,7 +29,7 @@ public final class TransitionLambda extends Lambda<Object> implements Function1<
         Checks.checkParameter(transitionScope, "$this$AnimatedContent");
         // Each content change fades the new content in and the old content out, with separate
         // timings for enter and exit.
-        return LayoutUtils.combineTransitions(Fades.enterWith(ModifierUtils.timedSpec(220, 90, null, 4), 2),
-                Fades.exitWith(ModifierUtils.timedSpec(90, 0, null, 6), 2));
+        return LayoutUtils.combineTransitions(TransitionSpecs.enter(ModifierUtils.tween(220, 90, null, 4), 2),
+                TransitionSpecs.exit(ModifierUtils.tween(90, 0, null, 6), 2));
     }
 }
