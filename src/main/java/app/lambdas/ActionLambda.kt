@@ -77,7 +77,7 @@ import tls.ClientHandshake
 import tlsext.NamedCurves
 import tlsext.PointFormats
 import tlsext.SignatureAlgorithms
-import ui.ModifierElement
+import androidx.compose.ui.Modifier
 import util.Attributes
 import v4.EffectOwner
 import v4.OverlayNavigator
@@ -342,7 +342,7 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 Unit
             }
             2 -> {
-                (this.captured as ElementVisitor).visit(arg as ModifierElement)
+                (this.captured as ElementVisitor).visit(arg as Modifier.Element)
                 true
             }
             3 -> {

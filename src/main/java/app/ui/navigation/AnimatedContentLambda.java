@@ -40,7 +40,6 @@ import text.TextDefaults;
 import theme.AppColors;
 import theme.ThemeColor;
 
-import ui.ModifierRoot;
 
 import unit.CompositionUtils;
 import kotlin.jvm.functions.Function4;
@@ -229,7 +228,7 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
             String title = first == null ? " " : first;
             // Fills the available size with padding 24. The effect is keyed on the single unit
             // value, so its key never changes from one composition to the next.
-            Modifier modifier = LayoutUtils.padding(ModifierEffects.effectModifier(PaddingModifiers.fillMaxSize(ModifierRoot.INSTANCE), unitValue, new CollectStateJob(controller, null)), 24);
+            Modifier modifier = LayoutUtils.padding(ModifierEffects.effectModifier(PaddingModifiers.fillMaxSize(Modifier.Companion), unitValue, new CollectStateJob(controller, null)), 24);
             ComposerImpl composerImpl = (ComposerImpl) composerValue;
             composerImpl.startReplaceableGroup(-1606763271);
             CompositionLocal localColors = AppColors.localColors;
