@@ -64,7 +64,7 @@ public final class AnimatedContentBuilder extends Lambda implements Function4 {
 
         switch (variant) {
             case 0: {
-                NavBackStackEntry it1;
+                NavBackStackEntry matched;
                 AnimatedVisibilityScope $this$AnimatedContent = (AnimatedVisibilityScope) receiver;
                 NavBackStackEntry it = (NavBackStackEntry) target;
                 Composer $composer = (Composer) composerArg;
@@ -80,17 +80,17 @@ public final class AnimatedContentBuilder extends Lambda implements Function4 {
                 ListIterator listIterator = value.listIterator(value.size());
                 do {
                     if (!listIterator.hasPrevious()) {
-                        it1 = null;
+                        matched = null;
                         break;
                     } else {
-                        it1 = (NavBackStackEntry) listIterator.previous();
-                        if (Intrinsics.areEqual(it, it1)) {
+                        matched = (NavBackStackEntry) listIterator.previous();
+                        if (Intrinsics.areEqual(it, matched)) {
                             break;
                         }
                     }
                 } while (true);
 
-                NavBackStackEntry navBackStackEntry = it1;
+                NavBackStackEntry navBackStackEntry = matched;
                 // A target that is absent from the current list draws nothing.
                 if (navBackStackEntry != null) {
                     // The matched list entry is rendered, not the target. The two are equal by

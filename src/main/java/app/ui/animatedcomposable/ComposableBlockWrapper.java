@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 
+import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
+
 /**
  * Restartable wrapper that calls the graph overload of AnimatedNavHost again with the arguments it
  * captured.
@@ -28,34 +30,34 @@ public final class ComposableBlockWrapper extends Lambda implements Function2 {
     public final NavGraph graph;
     public final Modifier modifier;
     public final Alignment alignment;
-    public final Function1 leadingContent;
-    public final Function1 trailingContent;
-    public final Function1 titleContent;
-    public final Function1 bodyContent;
+    public final Function1 enterTransition;
+    public final Function1 exitTransition;
+    public final Function1 popEnterTransition;
+    public final Function1 popExitTransition;
     public final int changed;
-    public final int changedAux;
+    public final int defaultMask;
 
     /**
      * variant comes last and has no effect on what is forwarded.
      */
-    public ComposableBlockWrapper(NavHostController navController, NavGraph graph, Modifier modifier, Alignment alignment, Function1 leadingContent, Function1 trailingContent, Function1 titleContent, Function1 bodyContent, int changed, int changedAux, int variant) {
+    public ComposableBlockWrapper(NavHostController navController, NavGraph graph, Modifier modifier, Alignment alignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, int changed, int defaultMask, int variant) {
         super(2);
         this.variant = variant;
         this.navController = navController;
         this.graph = graph;
         this.modifier = modifier;
         this.alignment = alignment;
-        this.leadingContent = leadingContent;
-        this.trailingContent = trailingContent;
-        this.titleContent = titleContent;
-        this.bodyContent = bodyContent;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.popEnterTransition = popEnterTransition;
+        this.popExitTransition = popExitTransition;
         this.changed = changed;
-        this.changedAux = changedAux;
+        this.defaultMask = defaultMask;
     }
 
     /**
      * The incoming i is ignored. The captured changed is forwarded with its lowest bit set: 6
-     * becomes 7, and 7 stays 7. changedAux passes through untouched.
+     * becomes 7, and 7 stays 7. defaultMask passes through untouched.
      */
     public final void Content(Composer composer, int i) {
         int n;
@@ -68,13 +70,13 @@ public final class ComposableBlockWrapper extends Lambda implements Function2 {
                         this.graph,
                         this.modifier,
                         this.alignment,
-                        this.leadingContent,
-                        this.trailingContent,
-                        this.titleContent,
-                        this.bodyContent,
+                        this.enterTransition,
+                        this.exitTransition,
+                        this.popEnterTransition,
+                        this.popExitTransition,
                         composer,
                         n,
-                        this.changedAux
+                        this.defaultMask
                 );
                 return;
             case 1:
@@ -84,13 +86,13 @@ public final class ComposableBlockWrapper extends Lambda implements Function2 {
                         this.graph,
                         this.modifier,
                         this.alignment,
-                        this.leadingContent,
-                        this.trailingContent,
-                        this.titleContent,
-                        this.bodyContent,
+                        this.enterTransition,
+                        this.exitTransition,
+                        this.popEnterTransition,
+                        this.popExitTransition,
                         composer,
                         n,
-                        this.changedAux
+                        this.defaultMask
                 );
                 return;
             default:
@@ -100,13 +102,13 @@ public final class ComposableBlockWrapper extends Lambda implements Function2 {
                         this.graph,
                         this.modifier,
                         this.alignment,
-                        this.leadingContent,
-                        this.trailingContent,
-                        this.titleContent,
-                        this.bodyContent,
+                        this.enterTransition,
+                        this.exitTransition,
+                        this.popEnterTransition,
+                        this.popExitTransition,
                         composer,
                         n,
-                        this.changedAux
+                        this.defaultMask
                 );
                 return;
         }

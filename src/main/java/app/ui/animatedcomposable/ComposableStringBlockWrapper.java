@@ -12,39 +12,41 @@ import androidx.compose.ui.Modifier;
 
 import androidx.navigation.NavHostController;
 
+import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
+
 /**
- * Restartable wrapper that calls the route-string overload of AnimatedNavHost again with its
- * captured arguments, including label and actionContent.
+ * Restartable wrapper that calls the start-destination overload of AnimatedNavHost again with its
+ * captured arguments, including route and builder.
  */
 public final class ComposableStringBlockWrapper extends Lambda implements Function2 {
 
     public final NavHostController navController;
-    public final String route;
+    public final String startDestination;
     public final Modifier modifier;
     public final Alignment alignment;
-    public final String label;
-    public final Function1 leadingIcon;
-    public final Function1 trailingIcon;
-    public final Function1 titleContent;
-    public final Function1 bodyContent;
-    public final Function1 actionContent;
+    public final String route;
+    public final Function1 enterTransition;
+    public final Function1 exitTransition;
+    public final Function1 popEnterTransition;
+    public final Function1 popExitTransition;
+    public final Function1 builder;
     public final int changed;
-    public final int changedAux;
+    public final int defaultMask;
 
-    public ComposableStringBlockWrapper(NavHostController navController, String route, Modifier modifier, Alignment alignment, String label, Function1 leadingIcon, Function1 trailingIcon, Function1 titleContent, Function1 bodyContent, Function1 actionContent, int changed, int changedAux) {
+    public ComposableStringBlockWrapper(NavHostController navController, String startDestination, Modifier modifier, Alignment alignment, String route, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, int changed, int defaultMask) {
         super(2);
         this.navController = navController;
-        this.route = route;
+        this.startDestination = startDestination;
         this.modifier = modifier;
         this.alignment = alignment;
-        this.label = label;
-        this.leadingIcon = leadingIcon;
-        this.trailingIcon = trailingIcon;
-        this.titleContent = titleContent;
-        this.bodyContent = bodyContent;
-        this.actionContent = actionContent;
+        this.route = route;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.popEnterTransition = popEnterTransition;
+        this.popExitTransition = popExitTransition;
+        this.builder = builder;
         this.changed = changed;
-        this.changedAux = changedAux;
+        this.defaultMask = defaultMask;
     }
 
     @Override
@@ -54,22 +56,22 @@ public final class ComposableStringBlockWrapper extends Lambda implements Functi
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
 
-        // The lowest bit of changed is always set before forwarding, so 8 becomes 9. changedAux is
+        // The lowest bit of changed is always set before forwarding, so 8 becomes 9. defaultMask is
         // passed as captured.
         AnimatedNavHostKt.AnimatedNavHost(
                 this.navController,
-                this.route,
+                this.startDestination,
                 this.modifier,
                 this.alignment,
-                this.label,
-                this.leadingIcon,
-                this.trailingIcon,
-                this.titleContent,
-                this.bodyContent,
-                this.actionContent,
+                this.route,
+                this.enterTransition,
+                this.exitTransition,
+                this.popEnterTransition,
+                this.popExitTransition,
+                this.builder,
                 composer,
                 this.changed | 1,
-                this.changedAux
+                this.defaultMask
         );
         return Unit.INSTANCE;
     }
