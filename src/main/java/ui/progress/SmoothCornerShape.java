@@ -1,5 +1,6 @@
 package ui.progress;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Outline;
@@ -9,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Rounded-rectangle shape whose corners ease into the edges through Bézier curves. When smoothness
  * is 1, each corner uses two curves, and any other value adds a middle arc.
  */
-public final class SmoothCornerShape extends t.a_2 {
+public final class SmoothCornerShape extends t.CornerShapeAdapter {
     public final float smoothness;
 
     public SmoothCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart, float smoothness) {
@@ -18,13 +19,13 @@ public final class SmoothCornerShape extends t.a_2 {
     }
 
     @Override
-    public final t.a_2 b(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+    public final CornerBasedShape copy(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         // Copies made with new corner sizes keep this smoothness.
         return new SmoothCornerShape(topStart, topEnd, bottomEnd, bottomStart, this.smoothness);
     }
 
     @Override
-    public final Outline d(long size, float topStart, float topEnd, float bottomEnd, float bottomStart, LayoutDirection layoutDirection) {
+    public final Outline createOutline(long size, float topStart, float topEnd, float bottomEnd, float bottomStart, LayoutDirection layoutDirection) {
         Outline outline;
         // When all four radii are zero, the outline is a plain rectangle and no path is built.
         if (topStart + topEnd + bottomEnd + bottomStart == 0f) {

@@ -11,7 +11,7 @@ public abstract class SmoothShapes {
 
     public static final SmoothCornerShape smoothRounded(float radius, float smoothness) {
         // One corner size object is shared by all four corners.
-        CornerSize sz = new t.c_2(radius);
+        CornerSize sz = new t.DpCornerSize(radius);
         return new SmoothCornerShape(sz, sz, sz, sz, smoothness);
     }
 
@@ -20,7 +20,7 @@ public abstract class SmoothShapes {
     }
 
     public static SmoothCornerShape smoothCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new SmoothCornerShape(new t.c_2(topStart), new t.c_2(topEnd), new t.c_2(bottomEnd), new t.c_2(bottomStart), 0.3f);
+        return new SmoothCornerShape(new t.DpCornerSize(topStart), new t.DpCornerSize(topEnd), new t.DpCornerSize(bottomEnd), new t.DpCornerSize(bottomStart), 0.3f);
     }
 
     // The names the screens call these shapes by.
