@@ -2,9 +2,9 @@ package ui.progress;
 
 import java.util.List;
 
-import p.k0_2;
-import p.n_2;
-import p.t_2;
+import p.LazyListContent;
+import p.LazyListInterval;
+import p.SingleItemContent;
 
 import u.v0_2;
 
@@ -41,16 +41,16 @@ public final class LazyIndicatorContent extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke(Object obj) {
-        k0_2 scaffoldContent = (k0_2) obj;
+        LazyListContent scaffoldContent = (LazyListContent) obj;
         // Keys are supplied only when keyFunction is non-null, while content types are always
         // supplied. An empty list adds no entries, but the footer below is still appended.
-        scaffoldContent.a(this.items.size(), this.keyFunction != null ? new IndexedItemAccessor(this.keyFunction, this.items, 1) : null, new IndexedItemAccessor(this.contentTypeFunction, this.items, 2), a1.c_2.K(-1091073711, new SongListItemContent(this.items, this.itemBody, this.items, this.selectedIndex), true));
+        scaffoldContent.items(this.items.size(), this.keyFunction != null ? new IndexedItemAccessor(this.keyFunction, this.items, 1) : null, new IndexedItemAccessor(this.contentTypeFunction, this.items, 2), a1.c_2.K(-1091073711, new SongListItemContent(this.items, this.itemBody, this.items, this.selectedIndex), true));
         if (this.showFooter) {
             // The footer receives selectedIndex and footerAction, not any item.
             kotlin.jvm.functions.Function3 footerContent = a1.c_2.K(-499384137, new v0_2(this.selectedIndex, 1, this.footerAction), true);
-            n_2 footerInterval = new n_2(null, new j.h_2(2, null), a1.c_2.K(-735119482, new t_2(1, footerContent), true));
+            LazyListInterval footerInterval = new LazyListInterval(null, new j.SingleItemType(2, null), a1.c_2.K(-735119482, new SingleItemContent(1, footerContent), true));
             // The footer is appended as exactly one extra entry after all items.
-            scaffoldContent.a.a(1, footerInterval);
+            scaffoldContent.intervals.add(1, footerInterval);
         }
         return kotlin.Unit.INSTANCE;
     }
