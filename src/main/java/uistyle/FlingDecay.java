@@ -18,7 +18,6 @@ public final class FlingDecay implements ShapeAdapter {
     public FlingDecay(float accuracy, Density densityOwner) {
         this.friction = accuracy;
         float density = densityOwner.getDensity();
-        float decelerationRate = w0_2.a;
         this.deceleration = density * 386.0878F * 160.0F * 0.84F;
     }
 
@@ -48,7 +47,6 @@ public final class FlingDecay implements ShapeAdapter {
     }
 
     public double logDecay(float velocity) {
-        float[] table = j.b_2.a;
         // A velocity of zero gives log(0), which is negative infinity.
         return Math.log(((double) (Math.abs(velocity) * 0.35f)) / ((double) (this.friction * this.deceleration)));
     }

@@ -38,15 +38,13 @@ public final class ArcDrawer extends Lambda<Object> implements Function1<Object,
         // example, step 2 gives 432 % 360 - 90 = -18. Step 5 is 1080, exactly three turns, so the
         // wrap back to 0 does not jump.
         float angle = ((Number) this.rotation.getValue()).floatValue() * 216.0f % 360.0f + -90f;
-        DrawScope scope = receiver;
         // The sweep is the distance between head and tail, whichever is larger.
         float angle2 = Math.abs(((Number) this.headAngle.getValue()).floatValue() - ((Number) this.tailAngle.getValue()).floatValue());
         // The gap is converted from a length on the circle to degrees (57.29578 = 180 / PI)
         float startAngle = angle + ((Number) this.offsetAngle.getValue()).floatValue() + ((Number) this.tailAngle.getValue()).floatValue() + this.gap / (ProgressDefaults.Size / 2f) * 57.29578f / 2f;
-        long color2 = this.color;
         // The sweep is clamped to 0.1 degrees so the arc never vanishes. Insetting by half a
         // stroke and shrinking by a full stroke keeps the stroke inside the canvas.
-        bridge.Compose.drawArc(scope, color2, startAngle, Math.max(angle2, 0.1f), a2.j_2.N(this.stroke.l / 2f, this.stroke.l / 2f), i8.a_2.k(q0.f_2.d(bridge.Compose.drawSize(receiver)) - this.stroke.l, q0.f_2.d(bridge.Compose.drawSize(receiver)) - this.stroke.l), this.stroke);
+        bridge.Compose.drawArc(receiver, this.color, startAngle, Math.max(angle2, 0.1f), a2.j_2.N(this.stroke.l / 2f, this.stroke.l / 2f), i8.a_2.k(q0.f_2.d(bridge.Compose.drawSize(receiver)) - this.stroke.l, q0.f_2.d(bridge.Compose.drawSize(receiver)) - this.stroke.l), this.stroke);
         return kotlin.Unit.INSTANCE;
     }
 }

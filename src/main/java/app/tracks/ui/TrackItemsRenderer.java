@@ -57,17 +57,16 @@ public final class TrackItemsRenderer extends Lambda<Object> implements Function
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;
                 // When the caller supplies no bits for itemScope (changed & 0xe is 0), they come
-                // from composer.e: 4 when it returns true, 2 otherwise.
+                // from composer.changed: 4 when it returns true, 2 otherwise.
                 if ((changed & 0xe) == 0) {
-                    dirty = (!((Composer) composer).changed(itemScope) ? 2 : scopeChangedBit) | changed;
+                    dirty = (!composer.changed(itemScope) ? 2 : scopeChangedBit) | changed;
                 } else {
                     dirty = changed;
                 }
                 // Skip when neither the item scope nor the index changed.
-                if ((((changed & 0x70) == 0 ? dirty | (!((Composer) composer).changed(index) ? 16 : indexChangedBit) : dirty) & 0x2db) == 146) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                if ((((changed & 0x70) == 0 ? dirty | (!composer.changed(index) ? 16 : indexChangedBit) : dirty) & 0x2db) == 146) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -83,14 +82,13 @@ public final class TrackItemsRenderer extends Lambda<Object> implements Function
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;
                 if ((changed & 0xe) == 0) {
-                    dirty = (!((Composer) composer).changed(itemScope) ? 2 : scopeChangedBit) | changed;
+                    dirty = (!composer.changed(itemScope) ? 2 : scopeChangedBit) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x70) == 0 ? dirty | (!((Composer) composer).changed(index) ? 16 : indexChangedBit) : dirty) & 0x2db) == 146) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                if ((((changed & 0x70) == 0 ? dirty | (!composer.changed(index) ? 16 : indexChangedBit) : dirty) & 0x2db) == 146) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -102,14 +100,13 @@ public final class TrackItemsRenderer extends Lambda<Object> implements Function
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;
                 if ((changed & 0xe) == 0) {
-                    dirty = (!((Composer) composer).changed(itemScope) ? 2 : scopeChangedBit) | changed;
+                    dirty = (!composer.changed(itemScope) ? 2 : scopeChangedBit) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x70) == 0 ? dirty | (!((Composer) composer).changed(index) ? 16 : indexChangedBit) : dirty) & 0x2db) == 146) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                if ((((changed & 0x70) == 0 ? dirty | (!composer.changed(index) ? 16 : indexChangedBit) : dirty) & 0x2db) == 146) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

@@ -1,7 +1,5 @@
 package app.ui.paint;
 
-import androidx.compose.ui.platform.h1_2;
-
 import anim.PlacementLambda;
 
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -43,7 +41,6 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
 
    public ContentPainterModifier(u0.PainterValue painter, m0.a_2 alignment, f1.ContentScaleValue contentScale, float alpha, r0.ColorFilterValue colorFilter) {
       super(InspectableValueKt.getNoInspectorInfo());
-      boolean inspectorInfoEnabled = h1_2.a;
       this.painter = painter;
       this.alignment = alignment;
       this.contentScale = contentScale;
@@ -54,12 +51,10 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
    // Scales the painter's intrinsic size into the destination size using the content scale.
    public final long computeScaledSize(long dstSize) {
       if (q0.f_2.e(dstSize)) {
-         int marker = q0.f_2.UnspecifiedBits;
          return q0.f_2.b;
       }
 
       long intrinsicSize = this.painter.intrinsicSize();
-      int marker = q0.f_2.UnspecifiedBits;
       long unspecified = q0.f_2.c;
       // When the painter's intrinsic size equals the unspecified value, the destination size is
       // returned unchanged and the content scale is skipped.
@@ -114,14 +109,12 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
             // A finite intrinsic width is clamped into minWidth..maxWidth. For example, 500 with
             // 0..300 gives 300. A missing width falls back to minWidth.
             if (!Float.isInfinite(intrinsicWidth) && !Float.isNaN(intrinsicWidth)) {
-               int zero = ImageRequestUtils.zero;
                scaledWidth = ClampUtils.coerceIn(intrinsicWidth, ConstraintUtils.minWidth(constraints), ConstraintUtils.maxWidth(constraints));
             } else {
                scaledWidth = ConstraintUtils.minWidth(constraints);
             }
 
             if (!Float.isInfinite(intrinsicHeight) && !Float.isNaN(intrinsicHeight)) {
-               int zero = ImageRequestUtils.zero;
                scaledHeight = ClampUtils.coerceIn(intrinsicHeight, ConstraintUtils.minHeight(constraints), ConstraintUtils.maxHeight(constraints));
             } else {
                scaledHeight = ConstraintUtils.minHeight(constraints);
@@ -246,7 +239,6 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
    public final void draw(t0.ContentDrawScopeValue contentScope) {
       LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) contentScope;
       long scaledSize = this.computeScaledSize(drawScope.size());
-      int zero = ImageRequestUtils.zero;
       // Alignment works on whole pixels, so both the scaled size and the available size are
       // rounded first. For example, 100.4 x 50.6 becomes 100 x 51.
       long scaledIntSize = ModifierUtils.intSizeOf(SongListScreen.roundToInt(q0.f_2.d(scaledSize)), SongListScreen.roundToInt(q0.f_2.b(scaledSize)));
