@@ -83,7 +83,7 @@ import u4.f0_2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Several lambda bodies merged into one class. {@link #e} dispatches on {@link #caseIndex},
+ * Several lambda bodies merged into one class. {@link #invoke} dispatches on {@link #caseIndex},
  * one case per merged lambda body.
  */
 public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
@@ -96,7 +96,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
     /**
      * caseIndex fixes the meaning of the three captured values. Each case casts them to its own
-     * types, so a mismatch shows up only as a ClassCastException when e runs.
+     * types, so a mismatch shows up only as a ClassCastException when invoke runs.
      */
     public SwitchLambda(Object captured1, Object captured2, Object captured3, int caseIndex) {
         super(1);
