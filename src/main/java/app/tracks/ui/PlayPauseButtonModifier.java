@@ -35,7 +35,7 @@ public final class PlayPauseButtonModifier extends Lambda<Object> implements Fun
         Function0 onClick = this.onClick;
         int variant = this.variant;
         MainViewModel mainViewModel = this.viewModel;
-        float shortDuration = 200.0F;
+        float lowStiffness = 200.0F;
         // Only 0 has its own branch. MiniPlayerPlayPauseButton passes 1, which takes the default.
         switch (variant) {
             case 0: {
@@ -48,7 +48,7 @@ public final class PlayPauseButtonModifier extends Lambda<Object> implements Fun
                 m0.k_2 clipped = c9.k_2.t(modifier,
                         SmoothShapes.smoothRounded(((a2.d_2) k.h_2.a(mainViewModel.isSelected() ? (float) 16 : 40, a2.j_2.r2(0.0F, 200.0F, null, 5), composerImpl,
                         48, 12).getValue()).p,
-                        ((Number) k.h_2.b(mainViewModel.isSelected() ? 0.5F : 0.0F, a2.j_2.r2(0.0F, !mainViewModel.isSelected() ? 1500.0F : shortDuration, null, 5), composerImpl,
+                        ((Number) k.h_2.b(mainViewModel.isSelected() ? 0.5F : 0.0F, a2.j_2.r2(0.0F, !mainViewModel.isSelected() ? 1500.0F : lowStiffness, null, 5), composerImpl,
                         0).getValue()).floatValue()));
                 composerImpl.a0(-1606763271);
                 CompositionLocal colorKey = AppColors.localThemeColor;
@@ -68,7 +68,7 @@ public final class PlayPauseButtonModifier extends Lambda<Object> implements Fun
                 m0.k_2 clipped = c9.k_2.t(modifier,
                         SmoothShapes.smoothRounded(((a2.d_2) k.h_2.a(mainViewModel.isSelected() ? (float) 16 : 40, a2.j_2.r2(0.0F, 200.0F, null, 5), composerImpl,
                         48, 12).getValue()).p,
-                        ((Number) k.h_2.b(mainViewModel.isSelected() ? 0.5F : 0.0F, a2.j_2.r2(0.0F, !mainViewModel.isSelected() ? 1500.0F : shortDuration, null, 5), composerImpl,
+                        ((Number) k.h_2.b(mainViewModel.isSelected() ? 0.5F : 0.0F, a2.j_2.r2(0.0F, !mainViewModel.isSelected() ? 1500.0F : lowStiffness, null, 5), composerImpl,
                         0).getValue()).floatValue()));
                 composerImpl.a0(-1606763271);
                 CompositionLocal colorKey = AppColors.localThemeColor;
