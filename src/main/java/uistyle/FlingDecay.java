@@ -1,6 +1,7 @@
 package uistyle;
 
 import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -8,31 +9,30 @@ import androidx.compose.ui.unit.LayoutDirection;
 import j.v0_2;
 import j.w0_2;
 
-import r0.d0_2;
+import r0.ShapeAdapter;
 
-public final class FlingDecay implements d0_2 {
+public final class FlingDecay implements ShapeAdapter {
     public final float friction;
     public final float deceleration;
 
     public FlingDecay(float accuracy, Density densityOwner) {
         this.friction = accuracy;
         float density = densityOwner.getDensity();
-        float decelerationRate = w0_2.a;
         this.deceleration = density * 386.0878F * 160.0F * 0.84F;
     }
 
-    public FlingDecay(float f, float f2) {
-        this.friction = f;
-        this.deceleration = f2;
+    public FlingDecay(float friction, float deceleration) {
+        this.friction = friction;
+        this.deceleration = deceleration;
     }
 
     @Override
-    public Outline a(long size, LayoutDirection layoutDirection, Density density) {
-        k8.h_2.E(layoutDirection, "layoutDirection");
-        k8.h_2.E(density, "density");
-        float f = this.friction;
-        float f2 = q0.f_2.d(size) * this.deceleration;
-        return new Outline.Rectangle(new Rect(0.0F, -f, f2, f));
+    public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
+        float halfHeight = this.friction;
+        float right = q0.f_2.d(size) * this.deceleration;
+        return new Outline.Rectangle(new Rect(0.0F, -halfHeight, right, halfHeight));
     }
 
     /**
@@ -47,7 +47,6 @@ public final class FlingDecay implements d0_2 {
     }
 
     public double logDecay(float velocity) {
-        float[] table = j.b_2.a;
         // A velocity of zero gives log(0), which is negative infinity.
         return Math.log(((double) (Math.abs(velocity) * 0.35f)) / ((double) (this.friction * this.deceleration)));
     }

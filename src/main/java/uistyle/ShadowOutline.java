@@ -1,12 +1,13 @@
 package uistyle;
 
 import androidx.compose.ui.graphics.Outline;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import r0.d0_2;
+import r0.ShapeAdapter;
 
-public final class ShadowOutline implements d0_2 {
+public final class ShadowOutline implements ShapeAdapter {
     public final float widthFraction;
 
     public ShadowOutline(float widthFraction) {
@@ -18,9 +19,9 @@ public final class ShadowOutline implements d0_2 {
      * bounds are 6.5 and 9.5 converted by u.
      */
     @Override
-    public final Outline a(long size, LayoutDirection layoutDirection, Density density) {
-        k8.h_2.E(layoutDirection, "layoutDirection");
-        k8.h_2.E(density, "density");
+    public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         float leftOffsetPx = q0.f_2.d(size) * this.widthFraction;
         float radiusPx = bridge.Compose.toPx(density, 6.5f);
         float rightOffsetPx = q0.f_2.d(size);

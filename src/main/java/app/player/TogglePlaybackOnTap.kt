@@ -2,14 +2,14 @@ package app.player
 
 import android.content.Context
 import playback.PlaybackController
-import app.ui.content.p2
+import app.ui.content.TapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 
 /**
  * Same as the sibling collectors except for TransportTapAction's third argument, 2 here.
  */
-internal suspend fun togglePlaybackOnTap(flowValue: PointerInputScope, repository: PlaybackController, context: Context) { p2.c(flowValue, TransportTapAction(repository, context, 2), 7) }
+internal suspend fun togglePlaybackOnTap(flowValue: PointerInputScope, repository: PlaybackController, context: Context) { TapGestures.detectTapGestures(flowValue, TransportTapAction(repository, context, 2), 7) }
 
 private fun collectSecondBlock(repository: PlaybackController, context: Context): suspend PointerInputScope.() -> Unit = {
     togglePlaybackOnTap(this, repository, context)

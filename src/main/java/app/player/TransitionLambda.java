@@ -1,7 +1,7 @@
 package app.player;
 
 import androidx.compose.animation.AnimatedContentScope;
-import animation.Transitions;
+import transitions.TransitionSpecs;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +29,7 @@ public final class TransitionLambda extends Lambda<Object> implements Function1<
         Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
         // Each content change fades the new content in and the old content out, with separate
         // timings for enter and exit.
-        return LayoutUtils.togetherWith(Transitions.fadeIn(ModifierUtils.tween(220, 90, null, 4), 2),
-                Transitions.fadeOut(ModifierUtils.tween(90, 0, null, 6), 2));
+        return LayoutUtils.togetherWith(TransitionSpecs.enter(ModifierUtils.tween(220, 90, null, 4), 2),
+                TransitionSpecs.exit(ModifierUtils.tween(90, 0, null, 6), 2));
     }
 }

@@ -2,9 +2,8 @@ package ui.progress;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import b0.v2_2;
+import androidx.compose.runtime.State;
 
-import app.render.i0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -13,15 +12,15 @@ import kotlin.jvm.functions.Function1;
  * the canvas width.
  */
 public final class ArcDrawer extends Lambda<Object> implements Function1<Object, Object> {
-    public final v2_2 rotation;
-    public final v2_2 headAngle;
-    public final v2_2 tailAngle;
-    public final v2_2 offsetAngle;
+    public final State rotation;
+    public final State headAngle;
+    public final State tailAngle;
+    public final State offsetAngle;
     public final float gap;
     public final long color;
     public final t0.i_2 stroke;
 
-    public ArcDrawer(i0_2 rotation, i0_2 headAngle, i0_2 tailAngle, i0_2 offsetAngle, float gap, long color, t0.i_2 stroke) {
+    public ArcDrawer(State rotation, State headAngle, State tailAngle, State offsetAngle, float gap, long color, t0.i_2 stroke) {
         super(1);
         this.rotation = rotation;
         this.headAngle = headAngle;
@@ -39,15 +38,13 @@ public final class ArcDrawer extends Lambda<Object> implements Function1<Object,
         // example, step 2 gives 432 % 360 - 90 = -18. Step 5 is 1080, exactly three turns, so the
         // wrap back to 0 does not jump.
         float angle = ((Number) this.rotation.getValue()).floatValue() * 216.0f % 360.0f + -90f;
-        DrawScope scope = receiver;
         // The sweep is the distance between head and tail, whichever is larger.
         float angle2 = Math.abs(((Number) this.headAngle.getValue()).floatValue() - ((Number) this.tailAngle.getValue()).floatValue());
         // The gap is converted from a length on the circle to degrees (57.29578 = 180 / PI)
         float startAngle = angle + ((Number) this.offsetAngle.getValue()).floatValue() + ((Number) this.tailAngle.getValue()).floatValue() + this.gap / (ProgressDefaults.Size / 2f) * 57.29578f / 2f;
-        long color2 = this.color;
         // The sweep is clamped to 0.1 degrees so the arc never vanishes. Insetting by half a
         // stroke and shrinking by a full stroke keeps the stroke inside the canvas.
-        bridge.Compose.drawArc(scope, color2, startAngle, Math.max(angle2, 0.1f), a2.j_2.N(this.stroke.l / 2f, this.stroke.l / 2f), i8.a_2.k(q0.f_2.d(bridge.Compose.drawSize(receiver)) - this.stroke.l, q0.f_2.d(bridge.Compose.drawSize(receiver)) - this.stroke.l), this.stroke);
+        bridge.Compose.drawArc(receiver, this.color, startAngle, Math.max(angle2, 0.1f), a2.j_2.N(this.stroke.l / 2f, this.stroke.l / 2f), i8.a_2.k(q0.f_2.d(bridge.Compose.drawSize(receiver)) - this.stroke.l, q0.f_2.d(bridge.Compose.drawSize(receiver)) - this.stroke.l), this.stroke);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.navigation.TransitionRegistry;
 import app.player.LazyItemRenderer;
 import app.player.ListItemMapper;
 import app.player.StringIdentity;
-import app.tracks.ui.PropertySelectorL;
+import app.tracks.ui.DailySongKey;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -22,8 +22,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 
-import app.ui.lambdas.a_2;
-import app.ui.lambdas.d_2;
+import app.ui.lambdas.BackCallbackRemoval;
+import app.ui.lambdas.BackHandlerCallback;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.compose.ui.layout.Placeable;
@@ -42,9 +42,10 @@ import java.util.Map;
 
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.animation.core.TwoWayConverter;
-import app.render.r1_2;
+import app.render.KeyCommandLambdas;
 
-import k8.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.CoroutineContext;
@@ -82,7 +83,7 @@ import u4.f0_2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Several lambda bodies merged into one class. {@link #e} dispatches on {@link #caseIndex},
+ * Several lambda bodies merged into one class. {@link #invoke} dispatches on {@link #caseIndex},
  * one case per merged lambda body.
  */
 public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
@@ -95,7 +96,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
     /**
      * caseIndex fixes the meaning of the three captured values. Each case casts them to its own
-     * types, so a mismatch shows up only as a ClassCastException when e runs.
+     * types, so a mismatch shows up only as a ClassCastException when invoke runs.
      */
     public SwitchLambda(Object captured1, Object captured2, Object captured3, int caseIndex) {
         super(1);
@@ -114,29 +115,29 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
         // must capture an f1_2, a Map and an m_2, in that order.
         switch (caseIndex) {
             case 0: {
-                h_2.E(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
 
                 OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) captured1;
 
                 LifecycleOwner owner = (LifecycleOwner) captured2;
 
-                d_2 callback = (d_2) captured3;
+                BackHandlerCallback callback = (BackHandlerCallback) captured3;
 
                 // The callback is registered with the dispatcher for owner before the result is
-                // built, and the returned a_2 holds that same callback instance.
+                // built, and the returned BackCallbackRemoval holds that same callback instance.
                 dispatcher.addCallback(owner, callback);
 
-                return new a_2(0, callback);
+                return new BackCallbackRemoval(0, callback);
             }
             case 1: {
-                h_2.E(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
 
                 List state = (List) captured1;
                 AnimatedContentScope scope = (AnimatedContentScope) captured3;
                 return new j.i_2(state, captured2, scope, 0);
             }
             default: {
-                h_2.E(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
 
                 MutableState mutableStateOf = (MutableState) captured1;
 
@@ -158,7 +159,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
         // This is reached for 6, 7 and 8. Index 8 falls into default and expects an l0_2 node.
         switch (caseIndex) {
             case 6: {
-                h_2.E(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
 
                 h0_2 node = (h0_2) captured1;
 
@@ -178,7 +179,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 return;
             }
             case 7: {
-                h_2.E(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
 
                 i0_2 node = (i0_2) captured1;
                 long position = ValueClasses.packedIntOffset(node.N.invoke((MeasureScope) captured2));
@@ -197,7 +198,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 return;
             }
             default: {
-                h_2.E(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
 
                 l0_2 node = (l0_2) captured1;
 
@@ -246,7 +247,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 UndeliveredElementException exception = p_2.c0(callback, captured2, null);
 
                 if (exception != null) {
-                    h_2.Z(context, exception);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
                 }
                 return;
             }
@@ -263,7 +264,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
         // b0_2 scope and the view model.
         switch (caseIndex) {
             case 16: {
-                h_2.E(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
                 List items = (List) captured1;
 
@@ -282,11 +283,11 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 return;
             }
             default: {
-                h_2.E(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
 
                 List list = (List) captured1;
 
-                PropertySelectorL PropertySelectorL = app.tracks.ui.PropertySelectorL.INSTANCE;
+                DailySongKey songKey = app.tracks.ui.DailySongKey.INSTANCE;
 
                 CoroutineScope scope = (CoroutineScope) captured2;
 
@@ -294,7 +295,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 ItemLambdas contentType = ItemLambdas.rowContentType;
 
-                ListItemMapper fn0 = new ListItemMapper(PropertySelectorL, list, 7);
+                ListItemMapper fn0 = new ListItemMapper(songKey, list, 7);
 
                 ListItemMapper fn1 = new ListItemMapper(contentType, list, 8);
 
@@ -327,7 +328,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 2: {
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
 
-                h_2.E(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
 
                 State valueState = (State) captured1;
 
@@ -431,14 +432,14 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 5: {
                 AnimationScope decayScope = (AnimationScope) arg;
 
-                h_2.E(decayScope, "$this$animateDecay");
+                Intrinsics.checkNotNullParameter(decayScope, "$this$animateDecay");
 
                 float floatValue = ((Number) decayScope.getValue()).floatValue();
 
                 Ref.FloatRef lastValue = (Ref.FloatRef) captured1;
 
-                float f = floatValue - lastValue.element;
-                float f2 = ((ScrollScope) captured2).scrollBy(f);
+                float delta = floatValue - lastValue.element;
+                float consumed = ((ScrollScope) captured2).scrollBy(delta);
 
                 // lastValue is updated before the cancel check, so the next frame's delta is
                 // measured from this frame's value.
@@ -448,7 +449,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 // Only the part of the delta that captured2 did not consume counts. A delta of 10
                 // with 9.2 consumed leaves 0.8, which exceeds 0.5 and cancels the decay.
-                if (Math.abs(f - f2) > 0.5f) {
+                if (Math.abs(delta - consumed) > 0.5f) {
                     decayScope.cancelAnimation();
                 }
 
@@ -469,7 +470,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 9: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
 
-                h_2.E(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
 
                 s1_2 fieldState = (s1_2) captured1;
 
@@ -482,15 +483,15 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                     androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
 
-                    h_2.E(canvas, "canvas");
-                    h_2.E(value, "value");
-                    h_2.E(offsetMapping, "offsetMapping");
+                    Intrinsics.checkNotNullParameter(canvas, "canvas");
+                    Intrinsics.checkNotNullParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(offsetMapping, "offsetMapping");
 
                     TextLayoutResult textLayoutResult = layout.a;
-                    h_2.E(textLayoutResult, "textLayoutResult");
+                    Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
 
                     androidx.compose.ui.graphics.Paint selectionPaint = fieldState.t;
-                    h_2.E(selectionPaint, "selectionPaint");
+                    Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
 
                     long range = ValueClasses.packedSelection(value);
                     // A collapsed range draws no highlight, but w0_2.S still runs below.
@@ -560,7 +561,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 10: {
                 List list = (List) arg;
 
-                h_2.E(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
 
                 androidx.compose.ui.text.input.EditProcessor editProcessor = (androidx.compose.ui.text.input.EditProcessor) captured1;
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) captured2;
@@ -582,7 +583,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 11: {
                 v.t_2 selection = (v.t_2) arg;
 
-                h_2.E(selection, "$this$commandExecutionContext");
+                Intrinsics.checkNotNullParameter(selection, "$this$commandExecutionContext");
 
                 // Dispatch is on the ordinal of captured1. Cases 16 onward use captured2 as the
                 // u.i1_2 input.
@@ -594,12 +595,12 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 switch (ordinal) {
                     case 0: {
-                        r1_2 fallback = r1_2.I;
+                        KeyCommandLambdas fallback = KeyCommandLambdas.moveLeft;
                         selectionState.a = null;
                         // On empty text, selectionState.a is still cleared but the selection does
                         // not move.
                         if (text.p.length() > 0) {
-                            // A collapsed selection is handed to the fallback command r1_2.I. A
+                            // A collapsed selection is handed to the fallback command KeyCommandLambdas.moveLeft. A
                             // non-empty one collapses to one of its ends, picked by selection.f().
                             if (w.b(selection.f)) {
                                 fallback.invoke(selection);
@@ -618,10 +619,10 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         return kotlin.Unit.INSTANCE;
                     }
                     case 1: {
-                        r1_2 fallback = r1_2.J;
+                        KeyCommandLambdas fallback = KeyCommandLambdas.moveRight;
                         selectionState.a = null;
                         if (text.p.length() > 0) {
-                            // This mirrors case 0, using fallback r1_2.J and the opposite end for
+                            // This mirrors case 0, using fallback KeyCommandLambdas.moveRight and the opposite end for
                             // the same direction.
                             if (w.b(selection.f)) {
                                 fallback.invoke(selection);
@@ -725,35 +726,35 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     case 19: {
                         // A null result from selection.a means there is nothing to apply. Only a
                         // non-null list is forwarded to the input.
-                        List commands = selection.a(r1_2.K);
+                        List commands = selection.a(KeyCommandLambdas.deletePreviousChar);
                         if (commands != null) {
                             ((u.i1_2) captured2).a(commands);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 20: {
-                        List commands = selection.a(r1_2.L);
+                        List commands = selection.a(KeyCommandLambdas.deleteNextChar);
                         if (commands != null) {
                             ((u.i1_2) captured2).a(commands);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 21: {
-                        List commands = selection.a(r1_2.M);
+                        List commands = selection.a(KeyCommandLambdas.deletePreviousWord);
                         if (commands != null) {
                             ((u.i1_2) captured2).a(commands);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 22: {
-                        List commands = selection.a(r1_2.N);
+                        List commands = selection.a(KeyCommandLambdas.deleteNextWord);
                         if (commands != null) {
                             ((u.i1_2) captured2).a(commands);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 23: {
-                        List commands = selection.a(r1_2.O);
+                        List commands = selection.a(KeyCommandLambdas.deleteFromLineStart);
                         if (commands != null) {
                             ((u.i1_2) captured2).a(commands);
                         }
@@ -969,7 +970,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 13: {
                 NavBackStackEntry entry = (NavBackStackEntry) arg;
 
-                h_2.E(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
 
                 NavDestination destination = entry.getDestination();
                 // Anything that is not a u4.t_2, including null, counts as no destination and
@@ -987,7 +988,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         // When the navigator maps the destination to itself, the same entry is
                         // returned. Otherwise a new entry is built for target from entry.r, and a
                         // null target gives null.
-                        if (h_2.s(target, destination)) {
+                        if (Intrinsics.areEqual(target, destination)) {
                             result = entry;
                         } else {
                             result = navigator.b().createBackStackEntry(target, target.addInDefaultArgs(entry.getArguments()));
@@ -1003,7 +1004,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             }
             case 15: {
                 AnimatedContentScope scope = (AnimatedContentScope) arg;
-                h_2.E(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
 
                 State state = (State) captured3;
 
@@ -1048,10 +1049,10 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 state.getClass();
 
                 ExoPlayer player = layout.LayoutUtils.player;
-                // A null player makes h_2.A0 run with "player". If that call returns, throw null
+                // A null player makes Intrinsics.throwUninitializedPropertyAccessException run with "player". If that call returns, throw null
                 // raises NullPointerException, so seekTo is never reached.
                 if (player == null) {
-                    h_2.A0("player");
+                    Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
 

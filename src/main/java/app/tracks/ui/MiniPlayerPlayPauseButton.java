@@ -1,0 +1,42 @@
+package app.tracks.ui;
+
+import app.music.MainViewModel;
+import app.player.PlayerActionHandler;
+import android.content.Context;
+import b0.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+public final class MiniPlayerPlayPauseButton extends Lambda<Object> implements Function2<Object, Object, Object> {
+
+    public final MainViewModel viewModel;
+
+    public final Context context;
+
+    public MiniPlayerPlayPauseButton(MainViewModel mainViewModel, Context context) {
+        super(2);
+        this.viewModel = mainViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        b0.h_2 composer = (b0.h_2) obj;
+        y_2 composerImpl;
+        // Only U() runs when bits 0xb of the second argument equal 2 and x() holds. For example, 2
+        // or 6 qualifies, but 3 does not.
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (y_2) composer).x()) {
+            composerImpl.U();
+        } else {
+            MainViewModel mainViewModel = this.viewModel;
+            Boolean selected = mainViewModel.isSelected();
+            m0.d_2 alignment = io.ktor.client.engine.cio.o_2.B;
+            m0.k_2 modifier = a1.c_2.D0(new o.j_2(alignment), 16, 30);
+            // PlayerActionHandler variant 3 becomes the row's onClick. PlayPauseButtonModifier variant
+            // 1 takes its default branch, tone 40.
+            PlayerActionHandler playerActionHandler = new PlayerActionHandler(mainViewModel, this.context, 3);
+            a1.c_2.a(selected, i8.a_2.S(modifier, new PlayPauseButtonModifier(mainViewModel, playerActionHandler, 1)), null, null, MiniPlayerComposables.playPauseIcon, composer, 24576, 12);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
