@@ -1,11 +1,11 @@
 package immutable;
 
-import app.media.g_2;
+import app.media.PersistentListBuilder;
 
 import java.util.Collection;
 
 public interface PersistentList extends ImmutableList, Collection, l8.a_2 {
-    g_2 builder();
+    PersistentListBuilder builder();
 
     PersistentList applyEdits(kotlin.jvm.functions.Function1 edits);
 

@@ -8,7 +8,7 @@ import java.util.ListIterator;
 import collections.ReadOnlyList;
 import immutable.ImmutableSubList;
 import immutable.PersistentList;
-import support.KtHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractPersistentList extends ReadOnlyList implements PersistentList {
     /**
@@ -17,8 +17,8 @@ public abstract class AbstractPersistentList extends ReadOnlyList implements Per
      */
     @Override
     public PersistentList appendAll(Collection elements) {
-        KtHelpers.checkParameter(elements, "elements");
-        g_2 builder = builder();
+        Intrinsics.checkNotNullParameter(elements, "elements");
+        PersistentListBuilder builder = builder();
         builder.addAll(elements);
         return builder.build();
     }
@@ -33,15 +33,15 @@ public abstract class AbstractPersistentList extends ReadOnlyList implements Per
 
     @Override
     public final boolean containsAll(Collection elements) {
-        KtHelpers.checkParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // An empty collection is contained in every list, including an empty one.
         if (elements.isEmpty()) {
             return true;
         }
-        final Iterator itImpl = elements.iterator();
-        while (itImpl.hasNext()) {
+        final Iterator iterator = elements.iterator();
+        while (iterator.hasNext()) {
             // Stops at the first element that is missing.
-            if (!(contains(itImpl.next()))) {
+            if (!(contains(iterator.next()))) {
                 return false;
             }
         }
@@ -55,8 +55,7 @@ public abstract class AbstractPersistentList extends ReadOnlyList implements Per
 
     @Override
     public final ListIterator listIterator() {
-        int i = 0;
-        return listIterator(i);
+        return listIterator(0);
     }
 
     /**
@@ -64,7 +63,6 @@ public abstract class AbstractPersistentList extends ReadOnlyList implements Per
      */
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        ImmutableSubList immutableSubList = new ImmutableSubList(this, fromIndex, toIndex);
-        return immutableSubList;
+        return new ImmutableSubList(this, fromIndex, toIndex);
     }
 }

@@ -13,6 +13,7 @@ import android.support.v4.media.session.MediaSessionCompat;
 
 import androidx.media.AudioAttributesImpl;
 import androidx.media.AudioAttributesCompat;
+import androidx.media.MediaBrowserProtocol;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,19 +32,19 @@ public class AudioAttributesBuilderImpl implements AudioAttributesBuilder {
         this.delegate = new AudioAttributes.Builder();
     }
 
-    public AudioAttributesBuilderImpl(Object obj) {
-        this.delegate = obj;
+    public AudioAttributesBuilderImpl(Object delegate) {
+        this.delegate = delegate;
     }
 
     /**
      * Returns this builder so calls can be chained.
      */
     @Override
-    public AudioAttributesBuilder setUsage(int i) {
-        return setUsage2(i);
+    public AudioAttributesBuilder setUsage(int usage) {
+        return setUsage2(usage);
     }
 
-    public IBinder getBinder2() {
+    public IBinder getBinder() {
         return ((Messenger) this.delegate).getBinder();
     }
 
@@ -52,43 +53,43 @@ public class AudioAttributesBuilderImpl implements AudioAttributesBuilder {
         return AudioAttributesCompat.wrap(((AudioAttributes.Builder) this.delegate).build()).mImpl;
     }
 
-    public void sendConnectResult(String str, MediaSessionCompat.Token mediaSessionCompat$Token, Bundle bundle) throws RemoteException {
-        if (bundle == null) {
-            bundle = new Bundle();
+    public void sendConnectResult(String rootId, MediaSessionCompat.Token token, Bundle rootHints) throws RemoteException {
+        if (rootHints == null) {
+            rootHints = new Bundle();
         }
         // A non-null bundle from the caller gets this key written into it directly; it is not
         // copied first.
-        bundle.putInt("extra_service_version", 2);
-        Bundle bundle2 = new Bundle();
-        bundle2.putString("data_media_item_id", str);
-        bundle2.putParcelable("data_media_session_token", mediaSessionCompat$Token);
-        bundle2.putBundle("data_root_hints", bundle);
-        sendMessage(1, bundle2);
+        rootHints.putInt("extra_service_version", MediaBrowserProtocol.SERVICE_VERSION_CURRENT);
+        Bundle data = new Bundle();
+        data.putString("data_media_item_id", rootId);
+        data.putParcelable("data_media_session_token", token);
+        data.putBundle("data_root_hints", rootHints);
+        sendMessage(MediaBrowserProtocol.SERVICE_MSG_ON_CONNECT, data);
     }
 
-    public void sendChildrenChanged(String str, List list, Bundle bundle, Bundle bundle2) throws RemoteException {
-        Bundle bundle3 = new Bundle();
-        bundle3.putString("data_media_item_id", str);
-        bundle3.putBundle("data_options", bundle);
-        bundle3.putBundle("data_notify_children_changed_options", bundle2);
+    public void sendChildrenChanged(String mediaId, List list, Bundle options, Bundle notifyChildrenChangedOptions) throws RemoteException {
+        Bundle data = new Bundle();
+        data.putString("data_media_item_id", mediaId);
+        data.putBundle("data_options", options);
+        data.putBundle("data_notify_children_changed_options", notifyChildrenChangedOptions);
         if (list != null) {
             // putParcelableArrayList requires an ArrayList, so any other list type is copied into
             // one.
-            bundle3.putParcelableArrayList("data_media_item_list", list instanceof ArrayList ? (ArrayList) list : new ArrayList(list));
+            data.putParcelableArrayList("data_media_item_list", list instanceof ArrayList ? (ArrayList) list : new ArrayList(list));
         }
-        sendMessage(3, bundle3);
+        sendMessage(MediaBrowserProtocol.SERVICE_MSG_ON_LOAD_CHILDREN, data);
     }
 
-    public void sendMessage(int i, Bundle bundle) throws RemoteException {
-        Message obtain = Message.obtain();
-        obtain.what = i;
-        // arg1 carries 2, the same value written as extra_service_version.
-        obtain.arg1 = 2;
-        obtain.setData(bundle);
-        ((Messenger) this.delegate).send(obtain);
+    public void sendMessage(int what, Bundle data) throws RemoteException {
+        Message message = Message.obtain();
+        message.what = what;
+        // arg1 carries the same service version written as extra_service_version.
+        message.arg1 = MediaBrowserProtocol.SERVICE_VERSION_CURRENT;
+        message.setData(data);
+        ((Messenger) this.delegate).send(message);
     }
 
-    public void sendResult2(Object obj) {
+    public void sendResult(Object obj) {
         boolean isList = obj instanceof List;
         ArrayList arrayList = null;
         Object target = this.delegate;
@@ -120,16 +121,16 @@ public class AudioAttributesBuilderImpl implements AudioAttributesBuilder {
         result.sendResult(arrayList);
     }
 
-    public AudioAttributesBuilderImpl setUsage2(int i) {
-        int usage;
-        // Usage 16 is rewritten to 12 before it reaches the platform builder. Every other value
-        // passes through unchanged.
-        if (i == 16) {
-            usage = 12;
+    public AudioAttributesBuilderImpl setUsage2(int usage) {
+        int platformUsage;
+        // USAGE_ASSISTANT is rewritten to USAGE_ASSISTANCE_NAVIGATION_GUIDANCE before it reaches
+        // the platform builder. Every other value passes through unchanged.
+        if (usage == AudioAttributes.USAGE_ASSISTANT) {
+            platformUsage = AudioAttributes.USAGE_ASSISTANCE_NAVIGATION_GUIDANCE;
         } else {
-            usage = i;
+            platformUsage = usage;
         }
-        ((AudioAttributes.Builder) this.delegate).setUsage(usage);
+        ((AudioAttributes.Builder) this.delegate).setUsage(platformUsage);
         return this;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import support.KtHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 test membership in elements. Other kinds take a List, keep only the items found in
@@ -16,10 +16,10 @@ public final class CollectionFilter extends Lambda<Object> implements Function1<
 
     public final Collection elements;
 
-    public CollectionFilter(int i, Collection collection) {
+    public CollectionFilter(int kind, Collection elements) {
         super(1);
-        this.kind = i;
-        this.elements = collection;
+        this.kind = kind;
+        this.elements = elements;
     }
 
     public final Boolean test(Object obj) {
@@ -41,7 +41,7 @@ public final class CollectionFilter extends Lambda<Object> implements Function1<
             default:
                 // retainAll mutates the list passed in; it does not work on a copy.
                 List list = (List) obj;
-                KtHelpers.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return Boolean.valueOf(list.retainAll(this.elements));
         }
     }

@@ -60,34 +60,34 @@ public final class PersistentVector extends AbstractPersistentList {
     }
 
     @Override
-    public g_2 builder() {
+    public PersistentListBuilder builder() {
         return new PersistentVectorBuilder(this.root, this.tail, this.size, this.rootShift);
     }
 
     @Override
     public PersistentList addAt(int index, Object element) {
-        g_2 builder = builder();
+        PersistentListBuilder builder = builder();
         builder.add(index, element);
         return builder.build();
     }
 
     @Override
     public PersistentList append(Object element) {
-        g_2 builder = builder();
+        PersistentListBuilder builder = builder();
         builder.add(element);
         return builder.build();
     }
 
     @Override
     public PersistentList removeAt(int index) {
-        g_2 builder = builder();
+        PersistentListBuilder builder = builder();
         builder.remove(index);
         return builder.build();
     }
 
     @Override
     public PersistentList setAt(int index, Object element) {
-        g_2 builder = builder();
+        PersistentListBuilder builder = builder();
         builder.set(index, element);
         return builder.build();
     }
@@ -97,7 +97,7 @@ public final class PersistentVector extends AbstractPersistentList {
      */
     @Override
     public PersistentList applyEdits(Function1 predicate) {
-        g_2 builder = builder();
+        PersistentListBuilder builder = builder();
         builder.removeIf(element -> (Boolean) predicate.invoke(element));
         return builder.build();
     }

@@ -13,7 +13,7 @@ import kotlin.collections.AbstractMutableList;
  * Mutable list in PersistentVector's layout. Every edit lays the elements out again in new
  * arrays, so a list built earlier, which shares the old arrays, never changes.
  */
-public final class PersistentVectorBuilder extends AbstractMutableList implements g_2 {
+public final class PersistentVectorBuilder extends AbstractMutableList implements PersistentListBuilder {
     public Object[] root;
     public int rootShift;
     public Object[] tail;

@@ -3,7 +3,7 @@ package app.media;
 import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
 
-import support.KtHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List iterator over a mutable builder. It throws ConcurrentModificationException if the builder
@@ -15,9 +15,9 @@ public final class PersistentVectorBuilderIterator extends PersistentVectorItera
     public int modCount;
     public TrieIterator trieIterator;
 
-    public PersistentVectorBuilderIterator(PersistentVectorBuilder builder, int i) {
-        super(i, builder.getSize());
-        KtHelpers.checkParameter(builder, "builder");
+    public PersistentVectorBuilderIterator(PersistentVectorBuilder builder, int index) {
+        super(index, builder.getSize());
+        Intrinsics.checkNotNullParameter(builder, "builder");
         this.builder = builder;
         this.modCount = builder.getModCount();
         // -1 means there is nothing to remove or set until next() or previous() runs.
@@ -51,7 +51,7 @@ public final class PersistentVectorBuilderIterator extends PersistentVectorItera
             this.trieIterator = new TrieIterator(root, i, tailOffset, height);
             return;
         }
-        KtHelpers.checkNotNull(trieIterator);
+        Intrinsics.checkNotNull(trieIterator);
         trieIterator.index = i;
         trieIterator.size = tailOffset;
         trieIterator.height = height;

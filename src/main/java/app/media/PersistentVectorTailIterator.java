@@ -2,7 +2,7 @@ package app.media;
 
 import java.util.NoSuchElementException;
 
-import support.KtHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersistentVectorTailIterator extends PersistentVectorIterator {
     public final Object[] tail;
@@ -10,7 +10,7 @@ public final class PersistentVectorTailIterator extends PersistentVectorIterator
 
     public PersistentVectorTailIterator(int index, int size, int height, Object[] root, Object[] tailBuffer) {
         super(index, size);
-        KtHelpers.checkParameter(root, "root");
+        Intrinsics.checkNotNullParameter(root, "root");
         this.tail = tailBuffer;
         // Rounds size - 1 down to a multiple of 32. Size 70 gives 64, so elements 0-63 are in the
         // trie and 64-69 in the tail. Size 64 gives 32, a full tail.

@@ -22,10 +22,10 @@ public final class SingleOrArrayIterator extends PersistentVectorIterator {
     /**
      * With one element, index 0 is before it and index 1 is after it.
      */
-    public SingleOrArrayIterator(int index, Object obj) {
+    public SingleOrArrayIterator(int index, Object element) {
         super(index, 1);
         this.kind = 1;
-        this.element = obj;
+        this.element = element;
     }
 
     @Override

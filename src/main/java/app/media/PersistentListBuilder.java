@@ -8,6 +8,6 @@ import java.util.List;
  * A mutable list started from a PersistentList; build() returns the edited contents as a new
  * PersistentList and leaves the one it started from unchanged.
  */
-public interface g_2 extends List {
+public interface PersistentListBuilder extends List {
     PersistentList build();
 }
