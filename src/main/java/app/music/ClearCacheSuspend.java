@@ -2,14 +2,15 @@ package app.music;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import lyrics.LyricsState;
-import util.LayoutUtils;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,10 +37,10 @@ public final class ClearCacheSuspend extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object o) {
-        LayoutUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final CoroutineScope scope = this.scope;
         // The scope check runs before the state is read.
-        LayoutUtils.checkScope(scope);
+        CoroutineScopeKt.ensureActive(scope);
         final LyricsState lyricsState = (LyricsState)viewModel.cacheState.getValue();
         // Nothing is cleared when cacheState holds null or the state's items list is null.
         if (lyricsState != null) {

@@ -2,14 +2,15 @@ package app.music;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import lyrics.LyricsState;
-import util.LayoutUtils;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,10 +37,10 @@ public final class ClearQueueSuspend extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object o) {
-        LayoutUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final Object value = this.value;
         final CoroutineScope scope = this.scope;
-        LayoutUtils.checkScope(scope);
+        CoroutineScopeKt.ensureActive(scope);
         // The received value must be a Long or null; anything else throws ClassCastException
         // before the queue is cleared.
         final Long n = (Long) value;

@@ -9,39 +9,38 @@ import collections.ListUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import lists.ListIndices;
-import util.LayoutUtils;
 
 /**
- * index 0 returns the current item from the queue or the selected playlist; any other index
+ * kind 0 returns the current item from the queue or the selected playlist; any other kind
  * returns the current lyric.
  */
 public final class CurrentLyricSupplier extends Lambda implements Function0 {
-    public final int index;
-    public final PlaybackController state;
+    public final int kind;
+    public final PlaybackController controller;
 
-    public CurrentLyricSupplier(final PlaybackController state, int index) {
+    public CurrentLyricSupplier(final PlaybackController controller, int kind) {
         super(0);
-        this.index = index;
-        this.state = state;
+        this.kind = kind;
+        this.controller = controller;
     }
 
     @Override
     public final Object invoke() {
-        final int index = this.index;
-        final PlaybackController state = this.state;
-        switch (index) {
+        final int kind = this.kind;
+        final PlaybackController controller = this.controller;
+        switch (kind) {
             case 0: {
                 List source;
                 // A list index of -1 selects the queue; any other value selects a playlist.
-                if (state.getListIndex() == -1) {
-                    source = state.queue;
+                if (controller.getListIndex() == -1) {
+                    source = controller.queue;
                 } else {
-                    int listIndex = state.getListIndex();
+                    int listIndex = controller.getListIndex();
                     Object selected;
                     // An index that is negative or past the last playlist reads an empty list
                     // instead of throwing. With 2 playlists, index 3 exceeds lastIndex 1.
                     if (listIndex >= 0) {
-                        SnapshotStateList playlists = state.playlists;
+                        SnapshotStateList playlists = controller.playlists;
                         if (listIndex <= ListIndices.lastIndex(playlists)) {
                             selected = playlists.get(listIndex);
                         } else {
@@ -52,10 +51,10 @@ public final class CurrentLyricSupplier extends Lambda implements Function0 {
                     }
                     source = (List) selected;
                 }
-                return ListUtils.getOrNull(state.getItemIndex(), source);
+                return ListUtils.getOrNull(controller.getItemIndex(), source);
             }
             default: {
-                return LayoutUtils.getCurrentLyric(state);
+                return Lyrics.getCurrentLyric(controller);
             }
         }
     }

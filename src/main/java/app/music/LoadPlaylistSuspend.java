@@ -1,5 +1,6 @@
 package app.music;
 
+import kotlin.ResultKt;
 import java.util.List;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -15,22 +16,22 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoadPlaylistSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List songs;
-    public final PlaybackController playerViewModel;
+    public final PlaybackController controller;
 
-    public LoadPlaylistSuspend(PlaybackController playerViewModel, List songs, Continuation continuation) {
+    public LoadPlaylistSuspend(PlaybackController controller, List songs, Continuation continuation) {
         super(2, continuation);
         this.songs = songs;
-        this.playerViewModel = playerViewModel;
+        this.controller = controller;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new LoadPlaylistSuspend(this.playerViewModel, this.songs, continuation);
+        return new LoadPlaylistSuspend(this.controller, this.songs, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a1.c_2.i1(result);
+        ResultKt.throwOnFailure(result);
         // A null player at any check aborts before loadedState is set, so a failure never leaves
         // it true.
         ExoPlayer player = LayoutUtils.player;
@@ -42,15 +43,15 @@ public final class LoadPlaylistSuspend extends SuspendLambda implements Function
         player.setMediaItems(list);
         // The saved index and position are applied after the new list is set, so they refer to
         // that list.
-        int currentIndex = this.playerViewModel.getCurrentIndex();
-        long currentPosition = this.playerViewModel.getCurrentPosition();
+        int currentIndex = this.controller.getCurrentIndex();
+        long currentPosition = this.controller.getCurrentPosition();
         ExoPlayer player2 = LayoutUtils.player;
         if (player2 == null) {
             k8.h_2.A0("player");
             throw null;
         }
         player2.seekTo(currentIndex, currentPosition);
-        if (this.playerViewModel.isPlaying()) {
+        if (this.controller.isPlaying()) {
             PlaylistState.pausePlayback();
         } else {
             ExoPlayer player3 = LayoutUtils.player;
@@ -67,16 +68,16 @@ public final class LoadPlaylistSuspend extends SuspendLambda implements Function
         }
         // Every run adds another listener. Running this twice on the same player means events are
         // handled twice.
-        PlayerListener playerListener = new PlayerListener(this.playerViewModel);
+        PlayerListener playerListener = new PlayerListener(this.controller);
         player4.addListener(playerListener);
         // This is set last, so it only signals a fully prepared player.
-        this.playerViewModel.loadedState.setValue(Boolean.TRUE);
+        this.controller.loadedState.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Goes through a() so the new instance keeps songs and playerViewModel.
+        // Goes through create() so the new instance keeps songs and controller.
         LoadPlaylistSuspend action = (LoadPlaylistSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);

@@ -1,10 +1,10 @@
 package app.music;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.LayoutUtils;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,7 +23,7 @@ public final class NoOpSuspendA extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LayoutUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 

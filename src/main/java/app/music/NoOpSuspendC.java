@@ -2,11 +2,11 @@ package app.music;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.LayoutUtils;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +25,7 @@ public final class NoOpSuspendC extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LayoutUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 

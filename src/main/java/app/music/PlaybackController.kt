@@ -317,7 +317,7 @@ open class PlaybackController(application: Application) : b_2(application) {
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch { snapshotFlow { playingState.value }.collectLatest(StatusLyricToggleSuspend(this@PlaybackController, null) as suspend (Boolean) -> Unit) }
         @Suppress("UNCHECKED_CAST")
-        viewModelScope.launch { snapshotFlow { util.LayoutUtils.getCurrentLyric(this@PlaybackController) }.collectLatest(LyricTextUpdateSuspend(this, null, this@PlaybackController) as suspend (String?) -> Unit) }
+        viewModelScope.launch { snapshotFlow { Lyrics.getCurrentLyric(this@PlaybackController) }.collectLatest(LyricTextUpdateSuspend(this, null, this@PlaybackController) as suspend (String?) -> Unit) }
     }
 
     companion object {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One object per action: kind picks what j() builds or does. Kinds 0–8 return a value, and 9 or
+ * One object per action: kind picks what invoke() builds or does. Kinds 0–8 return a value, and 9 or
  * higher change state or navigate.
  */
 public final class PlaybackStateSupplier extends Lambda<Object> implements Function0<Object> {

@@ -1,5 +1,6 @@
 package app.music;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class SaveSuspendAction extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a1.c_2.i1(result);
+        ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -7,11 +7,11 @@ import androidx.lifecycle.b_2;
 
 import com.kyant.musicyou.App;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.LayoutUtils;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,7 +34,7 @@ public final class ShowErrorToastC2 extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LayoutUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The cast requires owner.d to hold an App instance; anything else throws
         // ClassCastException.
         Context applicationContext = ((App)owner.d).getApplicationContext();

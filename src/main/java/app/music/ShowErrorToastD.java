@@ -1,5 +1,6 @@
 package app.music;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
@@ -9,33 +10,33 @@ import com.kyant.musicyou.App;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shows an exception's text as a short toast. The scope and error are kept so that a() can copy
+ * Shows an exception's text as a short toast. The owner and error are kept so that create() can copy
  * them.
  */
 public final class ShowErrorToastD extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.lifecycle.b_2 $scope;
-    public final Exception $error;
+    public final androidx.lifecycle.b_2 owner;
+    public final Exception error;
 
-    public ShowErrorToastD(androidx.lifecycle.b_2 scope, Exception exc, kotlin.coroutines.Continuation continuation) {
+    public ShowErrorToastD(androidx.lifecycle.b_2 owner, Exception error, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$scope = scope;
-        this.$error = exc;
+        this.owner = owner;
+        this.error = error;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        return new ShowErrorToastD(this.$scope, this.$error, continuation);
+        return new ShowErrorToastD(this.owner, this.error, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a1.c_2.i1(result);
+        ResultKt.throwOnFailure(result);
         // The cast throws ClassCastException if d holds anything other than App.
-        Context applicationContext = ((App) this.$scope.d).getApplicationContext();
-        String message = this.$error.getMessage();
+        Context applicationContext = ((App) this.owner.d).getApplicationContext();
+        String message = this.error.getMessage();
         // Falls back to toString() when there is no message, so the toast never gets null text.
         if (message == null) {
-            message = this.$error.toString();
+            message = this.error.toString();
         }
         Toast.makeText(applicationContext, message, 0).show();
         return kotlin.Unit.INSTANCE;

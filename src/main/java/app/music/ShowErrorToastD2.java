@@ -7,13 +7,13 @@ import androidx.lifecycle.b_2;
 
 import com.kyant.musicyou.App;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import util.LayoutUtils;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,7 +36,7 @@ public final class ShowErrorToastD2 extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LayoutUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The cast requires owner.d to hold an App instance; anything else throws
         // ClassCastException.
         Context applicationContext = ((App)owner.d).getApplicationContext();

@@ -6,11 +6,11 @@ import android.content.Intent;
 
 import com.kyant.musicyou.media.PlaybackService;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.LayoutUtils;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,16 +19,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StatusLyricToggleSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean playing;
-    public final PlaybackController state;
+    public final PlaybackController controller;
 
-    public StatusLyricToggleSuspend(final PlaybackController state, Continuation completion) {
+    public StatusLyricToggleSuspend(final PlaybackController controller, Continuation completion) {
         super(2, completion);
-        this.state = state;
+        this.controller = controller;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        final StatusLyricToggleSuspend statusLyricToggleSuspend = new StatusLyricToggleSuspend(state, completion);
+        final StatusLyricToggleSuspend statusLyricToggleSuspend = new StatusLyricToggleSuspend(controller, completion);
         // Unboxing throws if the argument is null or not a Boolean.
         statusLyricToggleSuspend.playing = ((Boolean) obj).booleanValue();
         return statusLyricToggleSuspend;
@@ -36,16 +36,16 @@ public final class StatusLyricToggleSuspend extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object value) {
-        LayoutUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         if (this.playing) {
             // The service is started before the lyric lookup, so it still starts when that lookup
             // fails.
-            state.context.startForegroundService(new Intent(state.context, PlaybackService.class));
+            controller.context.startForegroundService(new Intent(controller.context, PlaybackService.class));
             // A NullPointerException while reading the lyric is swallowed, and then no update is
             // sent.
             try {
-                PlaybackController playbackController = state;
-                final String s = LayoutUtils.getCurrentLyric(playbackController);
+                PlaybackController playbackController = controller;
+                final String s = Lyrics.getCurrentLyric(playbackController);
                 if (s != null) {
                     final StatusBarLyric statusBarLyric = playbackController.statusBarLyric;
                     if (statusBarLyric != null) {
@@ -57,7 +57,7 @@ public final class StatusLyricToggleSuspend extends SuspendLambda implements Fun
                 // ignored
             }
         } else {
-            final StatusBarLyric statusBarLyric = state.statusBarLyric;
+            final StatusBarLyric statusBarLyric = controller.statusBarLyric;
             if (statusBarLyric != null) {
                 statusBarLyric.stopLyric();
             }

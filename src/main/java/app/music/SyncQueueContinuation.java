@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the label and the last result for MainViewModel.syncQueue. Each resume re-enters that
  * method with this object.
  */
-public final class PlaybackStateContinuation extends ContinuationImpl {
+public final class SyncQueueContinuation extends ContinuationImpl {
     public int label;
     public final MainViewModel owner;
     public Object result;
     public MainViewModel state;
 
-    public PlaybackStateContinuation(MainViewModel mainViewModel, Continuation continuation) {
+    public SyncQueueContinuation(MainViewModel mainViewModel, Continuation continuation) {
         super(continuation);
         this.owner = mainViewModel;
     }

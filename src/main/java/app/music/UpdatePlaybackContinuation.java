@@ -6,25 +6,25 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
- * Continuation for updatePlayback: keeps the resumed result in value and re-enters updatePlayback
+ * Continuation for updatePlayback: keeps the resumed value in result and re-enters updatePlayback
  * with itself.
  */
-public final class StateOContinuation extends ContinuationImpl {
-    public ExoPlayer handle;
-    public Object value;
-    public int flags;
+public final class UpdatePlaybackContinuation extends ContinuationImpl {
+    public ExoPlayer player;
+    public Object result;
+    public int label;
     public final PlaybackController state;
 
-    public StateOContinuation(final PlaybackController state, Continuation completion) {
+    public UpdatePlaybackContinuation(final PlaybackController state, Continuation completion) {
         super(completion);
         this.state = state;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+        this.result = obj;
         // Marks the continuation as resumed.
-        flags |= Integer.MIN_VALUE;
+        label |= Integer.MIN_VALUE;
         return state.updatePlayback(0, this);
     }
 }

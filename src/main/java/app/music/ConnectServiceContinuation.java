@@ -6,25 +6,25 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import service.ServiceHandle;
 
 /**
- * Continuation for connectService: keeps the resumed result in value and re-enters connectService
+ * Continuation for connectService: keeps the resumed value in result and re-enters connectService
  * with a null first argument and itself.
  */
-public final class ServiceQContinuation extends ContinuationImpl {
-    public Object value;
-    public int flags;
+public final class ConnectServiceContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
     public ServiceHandle service;
     public final PlaybackController state;
 
-    public ServiceQContinuation(final PlaybackController state, Continuation completion) {
+    public ConnectServiceContinuation(final PlaybackController state, Continuation completion) {
         super(completion);
         this.state = state;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+        this.result = obj;
         // Marks the continuation as resumed.
-        flags |= Integer.MIN_VALUE;
+        label |= Integer.MIN_VALUE;
         return state.connectService(null, this);
     }
 }
