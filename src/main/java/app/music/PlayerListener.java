@@ -1,15 +1,18 @@
 package app.music;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.ExoPlayer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutUtils;
 
 /**
  * Keeps the playlist state in step with player events.
  */
-public final class PlayerListener implements x2.w0_2 {
+public final class PlayerListener implements Player.Listener {
     public final PlaybackController playerState;
 
     public PlayerListener(PlaybackController playerState) {
@@ -17,10 +20,10 @@ public final class PlayerListener implements x2.w0_2 {
     }
 
     @Override
-    public final void V(boolean z) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         ExoPlayer player = LayoutUtils.player;
         if (player == null) {
-            k8.h_2.A0("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         this.playerState.playingState.setValue(player.isPlaying());
@@ -30,27 +33,27 @@ public final class PlayerListener implements x2.w0_2 {
     }
 
     @Override
-    public final void F(int i) {
+    public final void onPlaybackStateChanged(int playbackState) {
         ExoPlayer player = LayoutUtils.player;
         if (player == null) {
-            k8.h_2.A0("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
-        // Buffering is true only when the playback state is exactly 2 (buffering). Any other value clears it.
-        this.playerState.bufferingState.setValue(player.getPlaybackState() == 2);
+        // Buffering is true only when the playback state is exactly STATE_BUFFERING. Any other value clears it.
+        this.playerState.bufferingState.setValue(player.getPlaybackState() == Player.STATE_BUFFERING);
     }
 
     @Override
-    public final void N(int i, MediaItem newPosition) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
         this.playerState.updateState();
         this.playerState.refreshProgress();
     }
 
     @Override
-    public final void H(Timeline timeline, int i) {
-        k8.h_2.E(timeline, "timeline");
-        // Only i == 0 triggers an update. Other values leave the state untouched.
-        if (i == 0) {
+    public final void onTimelineChanged(Timeline timeline, int reason) {
+        Intrinsics.checkNotNullParameter(timeline, "timeline");
+        // Only a playlist change triggers an update. Other reasons leave the state untouched.
+        if (reason == Player.TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED) {
             this.playerState.updateState();
         }
     }
