@@ -4,11 +4,9 @@ import java.util.List;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import collections.Empty;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import lists.ListIndices;
 
 /**
  * kind 0 returns the current item from the queue or the selected playlist; any other kind
@@ -41,17 +39,17 @@ public final class CurrentLyricSupplier extends Lambda implements Function0 {
                     // instead of throwing. With 2 playlists, index 3 exceeds lastIndex 1.
                     if (listIndex >= 0) {
                         SnapshotStateList playlists = controller.playlists;
-                        if (listIndex <= ListIndices.lastIndex(playlists)) {
+                        if (listIndex <= CollectionsKt.getLastIndex(playlists)) {
                             selected = playlists.get(listIndex);
                         } else {
-                            selected = Empty.LIST;
+                            selected = CollectionsKt.emptyList();
                         }
                     } else {
-                        selected = Empty.LIST;
+                        selected = CollectionsKt.emptyList();
                     }
                     source = (List) selected;
                 }
-                return ListUtils.getOrNull(controller.getItemIndex(), source);
+                return CollectionsKt.getOrNull(source, controller.getItemIndex());
             }
             default: {
                 return Lyrics.getCurrentLyric(controller);

@@ -226,7 +226,7 @@ open class PlaybackController(application: Application) : b_2(application) {
             if (found.isNullOrEmpty()) break
             urls += found
         }
-        return urls.sortedWith(LyricIndexComparator(songs)).map { it.url }
+        return urls.sortedWith(SongOrderComparator(songs)).map { it.url }
     }
 
     /** Plays a tapped song: it joins the main list unless there already, and the main list plays from it. */
@@ -313,7 +313,7 @@ open class PlaybackController(application: Application) : b_2(application) {
         viewModelScope.launch { showFailure { QueueLoader(this@PlaybackController)() } }
         viewModelScope.launch { PlaybackPollLoop(this@PlaybackController)() }
         // A new song clears the lyrics and fetches its own, then the key colour of its cover.
-        viewModelScope.launch { snapshotFlow { currentSong() }.collectLatest { stopLyricRequest(it, this@PlaybackController, this) } }
+        viewModelScope.launch { snapshotFlow { currentSong() }.collectLatest { loadLyricsAndColor(it, this@PlaybackController, this) } }
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch { snapshotFlow { playingState.value }.collectLatest(StatusLyricToggleSuspend(this@PlaybackController, null) as suspend (Boolean) -> Unit) }
         @Suppress("UNCHECKED_CAST")

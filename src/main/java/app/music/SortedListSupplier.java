@@ -4,12 +4,12 @@ import java.util.List;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Returns ListUtils.toList of source. Index 1 and every other value run the same code, so index
+ * Returns CollectionsKt.toList of source. Index 1 and every other value run the same code, so index
  * does not change the result.
  */
 public final class SortedListSupplier extends Lambda implements Function0 {
@@ -29,12 +29,12 @@ public final class SortedListSupplier extends Lambda implements Function0 {
         switch (index) {
             case 1:{
                 List items = source;
-                list = ListUtils.toList(items);
+                list = CollectionsKt.toList(items);
                 return list;
             }
             default:{
                 List items = source;
-                list = ListUtils.toList(items);
+                list = CollectionsKt.toList(items);
                 return list;
 
             }

@@ -1,27 +1,27 @@
 package app.music
 
+import app.elvano.data.Song
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
-import model.Music
-import support.checkLiveData
 
-suspend fun stopLyricRequest(
-    targetMusic: Music?,
-    mainHandler: MainHandler,
-    liveData: kotlinx.coroutines.CoroutineScope
+suspend fun loadLyricsAndColor(
+    song: Song?,
+    controller: PlaybackController,
+    scope: kotlinx.coroutines.CoroutineScope
 ) {
-    checkLiveData(liveData)
-    // Lyrics are cleared even when targetMusic is null.
-    mainHandler.lyrics.value = emptyMap<String, String>()
-    if (targetMusic == null) {
+    scope.ensureActive()
+    // Lyrics are cleared even when song is null.
+    controller.lyrics.value = emptyMap<String, String>()
+    if (song == null) {
         return
     }
-    mainHandler.statusbarLyricServiceBinder?.stopLyric()
+    controller.statusBarLyric?.stopLyric()
     // Lyrics finish loading before wallpaper colour preparation starts, both on IO in turn.
     withContext(Dispatchers.IO) {
-        mainHandler.getAndShowLyrics(targetMusic)
+        controller.loadLyrics(song)
     }
     withContext(Dispatchers.IO) {
-        mainHandler.prepareWallpaperColor(targetMusic)
+        controller.prepareWallpaperColor(song)
     }
 }
