@@ -45,27 +45,27 @@ class MainViewModel(application: Application) : PlaybackController(application) 
      * kept.
      */
     val toplists = snapshotFlow { pageCount }
-        .mapLatest { fetchToplists(this) }
+        .mapLatest { loadToplists(this) }
         .stateIn(viewModelScope, WhileSubscribed, emptyList())
 
     /** The daily songs, keyed on the login (PlaybackStateSupplier kind 2). */
-    val topTracks = snapshotFlow { PlaybackStateSupplier(this, 2).invoke() }
-        .mapLatest { fetchTopTracks(this) }
+    val dailySongs = snapshotFlow { PlaybackStateSupplier(this, 2).invoke() }
+        .mapLatest { loadDailySongs(this) }
         .stateIn(viewModelScope, WhileSubscribed, null)
 
-    @JvmField val pageIndex = mutableStateOf(0)
+    @JvmField val searchType = mutableStateOf(0)
 
     /**
      * Eagerly starts this fetch with the view model, unlike the WhileSubscribed flows.
      */
     val recommendations = snapshotFlow { PlaybackStateSupplier(this, 3).invoke() }
-        .mapLatest { fetchRecommendations(this) }
+        .mapLatest { loadRecommendations(this) }
         .stateIn(viewModelScope, Eagerly, emptyList())
 
-    @JvmField val selectedIndex = mutableStateOf(0)
+    @JvmField val accountPlaylistsVersion = mutableStateOf(0)
 
-    val artists = snapshotFlow { PlaybackStateSupplier(this, 0).invoke() }
-        .mapLatest { fetchArtists(this) }
+    val accountPlaylists = snapshotFlow { PlaybackStateSupplier(this, 0).invoke() }
+        .mapLatest { loadAccountPlaylists(this) }
         .stateIn(viewModelScope, WhileSubscribed, emptyList())
 
     /** The search field's suggestions and its results (a paged list; null before the first search). */
@@ -78,23 +78,23 @@ class MainViewModel(application: Application) : PlaybackController(application) 
     @JvmField val playlistInfo = mutableStateOf<PlaylistDetail?>(null)
     @JvmField val dirtyFlag = mutableStateOf(false)
 
-    @JvmField val secondarySelectedIndex = mutableStateOf(0)
+    @JvmField val likedIdsVersion = mutableStateOf(0)
     @JvmField val selectedItem = mutableStateOf<Long?>(null)
 
     val playlistDetail = snapshotFlow { playlistInfo.value }
-        .mapLatest { fetchPlaylistDetail(this) }
+        .mapLatest { loadPlaylistDetail(this) }
         .stateIn(viewModelScope, WhileSubscribed, null)
 
     init {
         // onEach awaits each fetch before taking the next uiState, and nothing is cancelled
         // midway.
         snapshotFlow { PlaybackStateSupplier(this, 4).invoke() }
-            .onEach { fetchPlaylists(this) }
+            .onEach { loadSearch(this) }
             .launchIn(
                 viewModelScope
             )
         snapshotFlow { PlaybackStateSupplier(this, 1).invoke() }
-            .onEach { fetchLikedPlaylist(this) }
+            .onEach { loadLikedIds(this) }
             .launchIn(
                 viewModelScope
             )
@@ -106,7 +106,7 @@ class MainViewModel(application: Application) : PlaybackController(application) 
     suspend fun syncQueue() {
         playlistDetail.value?.let {
             // The index falls back to 0 when playlistInfo is null.
-            withContext(Dispatchers.IO, LyricsCoroutine(it, playlistInfo.value?.index ?: 0, null))
+            withContext(Dispatchers.IO, LyricsCoroutine(it, playlistInfo.value?.trackCount ?: 0, null))
         }
         // playlistDetail is read again after the IO step, so a newer value is used if it changed.
         playlistDetail.value?.tracks?.let {

@@ -29,27 +29,27 @@ public final class PlaybackStateSupplier extends Lambda<Object> implements Funct
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return buildQueueInfo();
+                return accountKey();
             case 1:
-                return buildQueueInfo();
+                return accountKey();
             case 2:
-                return getPlaylistName();
+                return cookieOrSearchText();
             case 3:
-                return getPlaylistName();
-            // Kind 4 and kind 6 produce the same pair: the page index and the ui state's text.
+                return cookieOrSearchText();
+            // Kind 4 and kind 6 produce the same pair: the search type and the ui state's text.
             case 4:
-                return buildSongInfo();
+                return searchOrPlaylistKey();
             case 5:
-                return getPlaylistName();
+                return cookieOrSearchText();
             case 6:
-                return new kotlin.Pair(Integer.valueOf(((Number) this.viewModel.pageIndex.getValue()).intValue()), this.viewModel.getUiState().getText());
+                return new kotlin.Pair(Integer.valueOf(((Number) this.viewModel.searchType.getValue()).intValue()), this.viewModel.getUiState().getText());
             case 7: {
                 // This is null when no playlist is loaded, so callers must handle a null id.
                 Playlist playlistInfo = (Playlist) this.viewModel.playlistInfo.getValue();
                 return playlistInfo != null ? Long.valueOf(playlistInfo.id) : null;
             }
             case 8:
-                return buildSongInfo();
+                return searchOrPlaylistKey();
             case 9:
                 navigateOrSetFlag();
                 return unit;
@@ -87,38 +87,38 @@ public final class PlaybackStateSupplier extends Lambda<Object> implements Funct
      * Only kinds 4 and 8 reach this. Any kind other than 4 gets the playlist id and login cookie pair,
      * and either part may be null.
      */
-    public final kotlin.Pair buildSongInfo() {
+    public final kotlin.Pair searchOrPlaylistKey() {
         switch (this.kind) {
             case 4:
-                return new kotlin.Pair(Integer.valueOf(((Number) this.viewModel.pageIndex.getValue()).intValue()), this.viewModel.getUiState().getText());
+                return new kotlin.Pair(Integer.valueOf(((Number) this.viewModel.searchType.getValue()).intValue()), this.viewModel.getUiState().getText());
             default: {
                 Playlist playlistInfo = (Playlist) this.viewModel.playlistInfo.getValue();
                 Long id = playlistInfo != null ? Long.valueOf(playlistInfo.id) : null;
                 UserLogin userLogin = this.viewModel.getUserLogin();
-                String username = userLogin != null ? userLogin.cookie : null;
-                return new kotlin.Pair(id, username);
+                String cookie = userLogin != null ? userLogin.cookie : null;
+                return new kotlin.Pair(id, cookie);
             }
         }
     }
 
     /**
-     * Kind 0 reads selectedIndex and every other kind reads secondarySelectedIndex. The profile id
+     * Kind 0 reads accountPlaylistsVersion and every other kind reads likedIdsVersion. The profile id
      * and login cookie are null when absent.
      */
-    public final kotlin.Triple buildQueueInfo() {
+    public final kotlin.Triple accountKey() {
         String str = null;
         switch (this.kind) {
             case 0: {
                 UserProfile userProfile;
                 UserLogin userLogin;
-                return new kotlin.Triple(((Number) this.viewModel.selectedIndex.getValue()).intValue(),
+                return new kotlin.Triple(((Number) this.viewModel.accountPlaylistsVersion.getValue()).intValue(),
                         (userProfile = (UserProfile) this.viewModel.userProfile.getValue()) != null ? Long.valueOf(userProfile.id) : null,
                         (userLogin = this.viewModel.getUserLogin()) != null ? userLogin.cookie : str);
             }
             default: {
                 UserProfile userProfile;
                 UserLogin userLogin;
-                return new kotlin.Triple(((Number) this.viewModel.secondarySelectedIndex.getValue()).intValue(),
+                return new kotlin.Triple(((Number) this.viewModel.likedIdsVersion.getValue()).intValue(),
                         (userProfile = (UserProfile) this.viewModel.userProfile.getValue()) != null ? Long.valueOf(userProfile.id) : null,
                         (userLogin = this.viewModel.getUserLogin()) != null ? userLogin.cookie : str);
             }
@@ -129,7 +129,7 @@ public final class PlaybackStateSupplier extends Lambda<Object> implements Funct
      * Kinds 2 and 3 return the login cookie, or null when logged out. Every other kind returns the ui
      * state's text.
      */
-    public final String getPlaylistName() {
+    public final String cookieOrSearchText() {
         String str = null;
         switch (this.kind) {
             case 2: {
@@ -167,7 +167,7 @@ public final class PlaybackStateSupplier extends Lambda<Object> implements Funct
                 this.viewModel.refreshingFlag.setValue(Boolean.TRUE);
                 return;
             case 14:
-                u4.y_2.i(this.viewModel.getMainNavController(), "song_info");
+                this.viewModel.getMainNavController().navigate("song_info");
                 return;
             case 15:
                 // Replaces the ui state with a copy built from "", 0L and 6. It does not mutate
@@ -175,13 +175,13 @@ public final class PlaybackStateSupplier extends Lambda<Object> implements Funct
                 this.viewModel.setUiState(u1.v_2.a(this.viewModel.getUiState(), "", 0L, 6));
                 return;
             case 16:
-                u4.y_2.i(this.viewModel.getMainNavController(), "tracklist_songs");
+                this.viewModel.getMainNavController().navigate("tracklist_songs");
                 return;
             case 17:
-                u4.y_2.i(this.viewModel.getMainNavController(), "now_playing");
+                this.viewModel.getMainNavController().navigate("now_playing");
                 return;
             default:
-                u4.y_2.i(this.viewModel.getMainNavController(), "playlists");
+                this.viewModel.getMainNavController().navigate("playlists");
                 return;
         }
     }

@@ -40,7 +40,7 @@ public final class NavigateAction extends Lambda<Object> implements Function0<Ob
                     k8.h_2.A0("settingsNavController");
                     throw null;
                 }
-                u4.y_2.i(navController, route);
+                navController.navigate(route);
                 return;
         }
     }

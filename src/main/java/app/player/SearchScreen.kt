@@ -95,10 +95,10 @@ fun search(vm: MainViewModel, home: @Composable () -> Unit) {
             else -> {
                 val keyboardEffect = ShowKeyboardEffect(vm, p0.n_2(focus), u1.keyboardOf(LocalTextInputService.current), null)
                 LaunchedEffect(Unit, keyboardEffect as suspend CoroutineScope.() -> Unit)
-                // The type searched (pageIndex, kinds 4 and 6): songs, playlists or artists.
+                // The type searched (searchType, kinds 4 and 6): songs, playlists or artists.
                 Row {
                     listOf("单曲", "歌单", "歌手").forEachIndexed { index, label ->
-                        Text(label, Modifier.clickable { vm.pageIndex.value = index }.padding(24.dp, 8.dp))
+                        Text(label, Modifier.clickable { vm.searchType.value = index }.padding(24.dp, 8.dp))
                     }
                 }
                 SearchContent(vm.searchResults.value, rememberCoroutineScope(), LocalContext.current, vm, 0).invoke(currentComposer, 0)

@@ -29,7 +29,7 @@ internal suspend fun subscribePlaylistCoroutine(context: Context, viewModel: Mai
         withContext(Dispatchers.Main) { showError(context, failure) }
     }
     // Incremented whether the request succeeded, failed or was cancelled.
-    viewModel.selectedIndex.value += 1
+    viewModel.accountPlaylistsVersion.value += 1
 }
 
 /** The launch-block form LaunchPlayerAction starts: runs subscribePlaylistCoroutine. */

@@ -20,7 +20,7 @@ internal suspend fun syncCountCoroutine(context: Context, viewModel: MainViewMod
         withContext(Dispatchers.Main) { showError(context, failure) }
     }
     // Runs on success, failure and swallowed cancellation alike.
-    viewModel.secondarySelectedIndex.value += 1
+    viewModel.likedIdsVersion.value += 1
 }
 
 /** The launch-block form LaunchPlayerAction starts: runs syncCountCoroutine. */

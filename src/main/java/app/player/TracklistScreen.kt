@@ -46,8 +46,8 @@ fun tracklist(vm: MainViewModel) {
     val info = vm.playlistInfo.value as Playlist? ?: return
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    // Subscribed when it is among the user's playlists (MainViewModel.artists), fetched again after each toggle.
-    val subscribed = vm.artists.collectAsState().value.any { it.id == info.id }
+    // Subscribed when it is among the user's playlists (MainViewModel.accountPlaylists), fetched again after each toggle.
+    val subscribed = vm.accountPlaylists.collectAsState().value.any { it.id == info.id }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(24.dp, 16.dp), verticalAlignment = Alignment.CenterVertically) {
             contentPainter(info.coverImgUrl, null, Modifier.size(72.dp).clip(RoundedCornerShape(16.dp)), contentScale = ContentScale.Crop)

@@ -81,16 +81,16 @@ class MusicDataTest {
         val recommended = shown(vm.recommendations) { it.isNotEmpty() }
         assertEquals(listOf(502L, 503L, 504L), ids(recommended))
         assertEquals(121, recommended[1].trackCount)
-        val daily = shown(vm.topTracks) { it != null }!!
+        val daily = shown(vm.dailySongs) { it != null }!!
         assertEquals(listOf(102L, 105L, 108L, 111L, 114L), ids(daily))
         val song = daily[3]
         assertEquals(listOf("Rain on the Platform", "Mira Okafor", "Hazel Rain", "Northbound", standIn.server.baseUrl + "/pic/264653.png"),
             listOf(song.name, (song.artists[0] as Artist).name, (song.artists[1] as Artist).name, song.album.name, song.album.picUrl))
-        assertEquals(listOf(501L, 505L, 503L), ids(shown(vm.artists) { it.isNotEmpty() }))
+        assertEquals(listOf(501L, 505L, 503L), ids(shown(vm.accountPlaylists) { it.isNotEmpty() }))
         // Subscribing to 502 and leaving 503 (subscribe = whether it is subscribed now) refetch the user's playlists.
         onMain { subscribePlaylistCoroutine(app, vm, Playlist(502), false) }
         onMain { subscribePlaylistCoroutine(app, vm, Playlist(503), true) }
-        shown(vm.artists) { ids(it) == listOf(501L, 505L, 502L) }
+        shown(vm.accountPlaylists) { ids(it) == listOf(501L, 505L, 502L) }
     }
 
     @Test
@@ -104,7 +104,7 @@ class MusicDataTest {
     @Test
     fun likingAndUnlikingChangeTheLikedIds() {
         val vm = signedIn()
-        val liked = { runBlocking { likedSongsFetcher(9001, cookie) } }
+        val liked = { runBlocking { fetchLikedSongs(9001, cookie) } }
         assertEquals(listOf(101L, 104L, 110L), liked())
         // subscribe is whether the song is liked now: false likes it, true takes the like back.
         onMain { syncCountCoroutine(app, vm, Song(102, "", emptyList(), emptyList(), Album(), 0, 0), false) }
@@ -112,7 +112,7 @@ class MusicDataTest {
         assertEquals(listOf(104L, 110L, 102L), liked())
         // Each like or unlike moves the key the view model's liked ids are fetched again by.
         onMain { snapshotFlow { vm.likedIds.value }.first { it == listOf(104L, 110L, 102L) } }
-        assertEquals(emptyList<Long>(), runBlocking { likedSongsFetcher(null, null) })
+        assertEquals(emptyList<Long>(), runBlocking { fetchLikedSongs(null, null) })
     }
 
     @Test

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.elvano.data.Playlist
 import app.music.AccountViewModel
 import app.music.MainViewModel
-import app.music.likedSongsFetcher
+import app.music.fetchLikedSongs
 import app.tracks.ui.SelectTrackAction
 import com.kyant.musicyou.App
 import com.kyant.musicyou.MainActivity
@@ -75,9 +75,9 @@ class SongRowsTest {
         until { "排行榜" in Screen.texts(activity) }
         assertTrue(Screen.tap(activity, "Hazel Rain"))
         until { tapInside("喜欢") }
-        until { "已喜欢" in Screen.texts(activity) && 102L in runBlocking { likedSongsFetcher(9001, "MUSIC_U=5f0c1ab2e7d94c3a") } }
+        until { "已喜欢" in Screen.texts(activity) && 102L in runBlocking { fetchLikedSongs(9001, "MUSIC_U=5f0c1ab2e7d94c3a") } }
         assertTrue(tapInside("已喜欢"))
-        until { "喜欢" in Screen.texts(activity) && 102L !in runBlocking { likedSongsFetcher(9001, "MUSIC_U=5f0c1ab2e7d94c3a") } }
+        until { "喜欢" in Screen.texts(activity) && 102L !in runBlocking { fetchLikedSongs(9001, "MUSIC_U=5f0c1ab2e7d94c3a") } }
     }
 
     @Test

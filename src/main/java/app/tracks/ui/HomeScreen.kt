@@ -26,8 +26,8 @@ import material.Text
 fun home(vm: MainViewModel) {
     val scope = rememberCoroutineScope()
     val recommended by vm.recommendations.collectAsState()
-    val dailySongs = vm.topTracks.collectAsState().value.orEmpty()
-    val playlists by vm.artists.collectAsState()
+    val dailySongs = vm.dailySongs.collectAsState().value.orEmpty()
+    val playlists by vm.accountPlaylists.collectAsState()
     val toplists by vm.toplists.collectAsState()
     LazyColumn(Modifier.fillMaxSize()) {
         playlistRow("推荐歌单", TrackRowBuilder(recommended, vm, 0), recommended)

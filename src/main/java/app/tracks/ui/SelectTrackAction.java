@@ -2,7 +2,6 @@ package app.tracks.ui;
 
 import app.music.MainViewModel;
 import app.elvano.data.Playlist;
-import u4.y_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -31,21 +30,21 @@ public final class SelectTrackAction extends Lambda<Object> implements Function0
         Playlist trackItem = this.trackItem;
         switch (variant) {
             case 0:
-                // Both values are set before navigating, so they are already in place when y_2.i
+                // Both values are set before navigating, so they are already in place when navigate
                 // runs.
                 mainViewModel.playlistInfo.setValue(trackItem);
                 mainViewModel.dirtyFlag.setValue(Boolean.FALSE);
-                y_2.i(mainViewModel.getMainNavController(), "tracklist");
+                mainViewModel.getMainNavController().navigate("tracklist");
                 return;
             case 1:
                 mainViewModel.playlistInfo.setValue(trackItem);
                 mainViewModel.dirtyFlag.setValue(Boolean.FALSE);
-                y_2.i(mainViewModel.getMainNavController(), "tracklist");
+                mainViewModel.getMainNavController().navigate("tracklist");
                 return;
             default:
                 mainViewModel.playlistInfo.setValue(trackItem);
                 mainViewModel.dirtyFlag.setValue(Boolean.TRUE);
-                y_2.i(mainViewModel.getMainNavController(), "tracklist");
+                mainViewModel.getMainNavController().navigate("tracklist");
                 return;
         }
     }

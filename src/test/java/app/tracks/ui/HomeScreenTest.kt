@@ -174,10 +174,10 @@ class HomeScreenTest {
         open(signIn = true)
         assertTrue(Screen.tap(activity, "Rainy Day Songs"))
         Screen.idle(1500)
-        assertFalse(vm.artists.value.any { it.id == 502L })
+        assertFalse(vm.accountPlaylists.value.any { it.id == 502L })
         tapToggle()
-        assertTrue(vm.artists.value.any { it.id == 502L })
+        assertTrue(vm.accountPlaylists.value.any { it.id == 502L })
         tapToggle()
-        assertFalse(vm.artists.value.any { it.id == 502L })
+        assertFalse(vm.accountPlaylists.value.any { it.id == 502L })
     }
 }

@@ -4,24 +4,24 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun fallbackPairRequest(
+suspend fun fallbackPlaylistTracksRequest(
     pair: Pair<Long, String>,
-    liveData: androidx.lifecycle.b_2,
+    owner: androidx.lifecycle.b_2,
     defaultValue: Any?
 ): Any? {
-    // Cancellation returns defaultValue with no toast; any other exception from requestPair is
+    // Cancellation returns defaultValue with no toast; any other exception from fetchPlaylistTracks is
     // toasted on Main before returning defaultValue.
     return try {
         val first = pair.first
         val second = pair.second
         withContext(Dispatchers.IO) {
-            requestPair(first, second)
+            fetchPlaylistTracks(first, second)
         }
     } catch (e: CancellationException) {
         defaultValue
     } catch (e: Exception) {
         withContext(Dispatchers.Main) {
-            showPairErrorToast(liveData, e)
+            showPlaylistTracksErrorToast(owner, e)
         }
         defaultValue
     }

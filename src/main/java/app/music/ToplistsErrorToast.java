@@ -19,19 +19,19 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shows the exception's text as a short toast, using the application context of the owner's App.
  */
-public final class ShowErrorToastB2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final b_2 owner;
+public final class ToplistsErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception error;
+    public final b_2 owner;
 
-    public ShowErrorToastB2(b_2 viewModel, Exception exception, Continuation completion) {
+    public ToplistsErrorToast(b_2 owner, Exception error, Continuation completion) {
         super(2, completion);
-        this.owner = viewModel;
-        this.error = exception;
+        this.owner = owner;
+        this.error = error;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ShowErrorToastB2(owner, error, completion);
+        return new ToplistsErrorToast(owner, error, completion);
     }
 
     @Override
@@ -42,21 +42,19 @@ public final class ShowErrorToastB2 extends SuspendLambda implements Function2<O
         Context applicationContext = ((App)owner.d).getApplicationContext();
         String message = error.getMessage();
 
-
         // A null message falls back to toString(); duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(applicationContext, message == null ? error.toString() : message, 0).show();
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        final CoroutineScope scope = (CoroutineScope)obj;
+    public final Object invoke(Object value, Object completion) {
+        final CoroutineScope scope = (CoroutineScope)value;
         final Continuation cont = (Continuation)completion;
         // Runs a new instance with the same owner and error, then returns Unit.
-        final ShowErrorToastB2 showErrorToastB2 = new ShowErrorToastB2(owner, error, cont);
+        final ToplistsErrorToast toplistsErrorToast = new ToplistsErrorToast(owner, error, cont);
         final Unit unit = Unit.INSTANCE;
-
-        showErrorToastB2.invokeSuspend(unit);
+        toplistsErrorToast.invokeSuspend(unit);
         return unit;
     }
 }

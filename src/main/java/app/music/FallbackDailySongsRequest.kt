@@ -4,22 +4,22 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun fallbackRecentStringRequest(
-    targetString: String,
-    liveData: androidx.lifecycle.b_2,
+suspend fun fallbackDailySongsRequest(
+    cookie: String,
+    owner: androidx.lifecycle.b_2,
     defaultValue: Any?
 ): Any? {
     // Cancellation skips the toast; any other failure shows a toast on Main before falling back to
     // defaultValue.
     return try {
         withContext(Dispatchers.IO) {
-            requestRecentString(targetString)
+            fetchDailySongs(cookie)
         }
     } catch (e: CancellationException) {
         defaultValue
     } catch (e: Exception) {
         withContext(Dispatchers.Main) {
-            showRecentStringErrorToast(liveData, e)
+            showDailySongsErrorToast(owner, e)
         }
         defaultValue
     }

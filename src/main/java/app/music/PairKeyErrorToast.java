@@ -19,19 +19,19 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shows the exception's text as a short toast, using the application context of the owner's App.
  */
-public final class ShowErrorToastA2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Exception error;
+public final class PairKeyErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b_2 owner;
+    public final Exception error;
 
-    public ShowErrorToastA2(b_2 viewModel, Exception exc, Continuation completion) {
+    public PairKeyErrorToast(b_2 owner, Exception error, Continuation completion) {
         super(2, completion);
-        this.owner = viewModel;
-        this.error = exc;
+        this.owner = owner;
+        this.error = error;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ShowErrorToastA2(owner, error, completion);
+        return new PairKeyErrorToast(owner, error, completion);
     }
 
     @Override
@@ -42,19 +42,21 @@ public final class ShowErrorToastA2 extends SuspendLambda implements Function2<O
         Context applicationContext = ((App)owner.d).getApplicationContext();
         String message = error.getMessage();
 
+
         // A null message falls back to toString(); duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(applicationContext, message == null ? error.toString() : message, 0).show();
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object value, Object completion) {
-        final CoroutineScope scope = (CoroutineScope)value;
+    public final Object invoke(Object obj, Object completion) {
+        final CoroutineScope scope = (CoroutineScope)obj;
         final Continuation cont = (Continuation)completion;
         // Runs a new instance with the same owner and error, then returns Unit.
-        final ShowErrorToastA2 showErrorToastA2 = new ShowErrorToastA2(owner, error, cont);
+        final PairKeyErrorToast pairKeyErrorToast = new PairKeyErrorToast(owner, error, cont);
         final Unit unit = Unit.INSTANCE;
-        showErrorToastA2.invokeSuspend(unit);
+
+        pairKeyErrorToast.invokeSuspend(unit);
         return unit;
     }
 }

@@ -19,19 +19,19 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shows the exception's text as a short toast, using the application context of the owner's App.
  */
-public final class ShowErrorToastD2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TripleKeyErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception error;
     public final b_2 owner;
 
-    public ShowErrorToastD2(b_2 viewModel, Exception exc, Continuation completion) {
+    public TripleKeyErrorToast(b_2 owner, Exception error, Continuation completion) {
         super(2, completion);
-        this.owner = viewModel;
-        this.error = exc;
+        this.owner = owner;
+        this.error = error;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ShowErrorToastD2(owner, error, completion);
+        return new TripleKeyErrorToast(owner, error, completion);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ShowErrorToastD2 extends SuspendLambda implements Function2<O
         final CoroutineScope scope = (CoroutineScope)obj;
         final Continuation cont = (Continuation)obj2;
         return
-                ((ShowErrorToastD2)this.create(scope, cont))
+                ((TripleKeyErrorToast)this.create(scope, cont))
                         .invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,22 +4,22 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun fallbackStringLoad(
-    targetString: String,
-    liveData: androidx.lifecycle.b_2,
+suspend fun fallbackRecommendationsRequest(
+    cookie: String,
+    owner: androidx.lifecycle.b_2,
     defaultValue: Any?
 ): Any? {
     // Cancellation yields defaultValue silently; other exceptions show a toast on Main, then yield
     // defaultValue.
     return try {
         withContext(Dispatchers.IO) {
-            loadString(targetString)
+            fetchRecommendedPlaylists(cookie)
         }
     } catch (e: CancellationException) {
         defaultValue
     } catch (e: Exception) {
         withContext(Dispatchers.Main) {
-            showStringLoadErrorToast(liveData, e)
+            showRecommendationsErrorToast(owner, e)
         }
         defaultValue
     }

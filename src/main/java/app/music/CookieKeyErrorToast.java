@@ -17,19 +17,19 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shows the exception's text as a short toast, using the application context of the owner's App.
  */
-public final class ShowErrorToastC2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CookieKeyErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception error;
     public final b_2 owner;
 
-    public ShowErrorToastC2(b_2 viewModel, Exception exc, Continuation completion) {
+    public CookieKeyErrorToast(b_2 owner, Exception error, Continuation completion) {
         super(2, completion);
-        this.owner = viewModel;
-        this.error = exc;
+        this.owner = owner;
+        this.error = error;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ShowErrorToastC2(owner, error, completion);
+        return new CookieKeyErrorToast(owner, error, completion);
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class ShowErrorToastC2 extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is never read.
-        ShowErrorToastC2 showErrorToastC2 = new ShowErrorToastC2(owner, error, (Continuation) obj2);
-        showErrorToastC2.invokeSuspend(Unit.INSTANCE);
+        CookieKeyErrorToast cookieKeyErrorToast = new CookieKeyErrorToast(owner, error, (Continuation) obj2);
+        cookieKeyErrorToast.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,19 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun runLiveDataPairCoroutine(
-    data: Pair<*, *>,
+internal suspend fun fallbackSearchRequest(
+    key: Pair<*, *>,
     default: app.paging.PagedLoader?,
-    errorTarget: androidx.lifecycle.b_2,
+    owner: androidx.lifecycle.b_2,
 ): app.paging.PagedLoader? {
     // A cast failure is caught like any other error and returns the default.
     return try {
-        withContext(Dispatchers.IO) { searchPager(data.first as Int, data.second as String) }
+        withContext(Dispatchers.IO) { fetchSearchResults(key.first as Int, key.second as String) }
     } catch (e: CancellationException) {
         // Cancellation returns the default without reporting an error.
         default
     } catch (e: Exception) {
-        withContext(Dispatchers.Main) { showSearchPagerError(errorTarget, e) }
+        withContext(Dispatchers.Main) { showSearchErrorToast(owner, e) }
         default
     }
 }

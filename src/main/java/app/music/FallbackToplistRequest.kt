@@ -5,20 +5,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun fallbackToplistRequest(
-    liveData: androidx.lifecycle.b_2,
+    owner: androidx.lifecycle.b_2,
     defaultValue: Any?
 ): Any? {
     // Cancellation returns defaultValue with no toast; any other exception is toasted on Main,
     // then defaultValue returned.
     return try {
         withContext(Dispatchers.IO) {
-            requestToplist()
+            fetchToplist()
         }
     } catch (e: CancellationException) {
         defaultValue
     } catch (e: Exception) {
         withContext(Dispatchers.Main) {
-            showToplistErrorToast(liveData, e)
+            showToplistErrorToast(owner, e)
         }
         defaultValue
     }

@@ -1,0 +1,22 @@
+package app.music
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun fallbackAccountPlaylistsRequest(
+    key: Triple<*, *, *>,
+    default: Any?,
+    owner: androidx.lifecycle.b_2,
+): Any? {
+    // Any error, including a bad cast of the triple's values, reports to owner and yields
+    // the default.
+    return try {
+        withContext(Dispatchers.IO) { fetchAccountPlaylists(key.second as Long?, key.third as String?) }
+    } catch (e: CancellationException) {
+        default
+    } catch (e: Exception) {
+        withContext(Dispatchers.Main) { showAccountPlaylistsErrorToast(owner, e) }
+        default
+    }
+}
