@@ -3,7 +3,6 @@
 package c9;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -30,16 +29,6 @@ public final class k_2 {
     /** modifier.clip(shape). */
     public static Modifier t(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
-    }
-
-    /** list.lastIndex. */
-    public static int E(List list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
-    /** Color(argb), as the packed value Compose passes around. */
-    public static long b(int argb) {
-        return ColorKt.Color(argb);
     }
 
     /** modifier.clip(shape), for the code that holds its modifiers as m0.k_2. */

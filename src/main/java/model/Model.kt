@@ -1,7 +1,6 @@
 package model
 
 // The model names the code uses for the data classes, pointed at them.
-typealias Music = app.elvano.data.Song
 typealias MediaCollection = app.elvano.data.Playlist
 typealias PlaylistInfo = app.elvano.data.Playlist
 typealias PlaylistSummary = app.elvano.data.Playlist

@@ -49,7 +49,7 @@ public final class CurrentLyricSupplier extends Lambda implements Function0 {
                     }
                     source = (List) selected;
                 }
-                return CollectionsKt.getOrNull(source, controller.getItemIndex());
+                return CollectionsKt.getOrNull(source, controller.currentSongIndex());
             }
             default: {
                 return Lyrics.getCurrentLyric(controller);

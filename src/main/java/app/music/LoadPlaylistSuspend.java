@@ -43,7 +43,7 @@ public final class LoadPlaylistSuspend extends SuspendLambda implements Function
         player.setMediaItems(list);
         // The saved index and position are applied after the new list is set, so they refer to
         // that list.
-        int currentIndex = this.controller.getCurrentIndex();
+        int currentIndex = this.controller.currentSongIndex();
         long currentPosition = this.controller.getCurrentPosition();
         ExoPlayer player2 = LayoutUtils.player;
         if (player2 == null) {

@@ -5,23 +5,24 @@ import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import androidx.core.graphics.createBitmap
 import androidx.core.graphics.scale
+import androidx.compose.ui.graphics.Color
 import app.elvano.data.Song
 import coil.request.ImageRequest
 
 /**
  * Exceptions propagate to the caller; a null drawable returns and keeps the previous key color.
  */
-suspend fun loadWallpaperColorsCoroutine(viewModel: PlaybackController, song: Song) {
-    val imgloader = viewModel.imageLoader
-    val ctx = viewModel.context
+suspend fun loadWallpaperColorsCoroutine(controller: PlaybackController, song: Song) {
+    val imageLoader = controller.imageLoader
+    val context = controller.context
     // Only one color is read from the image, so a 24 by 24 size is requested.
     val request =
         ImageRequest
             .Builder(
-                ctx,
+                context,
             ).data(song.album.picUrl + "?param=" + 24 + "y" + 24)
             .build()
-    val result = imgloader.execute(request)
+    val result = imageLoader.execute(request)
     val drawable = result.drawable ?: return
     val width = drawable.intrinsicWidth
     val height = drawable.intrinsicHeight
@@ -54,11 +55,11 @@ suspend fun loadWallpaperColorsCoroutine(viewModel: PlaybackController, song: So
             }
         }
 
-    val color = c9.k_2.b(WallpaperColors.fromBitmap(bitmap).primaryColor.toArgb())
-    viewModel.keyColor.value =
+    val color = Color(WallpaperColors.fromBitmap(bitmap).primaryColor.toArgb())
+    controller.keyColor.value =
         KeyColor(
-            r0.p_2.h(color),
-            r0.p_2.g(color),
-            r0.p_2.e(color),
+            color.red,
+            color.green,
+            color.blue,
         )
 }

@@ -111,7 +111,7 @@ class MainViewModel(application: Application) : PlaybackController(application) 
         // playlistDetail is read again after the IO step, so a newer value is used if it changed.
         playlistDetail.value?.tracks?.let {
             playlists.add(it)
-            withContext(Dispatchers.Main) { applyCurrentIndexCoroutine(this@MainViewModel) }
+            withContext(Dispatchers.Main) { playLastPlaylist(this@MainViewModel) }
         }
     }
 }

@@ -29,12 +29,11 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import layout.LayoutUtils
-import model.Music
 import service.ServiceHandle
 
 /**
- * The player controller the view models are built on; the code also names it PlaylistState,
- * playback.PlaybackController and MainHandler. It holds the main list (主列) and the numbered
+ * The player controller the view models are built on; the code also names it PlaylistState and
+ * playback.PlaybackController. It holds the main list (主列) and the numbered
  * lists, which list and which song of it play, the player's state, the current song's lyrics and
  * the key colour of its cover. It keeps them in files under noBackupFilesDir, reads them back when
  * it starts, and links them to the app's one player (layout.LayoutUtils.player).
@@ -75,12 +74,6 @@ open class PlaybackController(application: Application) : b_2(application) {
     val items = playlists
 
     val allSongs get() = queue
-
-    val defaultItems get() = queue
-
-    val playlist get() = queue
-
-    val itemLists get() = playlists
 
     val indexState get() = playlists
 
@@ -131,8 +124,6 @@ open class PlaybackController(application: Application) : b_2(application) {
     @JvmField
     var statusBarLyric: StatusBarLyric? = null
 
-    val statusbarLyricServiceBinder get() = statusBarLyric
-
     val imageLoader = ImageLoader(context)
 
     private var playback: Job? = null
@@ -142,8 +133,6 @@ open class PlaybackController(application: Application) : b_2(application) {
     fun playingListIndex() = currentPlaylistIndexState.value
 
     fun currentPlaylistIndex() = currentPlaylistIndexState.value
-
-    fun selectedIndex() = currentPlaylistIndexState.value
 
     fun currentPage() = currentPlaylistIndexState.value
 
@@ -156,13 +145,9 @@ open class PlaybackController(application: Application) : b_2(application) {
 
     fun selectPlaylist(index: Int) = prepareIndex(index)
 
-    fun getItemIndex() = currentSongIndexState.value
-
     fun currentSongIndex() = currentSongIndexState.value
 
     fun currentIndex() = currentSongIndexState.value
-
-    fun getCurrentIndex() = currentSongIndexState.value
 
     fun getCurrentPosition() = positionState.value
 
@@ -197,8 +182,6 @@ open class PlaybackController(application: Application) : b_2(application) {
     fun updateProgress() {
         positionState.value = LayoutUtils.player.currentPosition
     }
-
-    fun refreshProgress() = updateProgress()
 
     /** Takes the song the player moved to into the state. */
     fun updateState() {
@@ -235,7 +218,7 @@ open class PlaybackController(application: Application) : b_2(application) {
     suspend fun setupPlayer(song: Song?) {
         if (song == null) return
         if (queue.none { it.id == song.id }) queue.add(song)
-        findIndexOfCurrentCoroutine(this, song)
+        playInQueue(this, song)
     }
 
     /** Adds a song to the end of the main list, and to the player's when the main list plays. */
@@ -270,9 +253,7 @@ open class PlaybackController(application: Application) : b_2(application) {
         if (song != null) fetchLyricsCoroutine(this, song)
     }
 
-    suspend fun getAndShowLyrics(music: Music) = loadLyrics(music)
-
-    suspend fun prepareWallpaperColor(music: Music) = loadWallpaperColorsCoroutine(this, music)
+    suspend fun prepareWallpaperColor(song: Song) = loadWallpaperColorsCoroutine(this, song)
 
     /** Connects the status-bar lyric service the current line is sent to. */
     suspend fun connectService(handle: ServiceHandle?) {
@@ -362,5 +343,3 @@ open class PlaybackController(application: Application) : b_2(application) {
 
 /** The controller under the name most of the Java callers use. */
 open class PlaylistState(application: Application) : PlaybackController(application)
-
-typealias MainHandler = PlaybackController

@@ -29,7 +29,7 @@ public final class PlayerListener implements Player.Listener {
         this.playerState.playingState.setValue(player.isPlaying());
         // The playing state is set before the progress refresh, so the refresh reads the new
         // state.
-        this.playerState.refreshProgress();
+        this.playerState.updateProgress();
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class PlayerListener implements Player.Listener {
     @Override
     public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
         this.playerState.updateState();
-        this.playerState.refreshProgress();
+        this.playerState.updateProgress();
     }
 
     @Override

@@ -11,11 +11,11 @@ class QueueLoader(private val player: PlaybackController) {
         PlayerInit.await()
         // -1 means no list is selected, so the default items are used, and an out-of-range index
         // gives an empty queue.
-        val mediaItems = if (player.selectedIndex() == -1) {
-            player.defaultItems
+        val mediaItems = if (player.currentPlaylistIndex() == -1) {
+            player.queue
         } else {
-            val index = player.selectedIndex()
-            player.itemLists.getOrElse(index) { emptyList() }
+            val index = player.currentPlaylistIndex()
+            player.playlists.getOrElse(index) { emptyList() }
         }
         val queue = player.resolveItems(mediaItems)
         // The queue is applied on the main thread.

@@ -3,9 +3,9 @@ package app.music
 import java.io.File
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import model.Music
+import app.elvano.data.Song
 
-suspend fun writeModelListFile(inputData: List<Music>, jsonData: File, nextStep: suspend (List<Music>) -> Unit) {
+suspend fun writeModelListFile(inputData: List<Song>, jsonData: File, nextStep: suspend (List<Song>) -> Unit) {
     // The file is overwritten first; if writing throws, nextStep never runs.
     jsonData.writeText(Json.encodeToString(inputData))
     nextStep(inputData)
