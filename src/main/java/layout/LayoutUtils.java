@@ -21,10 +21,6 @@ public final class LayoutUtils {
     }
 
     // composableLambdaInstance, with the block before the tracked flag.
-    public static ComposableLambda K(int key, Object block, boolean tracked) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
-    }
-
     public static ComposableLambda composableLambdaInstance(int key, Object block, boolean tracked) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }

@@ -14,11 +14,11 @@ import androidx.media3.common.AudioAttributes;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSession;
 
-import k8.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutUtils;
 
-import z2.m_2;
+import com.kyant.musicyou.media.SessionCallback;
 
 /**
  * Owns a ViewModelStore that lives as long as the process rather than any one activity.
@@ -35,27 +35,26 @@ public final class App extends Application implements ViewModelStoreOwner {
     public final void onCreate() {
         super.onCreate();
         ExoPlayer.Builder builder = new ExoPlayer.Builder(getApplicationContext());
-        AudioAttributes PLAYER_AUDIO_ATTRIBUTES = AudioAttributes.DEFAULT;
+        AudioAttributes audioAttributes = AudioAttributes.DEFAULT;
         // true: the player handles audio focus itself
-        builder.setAudioAttributes(PLAYER_AUDIO_ATTRIBUTES, true);
+        builder.setAudioAttributes(audioAttributes, true);
         LayoutUtils.player = builder.build();
         Context context = getApplicationContext();
         ExoPlayer player = LayoutUtils.player;
         // LayoutUtils.player was assigned just above; the null branch ends in throw null, which
         // raises a NullPointerException.
         if (player != null) {
-            m_2 callback = new m_2(8);
+            SessionCallback callback = new SessionCallback(8);
             // tapping the session opens MainActivity
             TaskStackBuilder stackBuilder = TaskStackBuilder.create(getApplicationContext());
             stackBuilder.addNextIntent(new Intent(getApplicationContext(), MainActivity.class));
-            // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE (0x08000000 | 0x04000000); Android
-            // 12 and later require a mutability flag.
-            PendingIntent pendingIntent = stackBuilder.getPendingIntent(0, 201326592);
+            // Android 12 and later require a mutability flag.
+            PendingIntent pendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             MediaSession mediaSession = new MediaSession.Builder(context, player).setId("").setSessionActivity(pendingIntent).setCallback(callback).setExtras(Bundle.EMPTY).build();
             LayoutUtils.mediaSession = mediaSession;
             return;
         }
-        h_2.A0("player");
+        Intrinsics.throwUninitializedPropertyAccessException("player");
         throw null;
     }
 }

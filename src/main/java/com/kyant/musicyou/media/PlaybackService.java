@@ -3,6 +3,7 @@ package com.kyant.musicyou.media;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.Service;
 
 import android.support.v4.media.session.PlaybackStateCompat;
 
@@ -16,11 +17,12 @@ import com.kyant.musicyou.R;
 
 import java.io.File;
 
-import k8.h_2;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import layout.LayoutUtils;
 
-import q8.p_2;
 
 public final class PlaybackService extends MediaSessionService {
     @Override
@@ -29,10 +31,10 @@ public final class PlaybackService extends MediaSessionService {
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // IMPORTANCE_LOW shows the media notification and its controls without a sound; the channel
         // id "music" must match the one given to the notification builder below.
-        NotificationChannel type = new NotificationChannel("music", "Music", NotificationManager.IMPORTANCE_LOW);
-        type.setDescription("Music");
-        type.enableVibration(false);
-        notificationManager.createNotificationChannel(type);
+        NotificationChannel channel = new NotificationChannel("music", "Music", NotificationManager.IMPORTANCE_LOW);
+        channel.setDescription("Music");
+        channel.enableVibration(false);
+        notificationManager.createNotificationChannel(channel);
         MediaSession mediaSession = LayoutUtils.mediaSession;
         // LayoutUtils.mediaSession is assigned in App.onCreate; if it is null here, throw null
         // raises a NullPointerException.
@@ -47,12 +49,12 @@ public final class PlaybackService extends MediaSessionService {
             notificationBuilder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
             notificationBuilder.setSilent(true);
             Notification notification = notificationBuilder.build();
-            h_2.C(notification, "Builder(this, \"music\")\n …nt(true)\n        .build()");
+            Intrinsics.checkNotNullExpressionValue(notification, "Builder(this, \"music\")\n …nt(true)\n        .build()");
             // startForeground needs a nonzero notification id.
             startForeground(1, notification);
             return;
         }
-        h_2.A0("mediaSession");
+        Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
         throw null;
     }
 
@@ -66,10 +68,9 @@ public final class PlaybackService extends MediaSessionService {
     public final void onDestroy() {
         // getNoBackupFilesDir keeps the "synced" file out of automatic backups.
         File file = new File(getNoBackupFilesDir().getPath(), "synced");
-        p_2.G1(file, "false");
-        // Here 1 is STOP_FOREGROUND_REMOVE, a flag rather than the notification id, so the
-        // notification is removed too.
-        stopForeground(1);
+        FilesKt.writeText(file, "false", Charsets.UTF_8);
+        // A flag rather than the notification id: the notification is removed too.
+        stopForeground(Service.STOP_FOREGROUND_REMOVE);
         stopSelf();
         super.onDestroy();
     }

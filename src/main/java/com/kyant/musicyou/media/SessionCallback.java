@@ -1,4 +1,4 @@
-package z2;
+package com.kyant.musicyou.media;
 
 import androidx.media3.session.MediaSession;
 
@@ -6,10 +6,10 @@ import androidx.media3.session.MediaSession;
  * The media session's callback; tag 8 is the one App hands to its session, which keeps the
  * library's default handling of controller commands.
  */
-public final class m_2 implements MediaSession.Callback {
+public final class SessionCallback implements MediaSession.Callback {
     public final int tag;
 
-    public m_2(int tag) {
+    public SessionCallback(int tag) {
         this.tag = tag;
     }
 }
