@@ -7,26 +7,26 @@ public final class KeyColor {
     public final float b;
 
     /**
-     * This is the decoding path, where i is the mask of fields read.
+     * This is the decoding path, where seenFields is the mask of fields read.
      */
-    public KeyColor(int i, float f, float f2, float f3) {
+    public KeyColor(int seenFields, float r, float g, float b) {
         // All three fields (bits 1, 2 and 4) must have been read.
-        if (!((i & 7) == 7)) {
-            i8.a_2.A1(i, 7, KeyColorSerializer.descriptor);
+        if (!((seenFields & 7) == 7)) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 7, KeyColorSerializer.descriptor);
             throw null;
         }
-        this.r = f;
-        this.g = f2;
-        this.b = f3;
+        this.r = r;
+        this.g = g;
+        this.b = b;
     }
 
     /**
      * Direct constructor with no field check.
      */
-    public KeyColor(float f, float f2, float f3) {
-        this.r = f;
-        this.g = f2;
-        this.b = f3;
+    public KeyColor(float r, float g, float b) {
+        this.r = r;
+        this.g = g;
+        this.b = b;
     }
 
     @Override

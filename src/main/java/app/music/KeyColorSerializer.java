@@ -23,7 +23,7 @@ public final class KeyColorSerializer implements a9.z_2 {
 
     @Override
     public final Object b(z8.b_2 decoder) {
-        k8.h_2.E(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         a9.v0_2 descriptor2 = KeyColorSerializer.descriptor;
         z8.a_2 input = decoder.c(descriptor2);
         input.k();
@@ -77,8 +77,8 @@ public final class KeyColorSerializer implements a9.z_2 {
     @Override
     public final void e(z8.c_2 encoder, Object obj) {
         KeyColor value = (KeyColor) obj;
-        k8.h_2.E(encoder, "encoder");
-        k8.h_2.E(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         a9.v0_2 descriptor2 = KeyColorSerializer.descriptor;
         c9.t_2 output = ((c9.t_2) encoder).a(descriptor2);
         output.e(descriptor2, 0);

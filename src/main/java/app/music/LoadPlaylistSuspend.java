@@ -5,6 +5,7 @@ import java.util.List;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +37,7 @@ public final class LoadPlaylistSuspend extends SuspendLambda implements Function
         // it true.
         ExoPlayer player = LayoutUtils.player;
         if (player == null) {
-            k8.h_2.A0("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         List list = this.songs;
@@ -47,23 +48,23 @@ public final class LoadPlaylistSuspend extends SuspendLambda implements Function
         long currentPosition = this.controller.getCurrentPosition();
         ExoPlayer player2 = LayoutUtils.player;
         if (player2 == null) {
-            k8.h_2.A0("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         player2.seekTo(currentIndex, currentPosition);
         if (this.controller.isPlaying()) {
-            PlaylistState.pausePlayback();
+            PlaybackController.pausePlayback();
         } else {
             ExoPlayer player3 = LayoutUtils.player;
             if (player3 == null) {
-                k8.h_2.A0("player");
+                Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
             player3.pause();
         }
         ExoPlayer player4 = LayoutUtils.player;
         if (player4 == null) {
-            k8.h_2.A0("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         // Every run adds another listener. Running this twice on the same player means events are

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
+import androidx.media3.common.Player
 import app.elvano.data.Artist
 import app.elvano.data.Song
 import app.elvano.data.SongUrl
@@ -105,9 +106,9 @@ open class PlaybackController(application: Application) : b_2(application) {
     @JvmField
     val shuffleState = mutableStateOf(false)
 
-    /** The player's repeat mode: 0 off, 1 one song, 2 the whole list. */
+    /** The player's repeat mode: Player.REPEAT_MODE_OFF, _ONE (one song) or _ALL (the whole list). */
     @JvmField
-    val repeatState = mutableStateOf(0)
+    val repeatState = mutableStateOf(Player.REPEAT_MODE_OFF)
 
     /** The playback position in milliseconds, kept up to date while playing. */
     @JvmField
@@ -277,7 +278,7 @@ open class PlaybackController(application: Application) : b_2(application) {
         currentSongIndexState.value = restore(SONG_INDEX, 0)
         positionState.value = restore(POSITION, 0L)
         shuffleState.value = restore(SHUFFLE, false)
-        repeatState.value = restore(REPEAT, 0)
+        repeatState.value = restore(REPEAT, Player.REPEAT_MODE_OFF)
         keyColor.value = restore<KeyColor?>(KEY_COLOR, null)
 
         keep({ queue.toList() }) { writeModelListFile(it, file(QUEUE)) {} }

@@ -106,21 +106,20 @@ public final class PlaybackStateSupplier extends Lambda<Object> implements Funct
      * and login cookie are null when absent.
      */
     public final kotlin.Triple accountKey() {
-        String str = null;
         switch (this.kind) {
             case 0: {
                 UserProfile userProfile;
                 UserLogin userLogin;
                 return new kotlin.Triple(((Number) this.viewModel.accountPlaylistsVersion.getValue()).intValue(),
                         (userProfile = (UserProfile) this.viewModel.userProfile.getValue()) != null ? Long.valueOf(userProfile.id) : null,
-                        (userLogin = this.viewModel.getUserLogin()) != null ? userLogin.cookie : str);
+                        (userLogin = this.viewModel.getUserLogin()) != null ? userLogin.cookie : null);
             }
             default: {
                 UserProfile userProfile;
                 UserLogin userLogin;
                 return new kotlin.Triple(((Number) this.viewModel.likedIdsVersion.getValue()).intValue(),
                         (userProfile = (UserProfile) this.viewModel.userProfile.getValue()) != null ? Long.valueOf(userProfile.id) : null,
-                        (userLogin = this.viewModel.getUserLogin()) != null ? userLogin.cookie : str);
+                        (userLogin = this.viewModel.getUserLogin()) != null ? userLogin.cookie : null);
             }
         }
     }
@@ -130,15 +129,14 @@ public final class PlaybackStateSupplier extends Lambda<Object> implements Funct
      * state's text.
      */
     public final String cookieOrSearchText() {
-        String str = null;
         switch (this.kind) {
             case 2: {
                 UserLogin userLogin = this.viewModel.getUserLogin();
-                return userLogin != null ? userLogin.cookie : str;
+                return userLogin != null ? userLogin.cookie : null;
             }
             case 3: {
                 UserLogin userLogin = this.viewModel.getUserLogin();
-                return userLogin != null ? userLogin.cookie : str;
+                return userLogin != null ? userLogin.cookie : null;
             }
             default:
                 return this.viewModel.getUiState().getText();

@@ -10,9 +10,9 @@ import kotlinx.serialization.json.Json
 private suspend fun saveBooleanFileCoroutine(
     value: Boolean,
     file: File,
-    writePlayed: suspend (Boolean) -> Unit,
+    afterWrite: suspend (Boolean) -> Unit,
 ) {
     val serialized = Json.encodeToString(value)
     file.writeText(serialized)
-    writePlayed(value)
+    afterWrite(value)
 }

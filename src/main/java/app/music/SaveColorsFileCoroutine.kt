@@ -10,9 +10,9 @@ import kotlinx.serialization.json.Json
 suspend fun saveColorsFileCoroutine(
     value: KeyColor,
     file: File,
-    writeSong: suspend (KeyColor) -> Unit,
+    afterWrite: suspend (KeyColor) -> Unit,
 ) {
     val serialized = Json.encodeToString(value)
     file.writeText(serialized)
-    writeSong(value)
+    afterWrite(value)
 }

@@ -11,9 +11,9 @@ import kotlinx.serialization.json.Json
 private suspend fun saveLongFileCoroutine(
     value: Long?,
     file: File,
-    writeWallpaper: suspend (Long?) -> Unit,
+    afterWrite: suspend (Long?) -> Unit,
 ) {
     val serialized = Json.encodeToString(value)
     file.writeText(serialized)
-    writeWallpaper(value)
+    afterWrite(value)
 }

@@ -10,9 +10,9 @@ import kotlinx.serialization.json.Json
 private suspend fun saveMapFileCoroutine(
     value: Map<String, String>,
     file: File,
-    writeIndex: suspend (Map<String, String>) -> Unit,
+    afterWrite: suspend (Map<String, String>) -> Unit,
 ) {
     val serialized = Json.encodeToString(value)
     file.writeText(serialized)
-    writeIndex(value)
+    afterWrite(value)
 }

@@ -23,8 +23,8 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class AudioAttributesBuilderImplTest {
     @Test
-    public void buildsAttributesWithUsage16RewrittenTo12() {
-        assertEquals(12, new AudioAttributesBuilderImpl().setUsage(16).build().getUsage());
+    public void buildsAttributesWithTheAssistantUsageRewrittenToNavigationGuidance() {
+        assertEquals(AudioAttributes.USAGE_ASSISTANCE_NAVIGATION_GUIDANCE, new AudioAttributesBuilderImpl().setUsage(AudioAttributes.USAGE_ASSISTANT).build().getUsage());
         assertEquals(AudioAttributes.USAGE_MEDIA, new AudioAttributesBuilderImpl().setUsage(AudioAttributes.USAGE_MEDIA).build().getUsage());
     }
 

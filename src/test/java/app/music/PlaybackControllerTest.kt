@@ -9,6 +9,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.media3.common.Player
 import app.network.NeteaseClient
 import app.elvano.data.Album
 import app.elvano.data.Artist
@@ -160,7 +161,7 @@ class PlaybackControllerTest {
     @Test
     fun repeatCyclesOffAllOne() {
         val vm = playing(song(1))
-        for (mode in listOf(2, 1, 0)) {
+        for (mode in listOf(Player.REPEAT_MODE_ALL, Player.REPEAT_MODE_ONE, Player.REPEAT_MODE_OFF)) {
             vm.repeatState.value = mode
             until { player.repeatMode == mode && saved(PlaybackController.REPEAT) == "$mode" }
         }
