@@ -5,14 +5,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun fallbackAccountPlaylistsRequest(
-    key: Triple<*, *, *>,
+    data: Triple<*, *, *>,
     default: Any?,
     owner: androidx.lifecycle.b_2,
 ): Any? {
     // Any error, including a bad cast of the triple's values, reports to owner and yields
     // the default.
     return try {
-        withContext(Dispatchers.IO) { fetchAccountPlaylists(key.second as Long?, key.third as String?) }
+        withContext(Dispatchers.IO) { fetchAccountPlaylists(data.second as Long?, data.third as String?) }
     } catch (e: CancellationException) {
         default
     } catch (e: Exception) {

@@ -6,14 +6,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun fallbackLikedIdsRequest(
-    key: Triple<*, *, *>,
+    data: Triple<*, *, *>,
     default: List<Long>,
     owner: androidx.lifecycle.b_2,
 ): List<Long> {
     // Any error, including a wrong element type in the triple, reports to owner and yields
     // the default.
     return try {
-        withContext(Dispatchers.IO) { fetchLikedSongs(key.second as Long?, key.third as String?) }
+        withContext(Dispatchers.IO) { fetchLikedSongs(data.second as Long?, data.third as String?) }
     } catch (e: CancellationException) {
         default
     } catch (e: Exception) {

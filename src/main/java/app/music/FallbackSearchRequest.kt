@@ -5,13 +5,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun fallbackSearchRequest(
-    key: Pair<*, *>,
+    data: Pair<*, *>,
     default: app.paging.PagedLoader?,
     owner: androidx.lifecycle.b_2,
 ): app.paging.PagedLoader? {
     // A cast failure is caught like any other error and returns the default.
     return try {
-        withContext(Dispatchers.IO) { fetchSearchResults(key.first as Int, key.second as String) }
+        withContext(Dispatchers.IO) { fetchSearchResults(data.first as Int, data.second as String) }
     } catch (e: CancellationException) {
         // Cancellation returns the default without reporting an error.
         default
