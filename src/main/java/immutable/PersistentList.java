@@ -1,13 +1,13 @@
 package immutable;
 
-import app.media.g_2;
+import app.media.PersistentListBuilder;
 
 import java.util.Collection;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 public interface PersistentList extends ImmutableList, Collection, KMappedMarker {
-    g_2 builder();
+    PersistentListBuilder builder();
 
     PersistentList applyEdits(kotlin.jvm.functions.Function1 edits);
 

@@ -31,7 +31,7 @@ public final class KeyColorSerializer implements a9.z_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        k8.h_2.E(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = KeyColorSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor2);
         input.decodeSequentially();
@@ -81,8 +81,8 @@ public final class KeyColorSerializer implements a9.z_2 {
     @Override
     public final void serialize(z8.c_2 encoder, Object obj) {
         KeyColor value = (KeyColor) obj;
-        k8.h_2.E(encoder, "encoder");
-        k8.h_2.E(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor2 = KeyColorSerializer.descriptor;
         c9.t_2 output = ((c9.t_2) encoder).beginStructure(descriptor2);
         output.encodeElement(descriptor2, 0);

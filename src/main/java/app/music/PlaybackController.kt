@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
+import androidx.media3.common.Player
 import app.elvano.data.Artist
 import app.elvano.data.Song
 import app.elvano.data.SongUrl
@@ -29,12 +30,11 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import layout.LayoutUtils
-import model.Music
 import service.ServiceHandle
 
 /**
- * The player controller the view models are built on; the code also names it PlaylistState,
- * playback.PlaybackController and MainHandler. It holds the main list (主列) and the numbered
+ * The player controller the view models are built on; the code also names it PlaylistState and
+ * playback.PlaybackController. It holds the main list (主列) and the numbered
  * lists, which list and which song of it play, the player's state, the current song's lyrics and
  * the key colour of its cover. It keeps them in files under noBackupFilesDir, reads them back when
  * it starts, and links them to the app's one player (layout.LayoutUtils.player).
@@ -76,12 +76,6 @@ open class PlaybackController(application: Application) : b_2(application) {
 
     val allSongs get() = queue
 
-    val defaultItems get() = queue
-
-    val playlist get() = queue
-
-    val itemLists get() = playlists
-
     val indexState get() = playlists
 
     /** The list that plays: -1 the main list, otherwise an index into the numbered lists. */
@@ -112,9 +106,9 @@ open class PlaybackController(application: Application) : b_2(application) {
     @JvmField
     val shuffleState = mutableStateOf(false)
 
-    /** The player's repeat mode: 0 off, 1 one song, 2 the whole list. */
+    /** The player's repeat mode: Player.REPEAT_MODE_OFF, _ONE (one song) or _ALL (the whole list). */
     @JvmField
-    val repeatState = mutableStateOf(0)
+    val repeatState = mutableStateOf(Player.REPEAT_MODE_OFF)
 
     /** The playback position in milliseconds, kept up to date while playing. */
     @JvmField
@@ -131,8 +125,6 @@ open class PlaybackController(application: Application) : b_2(application) {
     @JvmField
     var statusBarLyric: StatusBarLyric? = null
 
-    val statusbarLyricServiceBinder get() = statusBarLyric
-
     val imageLoader = ImageLoader(context)
 
     private var playback: Job? = null
@@ -142,8 +134,6 @@ open class PlaybackController(application: Application) : b_2(application) {
     fun playingListIndex() = currentPlaylistIndexState.value
 
     fun currentPlaylistIndex() = currentPlaylistIndexState.value
-
-    fun selectedIndex() = currentPlaylistIndexState.value
 
     fun currentPage() = currentPlaylistIndexState.value
 
@@ -156,13 +146,9 @@ open class PlaybackController(application: Application) : b_2(application) {
 
     fun selectPlaylist(index: Int) = prepareIndex(index)
 
-    fun getItemIndex() = currentSongIndexState.value
-
     fun currentSongIndex() = currentSongIndexState.value
 
     fun currentIndex() = currentSongIndexState.value
-
-    fun getCurrentIndex() = currentSongIndexState.value
 
     fun getCurrentPosition() = positionState.value
 
@@ -198,8 +184,6 @@ open class PlaybackController(application: Application) : b_2(application) {
         positionState.value = LayoutUtils.player.currentPosition
     }
 
-    fun refreshProgress() = updateProgress()
-
     /** Takes the song the player moved to into the state. */
     fun updateState() {
         currentSongIndexState.value = LayoutUtils.player.currentMediaItemIndex
@@ -226,7 +210,7 @@ open class PlaybackController(application: Application) : b_2(application) {
             if (found.isNullOrEmpty()) break
             urls += found
         }
-        return urls.sortedWith(LyricIndexComparator(songs)).map { it.url }
+        return urls.sortedWith(SongOrderComparator(songs)).map { it.url }
     }
 
     /** Plays a tapped song: it joins the main list unless there already, and the main list plays from it. */
@@ -235,7 +219,7 @@ open class PlaybackController(application: Application) : b_2(application) {
     suspend fun setupPlayer(song: Song?) {
         if (song == null) return
         if (queue.none { it.id == song.id }) queue.add(song)
-        findIndexOfCurrentCoroutine(this, song)
+        playInQueue(this, song)
     }
 
     /** Adds a song to the end of the main list, and to the player's when the main list plays. */
@@ -270,9 +254,7 @@ open class PlaybackController(application: Application) : b_2(application) {
         if (song != null) fetchLyricsCoroutine(this, song)
     }
 
-    suspend fun getAndShowLyrics(music: Music) = loadLyrics(music)
-
-    suspend fun prepareWallpaperColor(music: Music) = loadWallpaperColorsCoroutine(this, music)
+    suspend fun prepareWallpaperColor(song: Song) = loadWallpaperColorsCoroutine(this, song)
 
     /** Connects the status-bar lyric service the current line is sent to. */
     suspend fun connectService(handle: ServiceHandle?) {
@@ -296,7 +278,7 @@ open class PlaybackController(application: Application) : b_2(application) {
         currentSongIndexState.value = restore(SONG_INDEX, 0)
         positionState.value = restore(POSITION, 0L)
         shuffleState.value = restore(SHUFFLE, false)
-        repeatState.value = restore(REPEAT, 0)
+        repeatState.value = restore(REPEAT, Player.REPEAT_MODE_OFF)
         keyColor.value = restore<KeyColor?>(KEY_COLOR, null)
 
         keep({ queue.toList() }) { writeModelListFile(it, file(QUEUE)) {} }
@@ -313,11 +295,11 @@ open class PlaybackController(application: Application) : b_2(application) {
         viewModelScope.launch { showFailure { QueueLoader(this@PlaybackController)() } }
         viewModelScope.launch { PlaybackPollLoop(this@PlaybackController)() }
         // A new song clears the lyrics and fetches its own, then the key colour of its cover.
-        viewModelScope.launch { snapshotFlow { currentSong() }.collectLatest { stopLyricRequest(it, this@PlaybackController, this) } }
+        viewModelScope.launch { snapshotFlow { currentSong() }.collectLatest { loadLyricsAndColor(it, this@PlaybackController, this) } }
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch { snapshotFlow { playingState.value }.collectLatest(StatusLyricToggleSuspend(this@PlaybackController, null) as suspend (Boolean) -> Unit) }
         @Suppress("UNCHECKED_CAST")
-        viewModelScope.launch { snapshotFlow { util.LayoutUtils.getCurrentLyric(this@PlaybackController) }.collectLatest(LyricTextUpdateSuspend(this, null, this@PlaybackController) as suspend (String?) -> Unit) }
+        viewModelScope.launch { snapshotFlow { Lyrics.getCurrentLyric(this@PlaybackController) }.collectLatest(LyricTextUpdateSuspend(this, null, this@PlaybackController) as suspend (String?) -> Unit) }
     }
 
     companion object {
@@ -362,5 +344,3 @@ open class PlaybackController(application: Application) : b_2(application) {
 
 /** The controller under the name most of the Java callers use. */
 open class PlaylistState(application: Application) : PlaybackController(application)
-
-typealias MainHandler = PlaybackController

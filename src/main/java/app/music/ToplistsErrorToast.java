@@ -7,52 +7,54 @@ import androidx.lifecycle.b_2;
 
 import com.kyant.musicyou.App;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import util.LayoutUtils;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the exception's text as a short toast, using the application context of the owner's App.
  */
-public final class ShowErrorToastD2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ToplistsErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception error;
     public final b_2 owner;
 
-    public ShowErrorToastD2(b_2 viewModel, Exception exc, Continuation completion) {
+    public ToplistsErrorToast(b_2 owner, Exception error, Continuation completion) {
         super(2, completion);
-        this.owner = viewModel;
-        this.error = exc;
+        this.owner = owner;
+        this.error = error;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ShowErrorToastD2(owner, error, completion);
+        return new ToplistsErrorToast(owner, error, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LayoutUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The cast requires owner.d to hold an App instance; anything else throws
         // ClassCastException.
         Context applicationContext = ((App)owner.d).getApplicationContext();
-        CharSequence charSequence = error.getMessage();
+        String message = error.getMessage();
+
         // A null message falls back to toString(); duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(applicationContext, charSequence == null ? error.toString() : charSequence, 0).show();
+        Toast.makeText(applicationContext, message == null ? error.toString() : message, 0).show();
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // A first argument that is not a CoroutineScope throws ClassCastException.
-        final CoroutineScope scope = (CoroutineScope)obj;
-        final Continuation cont = (Continuation)obj2;
-        return
-                ((ShowErrorToastD2)this.create(scope, cont))
-                        .invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        final CoroutineScope scope = (CoroutineScope)value;
+        final Continuation cont = (Continuation)completion;
+        // Runs a new instance with the same owner and error, then returns Unit.
+        final ToplistsErrorToast toplistsErrorToast = new ToplistsErrorToast(owner, error, cont);
+        final Unit unit = Unit.INSTANCE;
+        toplistsErrorToast.invokeSuspend(unit);
+        return unit;
     }
 }

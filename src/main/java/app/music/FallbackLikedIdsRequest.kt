@@ -5,19 +5,19 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun runLiveDataLongStringCoroutine(
+internal suspend fun fallbackLikedIdsRequest(
     data: Triple<*, *, *>,
     default: List<Long>,
-    errorTarget: androidx.lifecycle.b_2,
+    owner: androidx.lifecycle.b_2,
 ): List<Long> {
-    // Any error, including a wrong element type in the triple, reports to errorTarget and yields
+    // Any error, including a wrong element type in the triple, reports to owner and yields
     // the default.
     return try {
-        withContext(Dispatchers.IO) { likedSongsFetcher(data.second as Long?, data.third as String?) }
+        withContext(Dispatchers.IO) { fetchLikedSongs(data.second as Long?, data.third as String?) }
     } catch (e: CancellationException) {
         default
     } catch (e: Exception) {
-        withContext(Dispatchers.Main) { showLikedSongsFetcherError(errorTarget, e) }
+        withContext(Dispatchers.Main) { showLikedIdsErrorToast(owner, e) }
         default
     }
 }
