@@ -1,5 +1,4 @@
-// client.Client and client.ClientConfig are ktor's HttpClient and HttpClientConfig under the names the merged lambdas use.
-// The client's job and its plugin configurations are not public in ktor: job is the Job of the client's coroutine context,
+// The job and plugin configurations of ktor's HttpClient and HttpClientConfig, which are not public in ktor: job is the Job of the client's coroutine context,
 // and pluginConfigs reads the configuration map HttpClientConfig.install fills (a private field, read by reflection).
 @file:Suppress("UNCHECKED_CAST")
 
@@ -9,10 +8,6 @@ import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 import io.ktor.util.AttributeKey
 import kotlinx.coroutines.Job
-
-typealias Client = HttpClient
-
-typealias ClientConfig = HttpClientConfig<*>
 
 val HttpClient.job: Job
     get() = coroutineContext[Job]!!

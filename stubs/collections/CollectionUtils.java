@@ -2,7 +2,6 @@
 // prefix, postfix, limit and truncation).
 package collections;
 
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -12,10 +11,5 @@ public final class CollectionUtils {
 
     public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
-    }
-
-    /** take(n): the first n elements. */
-    public static List limit(Iterable items, int count) {
-        return CollectionsKt.take(items, count);
     }
 }

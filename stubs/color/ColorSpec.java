@@ -1,13 +1,13 @@
 // Stand-in for the colour library's palette spec: how a palette's hue and chroma follow the source colour's.
 package color;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 
 public final class ColorSpec {
-    public final Transform hue;
-    public final Transform chroma;
+    public final Function1 hue;
+    public final Function1 chroma;
 
-    public ColorSpec(Transform hue, Transform chroma) {
+    public ColorSpec(Function1 hue, Function1 chroma) {
         this.hue = hue;
         this.chroma = chroma;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the colour library's palette style: one spec for each of the five tonal palettes.
 package color;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 import tuples.ValuePair;
 
 public final class PaletteStyle {
@@ -24,11 +24,11 @@ public final class PaletteStyle {
         this.neutral2 = neutral2;
     }
 
-    private static Transform shift(double degrees) {
+    private static Function1 shift(double degrees) {
         return h -> degrees;
     }
 
-    private static Transform fixed(double chroma) {
+    private static Function1 fixed(double chroma) {
         return c -> chroma;
     }
 }

@@ -7,7 +7,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import decoder.CryptoSettings;
+import androidx.media3.decoder.CryptoConfig;
+import androidx.media3.exoplayer.drm.ExoMediaDrm;
 
 public interface DrmBackend {
     void release();
@@ -26,11 +27,11 @@ public interface DrmBackend {
 
     KeyRequest getKeyRequest(byte[] scope, List schemeData, int keyType, HashMap optionalParameters);
 
-    void setEventListener(DrmEventListener listener);
+    void setEventListener(ExoMediaDrm.OnEventListener listener);
 
     int getCryptoType();
 
-    CryptoSettings createCryptoConfig(byte[] sessionId);
+    CryptoConfig createCryptoConfig(byte[] sessionId);
 
     boolean requiresSecureDecoder(String mimeType, byte[] sessionId);
 

@@ -1,13 +1,13 @@
 // Stand-in for media3's OggSeeker: the members MiscHelpers (the unseekable seeker) overrides.
 package ogg;
 
-import extractor.InputSource;
-import extractor.SeekIndex;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.SeekMap;
 
 public interface StreamSeeker {
-    long read(InputSource input);
+    long read(ExtractorInput input);
 
-    SeekIndex createSeekIndex();
+    SeekMap createSeekIndex();
 
     void startSeek(long position);
 }

@@ -1,15 +1,11 @@
-// plugins: ktor client's plugin type, installed-plugins key and call-validator config under the names the merged lambdas use;
-// validators is the config's response validators; SuccessValidator is ktor's default response validation.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+// plugins.SuccessValidator is ktor's default response validation (private in ktor's HttpClient setup).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package plugins
 
 import io.ktor.client.call.save
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ExpectSuccessAttributeKey
-import io.ktor.client.plugins.HttpCallValidator
-import io.ktor.client.plugins.HttpClientPlugin
-import io.ktor.client.plugins.PLUGIN_INSTALLED_LIST
 import io.ktor.client.plugins.RedirectResponseException
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.ServerResponseException
@@ -17,18 +13,6 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.util.AttributeKey
 import kotlin.coroutines.Continuation
-
-typealias ClientPlugin = HttpClientPlugin<Any, Any>
-
-typealias ValidatorConfig = HttpCallValidator.Config
-
-object PluginKeys {
-    @JvmField
-    val REGISTRY = PLUGIN_INSTALLED_LIST
-}
-
-val HttpCallValidator.Config.validators: MutableList<suspend (HttpResponse) -> Unit>
-    get() = responseValidators
 
 /** Throws the ktor response exception for a 3xx, 4xx or 5xx answer when the call expects success. */
 class SuccessValidator(completion: Continuation<Any?>?) : suspend (HttpResponse) -> Unit {

@@ -7,17 +7,9 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
-import io.ktor.http.ContentType;
-import io.ktor.http.ContentTypesKt;
-import java.nio.charset.Charset;
 
 public final class ModifierUtils {
     private ModifierUtils() {
-    }
-
-    // ktor's ContentType.charset(): the charset parameter, or null.
-    public static Charset charsetOf(ContentType contentType) {
-        return ContentTypesKt.charset(contentType);
     }
 
     // tween with its defaults mask: bits 0 to 2 take 300 ms, no delay, FastOutSlowInEasing.

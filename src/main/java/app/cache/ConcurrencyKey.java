@@ -11,7 +11,7 @@ public final class ConcurrencyKey {
 
     public ConcurrencyKey(int permits, int slot) {
         this.slot = slot;
-        mutex = new kotlinx.coroutines.sync.j_2(permits, 0);
+        mutex = new kotlinx.coroutines.sync.SemaphoreImpl(permits, 0);
     }
 
     // All keys compare equal to each other.

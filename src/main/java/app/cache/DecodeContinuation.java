@@ -1,12 +1,12 @@
 package app.cache;
 
-import frames.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.sync.Semaphore;
 
-public final class DecodeContinuation extends SuspendFrame {
+public final class DecodeContinuation extends ContinuationImpl {
     public Object L$0;
     public Semaphore L$1;
     public int label;

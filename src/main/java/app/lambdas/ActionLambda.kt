@@ -12,14 +12,14 @@ import androidx.compose.ui.platform.q1_2
 import androidx.compose.ui.platform.y0_2
 import api.RequestBuilder
 import api.RequestData
-import async.Completable
+import kotlinx.coroutines.CompletableDeferred
 import bytes.ListModifiers
 import diskcache.DiskLruCache
-import client.Client
-import client.ClientConfig
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
 import collections.CollectionUtils
-import collections.EmptyItems
-import collections.EntryDeque
+import kotlin.collections.EmptyList
+import kotlin.collections.ArrayDeque
 import common.Extensions
 import app.player.ItemValueAccessor
 import app.player.ListItemMapper
@@ -30,23 +30,23 @@ import defaults.Defaults
 import dialog.DialogWrapper
 import dispose.ComposeLambda
 import draw.ElementVisitor
-import helpers.CompositionUtils
-import helpers.ModifierUtils
-import http.HeadersView
-import http.ResponseHead
+import io.ktor.utils.io.cancel
+import io.ktor.utils.io.core.writeFully
+import io.ktor.http.cio.CIOHeaders
+import io.ktor.http.cio.Response
 import httpcore.ByteFormat
 import net.jalvovia.HeadersBuilder
 import io.ktor.client.engine.cio.n_2
-import io.ktor.utils.io.i0_2
+import io.ktor.utils.io.ByteReadChannel
 import java.net.SocketTimeoutException
 import keys.ContentTypes
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.platform.isValid
 import client.job
 import client.pluginConfigs
-import kotlinx.coroutines.a
-import packet.remaining
-import plugins.validators
+import io.ktor.utils.io.ByteWriteChannel
+import kotlinx.coroutines.DisposableHandle
+import java.io.Closeable
 import text.cacheKey
 import text.resolve
 import text.style
@@ -55,30 +55,29 @@ import lazy.LazyItemsScope
 import app.elvano.data.Song
 import navigation.BackStackEntryState
 import navigation.NavigationController
-import packet.Packet
-import packet.PacketBuilder
-import plugins.ClientPlugin
-import plugins.PluginKeys
+import io.ktor.utils.io.core.ByteReadPacket
+import io.ktor.utils.io.core.BytePacketBuilder
+import io.ktor.client.plugins.HttpClientPlugin
+import io.ktor.client.plugins.PLUGIN_INSTALLED_LIST
 import plugins.SuccessValidator
-import plugins.ValidatorConfig
+import io.ktor.client.plugins.HttpCallValidator
 import runtime.EffectResult
 import runtime.EffectScope
 import semantics.SemanticsConfig
 import semantics.SemanticsHelpers
 import semantics.SemanticsSource
-import source.ResponseSource
+import io.ktor.network.tls.extensions.SupportedPointFormats
 import state.LyricsState
 import text.FontRequest
 import text.FontResolver
 import textinput.TextInputCommand
 import textinput.TextInputController
-import tls.CipherSuite
+import io.ktor.network.tls.CipherSuite
 import tls.ClientHandshake
-import tlsext.NamedCurves
-import tlsext.PointFormats
-import tlsext.SignatureAlgorithms
+import io.ktor.network.tls.extensions.SupportedNamedCurves
+import io.ktor.network.tls.extensions.SupportedSignatureAlgorithms
 import androidx.compose.ui.Modifier
-import util.Attributes
+import io.ktor.util.Attributes
 import v4.EffectOwner
 import v4.OverlayNavigator
 import v4.ScreenNavigator
@@ -114,17 +113,17 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
             16 -> if (cause != null) {
                 // The client job is cancelled only when completion carries a cause. Normal
                 // completion leaves it running.
-                Extensions.cancel((this.captured as Client).job, null)
+                Extensions.cancel((this.captured as HttpClient).job, null)
             }
-            18 -> (this.captured as ResponseSource).close()
-            19 -> ModifierUtils.cancelReader(this.captured as i0_2)
+            18 -> (this.captured as Closeable).close()
+            19 -> (this.captured as ByteReadChannel).cancel()
             21 -> {
                 val endpoint: n_2 = this.captured as n_2
                 endpoint.u_3.b.b()
                 n_2.A.decrementAndGet(endpoint)
             }
-            22 -> Extensions.closeWriter(this.captured as io.ktor.utils.io.l0_2)
-            25 -> (this.captured as kotlinx.coroutines.l0_2).a()
+            22 -> Extensions.closeWriter(this.captured as ByteWriteChannel)
+            25 -> (this.captured as DisposableHandle).dispose()
             else -> (this.captured as SocketConnection).release()
         }
     }
@@ -143,7 +142,7 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 val state = this.captured as LyricsState?
                 val lines = state?.lines
                 // At most the first five lines are shown
-                val list: List<*> = if (lines != null) CollectionUtils.limit(lines, 5) else EmptyItems.INSTANCE
+                val list: List<*> = if (lines != null) lines.take(5) else EmptyList
                 // Unlike the song row, lyric items get keys from ItemValueAccessor.
                 val keyAccessor = ItemValueAccessor.INSTANCE
                 val contentType = ContentTypes.LYRIC_LINE
@@ -153,21 +152,21 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
         }
     }
 
-    public fun writeHandshake(out: PacketBuilder) {
+    public fun writeHandshake(out: BytePacketBuilder) {
         when (caseId) {
             28 -> {
-                CompositionUtils.verify(this.captured)
-                val bodyBuilder = PacketBuilder()
+                checkNotNull(this.captured)
+                val bodyBuilder = BytePacketBuilder()
                 // The builder is closed here only on failure. On success the built packet holds
                 // the data.
-                val body: Packet = try {
+                val body: ByteReadPacket = try {
                     bodyBuilder.build()
                 } catch (e: Throwable) {
                     bodyBuilder.close()
                     throw e
                 }
                 // 24-bit length prefix followed by the body
-                val length = body.remaining().toInt()
+                val length = body.remaining.toInt()
                 // The high byte goes first, then the low 16 bits. For example, length 70000
                 // (0x011170) is written as byte 0x01 and then short 0x1170.
                 out.writeByte((length ushr 16 and 0xff).toByte())
@@ -185,9 +184,9 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 val random: ByteArray = handshake.clientRandom
                 // Protocol version 0x0303 (TLS 1.2)
                 ListModifiers.writeShort(out, 771.toShort())
-                ModifierUtils.writeFully(out, random, 0, random.size)
+                out.writeFully(random, 0, random.size)
                 out.writeByte(32.toByte())
-                ModifierUtils.writeFully(out, sessionId, 0, 32)
+                out.writeFully(sessionId, 0, 32)
                 // The length is in bytes, two per suite, so 5 suites give 10.
                 ListModifiers.writeShort(out, (suites.size * 2).toShort())
                 for (suite in suites) {
@@ -198,12 +197,12 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 out.writeByte(0.toByte())
                 // Each extension is built as its own packet so their combined length can be
                 // written before any of them.
-                val extensions = ArrayList<Packet>()
+                val extensions = ArrayList<ByteReadPacket>()
 
                 // Signature algorithms extension
-                val algorithms = SignatureAlgorithms.SUPPORTED
-                val signatureBuilder = PacketBuilder()
-                val signaturePacket: Packet = try {
+                val algorithms = SupportedSignatureAlgorithms
+                val signatureBuilder = BytePacketBuilder()
+                val signaturePacket: ByteReadPacket = try {
                     // Type 13, then extension length, then list length, then hash/sign byte pairs.
                     // With 4 algorithms the list is 8 bytes and the extension data is 10.
                     ListModifiers.writeShort(signatureBuilder, 13.toShort())
@@ -222,9 +221,9 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 extensions.add(signaturePacket)
 
                 // Named curves extension
-                val curves = NamedCurves.SUPPORTED
-                val curveBuilder = PacketBuilder()
-                val curvePacket: Packet = try {
+                val curves = SupportedNamedCurves
+                val curveBuilder = BytePacketBuilder()
+                val curvePacket: ByteReadPacket = try {
                     // 16382 curves are 32764 bytes. Adding 2 gives 32766, which still fits in a
                     // positive Short.
                     if (curves.size > 16382) {
@@ -245,9 +244,9 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 extensions.add(curvePacket)
 
                 // Point formats extension
-                val formats = PointFormats.SUPPORTED
-                val formatBuilder = PacketBuilder()
-                val formatPacket: Packet = try {
+                val formats = SupportedPointFormats
+                val formatBuilder = BytePacketBuilder()
+                val formatPacket: ByteReadPacket = try {
                     // Type 11. The list length is a single byte, so one format gives an extension
                     // length of 2 and a list length of 1.
                     ListModifiers.writeShort(formatBuilder, 11.toShort())
@@ -266,8 +265,8 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
 
                 // Server name extension
                 if (serverName != null) {
-                    val nameBuilder = PacketBuilder()
-                    val namePacket: Packet = try {
+                    val nameBuilder = BytePacketBuilder()
+                    val namePacket: ByteReadPacket = try {
                         // The longest accepted name is 32761 characters. Adding the 5 header bytes
                         // gives 32766, which stays within a positive Short.
                         if (serverName.length >= 32762) {
@@ -295,7 +294,7 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 // precedes the extension bodies.
                 var total = 0
                 for (extension in extensions) {
-                    total += extension.remaining().toInt()
+                    total += extension.remaining.toInt()
                 }
                 ListModifiers.writeShort(out, total.toShort())
                 for (extension in extensions) {
@@ -358,7 +357,7 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
             }
             4 -> disposableEffect(arg as EffectScope)
             5 -> {
-                (this.captured as Completable).complete(Unit)
+                (this.captured as CompletableDeferred<Unit>).complete(Unit)
                 Unit
             }
             6 -> {
@@ -411,7 +410,7 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                         // Each saved id has its own key, formed from the prefix plus the id.
                         val states = bundle.getParcelableArray("android-support-nav:controller:backStackStates:" + id)
                         if (states != null) {
-                            val deque = EntryDeque<BackStackEntryState>(states.size)
+                            val deque = ArrayDeque<BackStackEntryState>(states.size)
                             for (parcelable in states) {
                                 // A null entry aborts restoration instead of being skipped.
                                 if (parcelable == null) {
@@ -465,14 +464,14 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 Unit
             }
             17 -> {
-                val scope = arg as Client
-                val registryKey = PluginKeys.REGISTRY
+                val scope = arg as HttpClient
+                val registryKey = PLUGIN_INSTALLED_LIST
                 val factory = Defaults.ATTRIBUTES_FACTORY
                 // The registry is created on the first install and shared by every later plugin on
                 // this client.
                 val registry = scope.attributes.computeIfAbsent(registryKey, factory) as Attributes
                 val configs = scope.config.pluginConfigs
-                val plugin = this.captured as ClientPlugin
+                val plugin = this.captured as HttpClientPlugin<Any, Any>
                 // A config must already be registered under the plugin key, or `!!` throws.
                 val configure = configs[plugin.key]!!
                 @Suppress("UNCHECKED_CAST")
@@ -493,10 +492,10 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
             }
             20 -> {
                 val builder = arg as HeadersBuilder
-                val head = this.captured as ResponseHead
+                val head = this.captured as Response
                 // Headers are copied before release, because the head's headers are not read after
                 // that.
-                builder.appendAll(HeadersView(head.headers))
+                builder.appendAll(CIOHeaders(head.headers))
                 head.headers.release()
                 Unit
             }
@@ -525,10 +524,10 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 if (root is SocketTimeoutException) Extensions.toTimeoutException(this.captured as RequestData, error) else error
             }
             24 -> {
-                val validatorConfig = arg as ValidatorConfig
-                validatorConfig.expectSuccess = (this.captured as ClientConfig).expectSuccess
+                val validatorConfig = arg as HttpCallValidator.Config
+                validatorConfig.expectSuccess = (this.captured as HttpClientConfig<*>).expectSuccess
                 val validator = SuccessValidator(null)
-                validatorConfig.validators.add(validator)
+                validatorConfig.responseValidators.add(validator)
                 Unit
             }
             25 -> {
@@ -546,11 +545,11 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 Unit
             }
             28 -> {
-                writeHandshake(arg as PacketBuilder)
+                writeHandshake(arg as BytePacketBuilder)
                 Unit
             }
             else -> {
-                writeHandshake(arg as PacketBuilder)
+                writeHandshake(arg as BytePacketBuilder)
                 Unit
             }
         }

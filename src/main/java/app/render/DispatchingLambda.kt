@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.BaseInputConnection
 import androidx.compose.ui.platform.AndroidComposeView
+import androidx.lifecycle.viewModelScope
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -52,7 +53,7 @@ class DispatchingLambda(
             20 -> return o1.f_2((target as androidx.compose.ui.text.android.TextLayout).layout)
             21 -> return BaseInputConnection((target as androidx.compose.ui.text.input.TextInputServiceAndroid).view, false)
             22 -> return compute()
-            23 -> return androidx.lifecycle.l_2.k((target as androidx.lifecycle.m0_2))
+            23 -> return (target as androidx.lifecycle.ViewModel).viewModelScope
             24 -> { val config = target as androidx.navigation.NavController; return u4.z_2(config.context, config.navigatorProvider) }
             25 -> return (target as c5.r_2).H.value
             26 -> {

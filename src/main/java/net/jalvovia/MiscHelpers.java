@@ -31,7 +31,7 @@ import java.util.Map;
  * One type serves as a no-op for many interfaces. The named instances all behave identically but
  * are distinct objects.
  */
-public final class MiscHelpers implements layout.LayoutHook, coroutines.ContextKey, httpclient.AuthHandler, httpclient.CookieStore, httpclient.HostResolver, drm.DrmBackend, state.StateReader, metadatafactory.MetadataDecoderProvider, ogg.StreamSeeker, SampleSource {
+public final class MiscHelpers implements layout.LayoutHook, kotlin.coroutines.CoroutineContext.Key, httpclient.AuthHandler, httpclient.CookieStore, httpclient.HostResolver, drm.DrmBackend, state.StateReader, metadatafactory.MetadataDecoderProvider, ogg.StreamSeeker, SampleSource {
     public static callbacks.CallbackHolder callbackHolder;
     public static final MiscHelpers noOpDrm = new MiscHelpers();
     public static final MiscHelpers noOpSession = new MiscHelpers();
@@ -266,29 +266,29 @@ public final class MiscHelpers implements layout.LayoutHook, coroutines.ContextK
         Map accent3Tones;
         Map neutral1Tones;
         Map neutral2Tones;
-        int capacity = maps.MapCapacity.forSize(tones.length);
+        int capacity = kotlin.collections.MapsKt.mapCapacity(tones.length);
         // LinkedHashMap keeps tones in array order, and capacity never drops below 16. A repeated
         // tone yields a single entry.
         accent1Tones = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (double tone : tones) {
             accent1Tones.put(Double.valueOf(tone), new graphics.ColorValue(toneToArgb(argb, tone, style.accent1)));
         }
-        capacity = maps.MapCapacity.forSize(tones.length);
+        capacity = kotlin.collections.MapsKt.mapCapacity(tones.length);
         accent2Tones = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (double tone : tones) {
             accent2Tones.put(Double.valueOf(tone), new graphics.ColorValue(toneToArgb(argb, tone, style.accent2)));
         }
-        capacity = maps.MapCapacity.forSize(tones.length);
+        capacity = kotlin.collections.MapsKt.mapCapacity(tones.length);
         accent3Tones = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (double tone : tones) {
             accent3Tones.put(Double.valueOf(tone), new graphics.ColorValue(toneToArgb(argb, tone, style.accent3)));
         }
-        capacity = maps.MapCapacity.forSize(tones.length);
+        capacity = kotlin.collections.MapsKt.mapCapacity(tones.length);
         neutral1Tones = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (double tone : tones) {
             neutral1Tones.put(Double.valueOf(tone), new graphics.ColorValue(toneToArgb(argb, tone, style.neutral1)));
         }
-        capacity = maps.MapCapacity.forSize(tones.length);
+        capacity = kotlin.collections.MapsKt.mapCapacity(tones.length);
         neutral2Tones = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (double tone : tones) {
             neutral2Tones.put(Double.valueOf(tone), new graphics.ColorValue(toneToArgb(argb, tone, style.neutral2)));
@@ -302,7 +302,7 @@ public final class MiscHelpers implements layout.LayoutHook, coroutines.ContextK
      */
     public static long toneToArgb(long argb, double tone, color.ColorSpec spec) {
         color.JchColor sourceColor = xyzToJch(color.ArgbConversions.fromArgb(argb).toXyz());
-        functions.Transform hueShift = spec.hue;
+        kotlin.jvm.functions.Function1 hueShift = spec.hue;
         double sourceHue = sourceColor.hue;
         double targetHue = sourceHue + ((Number) hueShift.invoke(sourceHue)).doubleValue();
         double sourceChroma = ((Number) spec.chroma.invoke(sourceColor.chroma)).doubleValue();
@@ -313,7 +313,7 @@ public final class MiscHelpers implements layout.LayoutHook, coroutines.ContextK
         color.RgbColor rgb;
         // Chroma below 1, or a tone that rounds to 0 or 100, skips the search and converts the
         // target as is.
-        if (!(targetChroma < 1.0) && !(math.Rounding.round(tone) <= 0.0) && !(math.Rounding.round(tone) >= 100.0)) {
+        if (!(targetChroma < 1.0) && !(Math.rint(tone) <= 0.0) && !(Math.rint(tone) >= 100.0)) {
             // Bisects the chroma; for each chroma, bisects the lightness that reaches the target tone
             double highChroma = targetChroma;
             double chroma = targetChroma;
@@ -527,20 +527,20 @@ public final class MiscHelpers implements layout.LayoutHook, coroutines.ContextK
      * Must accept exactly the MIME types that isMetadataMimeType reports. A missing or other type
      * throws, and a missing one shows as "null" in the message.
      */
-    public metadata.MetadataParser createDecoder(media.TrackFormat format) {
+    public androidx.media3.extractor.metadata.MetadataDecoder createDecoder(androidx.media3.common.Format format) {
         String str = format.sampleMimeType;
         if (str != null) {
             switch (str) {
                 case "application/x-scte35":
-                    return new scte35.SpliceMetadataDecoder();
+                    return new androidx.media3.extractor.metadata.scte35.SpliceInfoDecoder();
                 case "application/x-emsg":
-                    return new emsg.MessageDecoder(1);
+                    return new androidx.media3.extractor.metadata.emsg.EventMessageDecoder();
                 case "application/x-icy":
-                    return new icy.IcyMetadataDecoder();
+                    return new androidx.media3.extractor.metadata.icy.IcyDecoder();
                 case "application/vnd.dvb.ait":
-                    return new emsg.MessageDecoder(0);
+                    return new androidx.media3.extractor.metadata.dvbsi.AppInfoTableDecoder();
                 case "application/id3":
-                    return new id3.Id3MetadataDecoder(null);
+                    return new androidx.media3.extractor.metadata.id3.Id3Decoder(null);
                 default:
                     break;
             }
@@ -603,7 +603,7 @@ public final class MiscHelpers implements layout.LayoutHook, coroutines.ContextK
         }
     }
 
-    public boolean isMetadataMimeType(media.TrackFormat format) {
+    public boolean isMetadataMimeType(androidx.media3.common.Format format) {
         String str = format.sampleMimeType;
         return "application/id3".equals(str) || "application/x-emsg".equals(str) || "application/x-scte35".equals(str) || "application/x-icy".equals(str) || "application/vnd.dvb.ait".equals(str);
     }
@@ -633,8 +633,8 @@ public final class MiscHelpers implements layout.LayoutHook, coroutines.ContextK
     }
 
     @Override
-    public extractor.SeekIndex createSeekIndex() {
-        return new extractor.UnseekableIndex(-9223372036854775807L);
+    public androidx.media3.extractor.SeekMap createSeekIndex() {
+        return new androidx.media3.extractor.SeekMap.Unseekable(-9223372036854775807L);
     }
 
     @Override
@@ -646,7 +646,7 @@ public final class MiscHelpers implements layout.LayoutHook, coroutines.ContextK
      * Returns -1 immediately without consuming any input.
      */
     @Override
-    public long read(extractor.InputSource input) {
+    public long read(androidx.media3.extractor.ExtractorInput input) {
         return -1L;
     }
 
@@ -681,7 +681,7 @@ public final class MiscHelpers implements layout.LayoutHook, coroutines.ContextK
     }
 
     @Override
-    public void setEventListener(drm.DrmEventListener listener) {
+    public void setEventListener(androidx.media3.exoplayer.drm.ExoMediaDrm.OnEventListener listener) {
 
     }
 
@@ -701,7 +701,7 @@ public final class MiscHelpers implements layout.LayoutHook, coroutines.ContextK
     }
 
     @Override
-    public decoder.CryptoSettings createCryptoConfig(byte[] sessionId) {
+    public androidx.media3.decoder.CryptoConfig createCryptoConfig(byte[] sessionId) {
         throw new IllegalStateException();
     }
 

@@ -3,10 +3,9 @@ package app.http.body;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
 
-import charsets.Encoders;
+import io.ktor.utils.io.charsets.CharsetJVMKt;
 import io.ktor.http.ContentType;
 import kotlin.text.Charsets;
-import strings.StringHelpers;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import io.ktor.http.ContentTypesKt;
@@ -36,7 +35,7 @@ public final class TextBody extends ByteArrayBody {
         } else {
             CharsetEncoder newEncoder = charset.newEncoder();
             Intrinsics.checkNotNullExpressionValue(newEncoder, "charset.newEncoder()");
-            byte[] bytes2 = Encoders.encode(newEncoder, text, text.length());
+            byte[] bytes2 = CharsetJVMKt.encodeToByteArray(newEncoder, text, 0, text.length());
             bs = bytes2;
         }
         this.bytes = bs;
@@ -61,6 +60,6 @@ public final class TextBody extends ByteArrayBody {
     @Override
     public final String toString() {
         // Shows at most the first 30 characters of the text.
-        return "TextContent[" + this.contentType + "] \"" + StringHelpers.take(30, this.text) + "\"";
+        return "TextContent[" + this.contentType + "] \"" + StringsKt.take(this.text, 30) + "\"";
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Modifier;
 
-import input.PointerInputs;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import com.kyant.musicyou.R;
 
@@ -128,7 +128,7 @@ public final class AnimatedContentBuilder extends Lambda implements Function4 {
                 IconComposables.Icon(
                         ModifierUtils.painterResource(isPlaying ? R.drawable.ic_pause : R.drawable.ic_play, $composer),
                         null,
-                        PointerInputs.pointerInput(
+                        SuspendingPointerInputFilterKt.pointerInput(
                                 PaddingModifiers.size(Modifier.Companion, 64),
                                 Unit.INSTANCE,
                                 new TogglePlaybackOnTap((PlaybackController) this.first, (Context) this.second, null)

@@ -4,7 +4,7 @@ import app.music.MainViewModel;
 
 import app.player.OpenLyricsOnTap;
 
-import base.ElementBase;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import client.NeteaseClient;
@@ -68,48 +68,48 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
       MainViewModel controller = this.controller;
       switch (variant) {
          case 0:
-            ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
-            ElementBase.checkNotNullParameter(entry, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             LayoutUtils.showHome(controller, composer, 8);
             return;
          case 1:
-            ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
-            ElementBase.checkNotNullParameter(entry, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             NeteaseClient.showNowPlaying(controller, composer, 8);
             return;
          case 2:
-            ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
-            ElementBase.checkNotNullParameter(entry, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             SongListScreen.showLyrics(controller, composer, 8);
             return;
          case 3:
-            ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
-            ElementBase.checkNotNullParameter(entry, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             NeteaseClient.showSongInfo(controller, composer, 8);
             return;
          case 4:
-            ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
-            ElementBase.checkNotNullParameter(entry, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             LayoutUtils.showPlaylists(controller, composer, 8);
             return;
          case 5:
-            ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
-            ElementBase.checkNotNullParameter(entry, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             NeteaseClient.showTracklist(controller, composer, 8);
             return;
          case 6:
-            ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
-            ElementBase.checkNotNullParameter(entry, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             LayoutUtils.showTracklistSongs(controller, composer, 8);
             return;
          case 7:
-            ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
-            ElementBase.checkNotNullParameter(entry, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             SongListScreen.showHomeSongs(controller, composer, 8);
             return;
          default:
-            ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
-            ElementBase.checkNotNullParameter(entry, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             NeteaseClient.showPlayer(controller, composer, 8);
             return;
       }
@@ -199,7 +199,7 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
             boolean expanded = (Boolean) argument;
             Composer composerValue = (Composer) composer;
             ((Number) changed).intValue();
-            ElementBase.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+            Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
             ComposerImpl composerImpl = (ComposerImpl) composerValue;
             // The expanded and collapsed lists sit in separate branches, each with its own integer
             // key.
@@ -219,10 +219,10 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
             Pair pair = (Pair) argument;
             Composer composerValue = (Composer) composer;
             ((Number) changed).intValue();
-            ElementBase.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+            Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
             // The pair must not be null. Only its first element is read, and it must be a String
             // or null.
-            ElementBase.checkNotNullParameter(pair, "$name$for$destructuring$parameter$0$");
+            Intrinsics.checkNotNullParameter(pair, "$name$for$destructuring$parameter$0$");
             String first = (String) pair.getFirst();
             // A blank title keeps the text line's height when there is nothing to show.
             String title = first == null ? " " : first;

@@ -8,7 +8,7 @@ import app.music.MainViewModel;
 import app.player.IntIdentity;
 import app.player.IntNegation;
 
-import base.ElementBase;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import composables.LayoutUtils;
@@ -48,7 +48,7 @@ public final class NavGraphLambda extends Lambda<Object> implements Function1<Ob
       MainViewModel controller = this.controller;
       switch (variant) {
          case 0:
-            ElementBase.checkNotNullParameter(builder, "$this$AnimatedNavHost");
+            Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
             LayoutUtils.composable(builder, "home", LayoutUtils.composableLambda(-243680812, new AnimatedContentLambda(controller, 0), true));
             LayoutUtils.composable(builder, "now_playing", LayoutUtils.composableLambda(-1243647733, new AnimatedContentLambda(controller, 1), true));
             LayoutUtils.composable(builder, "lyrics", LayoutUtils.composableLambda(2011027724, new AnimatedContentLambda(controller, 2), true));
@@ -58,7 +58,7 @@ public final class NavGraphLambda extends Lambda<Object> implements Function1<Ob
             LayoutUtils.composable(builder, "tracklist_songs", LayoutUtils.composableLambda(2144827664, new AnimatedContentLambda(controller, 6), true));
             return;
          default:
-            ElementBase.checkNotNullParameter(builder, "$this$AnimatedNavHost");
+            Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
             // This "home" belongs to a separate graph and has its own content lambda, variant 7.
             LayoutUtils.composable(builder, "home", LayoutUtils.composableLambda(986495948, new AnimatedContentLambda(controller, 7), true));
             LayoutUtils.composable(builder, "player", LayoutUtils.composableLambda(1363406275, new AnimatedContentLambda(controller, 8), true));
@@ -106,7 +106,7 @@ public final class NavGraphLambda extends Lambda<Object> implements Function1<Ob
             this.handleAction(bridge.Compose.packedOffset(argument));
             return unitValue;
          case 3: {
-            ElementBase.checkNotNullParameter((AnimatedContentScope) argument, "$this$AnimatedContent");
+            Intrinsics.checkNotNullParameter((AnimatedContentScope) argument, "$this$AnimatedContent");
             ContentTransform transform;
             // Without a selected item the content slides in; otherwise it only cross-fades.
             if ((Long) controller.selectedItem.getValue() == null) {
@@ -132,7 +132,7 @@ public final class NavGraphLambda extends Lambda<Object> implements Function1<Ob
          case 5: {
             // Any other argument type throws on the cast before the controller is reached.
             TextFieldValue state = (TextFieldValue) argument;
-            ElementBase.checkNotNullParameter(state, "it");
+            Intrinsics.checkNotNullParameter(state, "it");
             controller.setUiState(state);
             return unitValue;
          }

@@ -4,9 +4,9 @@ import anim.PlacementLambda;
 
 import androidx.compose.ui.platform.InspectableValueKt;
 
-import base.ElementBase;
+import androidx.compose.ui.platform.InspectorValueInfo;
 
-import collections.EmptyMaps;
+import kotlin.collections.MapsKt;
 
 import f1.MeasurableValue;
 import f1.MeasureResultValue;
@@ -17,7 +17,8 @@ import app.lambdas.LayoutNodeDrawScope;
 
 import measure.SizeUtils;
 
-import ranges.ClampUtils;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.SongListScreen;
 
@@ -32,7 +33,7 @@ import unit.ModifierUtils;
  * Layout and draw node that sizes a painter to its content scale and places it by alignment. All
  * five fields take part in equals and hashCode, so changing any of them makes the element unequal.
  */
-public final class ContentPainterModifier extends ElementBase implements f1.LayoutModifierAdapter, o0.DrawModifierAdapter {
+public final class ContentPainterModifier extends InspectorValueInfo implements f1.LayoutModifierAdapter, o0.DrawModifierAdapter {
    public final u0.PainterValue painter;
    public final m0.a_2 alignment;
    public final f1.ContentScaleValue contentScale;
@@ -109,13 +110,13 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
             // A finite intrinsic width is clamped into minWidth..maxWidth. For example, 500 with
             // 0..300 gives 300. A missing width falls back to minWidth.
             if (!Float.isInfinite(intrinsicWidth) && !Float.isNaN(intrinsicWidth)) {
-               scaledWidth = ClampUtils.coerceIn(intrinsicWidth, ConstraintUtils.minWidth(constraints), ConstraintUtils.maxWidth(constraints));
+               scaledWidth = RangesKt.coerceIn(intrinsicWidth, ConstraintUtils.minWidth(constraints), ConstraintUtils.maxWidth(constraints));
             } else {
                scaledWidth = ConstraintUtils.minWidth(constraints);
             }
 
             if (!Float.isInfinite(intrinsicHeight) && !Float.isNaN(intrinsicHeight)) {
-               scaledHeight = ClampUtils.coerceIn(intrinsicHeight, ConstraintUtils.minHeight(constraints), ConstraintUtils.maxHeight(constraints));
+               scaledHeight = RangesKt.coerceIn(intrinsicHeight, ConstraintUtils.minHeight(constraints), ConstraintUtils.maxHeight(constraints));
             } else {
                scaledHeight = ConstraintUtils.minHeight(constraints);
             }
@@ -152,7 +153,7 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
       int width = placeable.width;
       int height = placeable.height;
       PlacementLambda placement = new PlacementLambda(placeable, 11);
-      return scope.layout(width, height, EmptyMaps.EMPTY, placement);
+      return scope.layout(width, height, MapsKt.emptyMap(), placement);
    }
 
    @Override
@@ -176,16 +177,16 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
          return false;
       } else {
          ContentPainterModifier that = (ContentPainterModifier)other;
-         if (!ElementBase.areEqual(this.painter, that.painter)) {
+         if (!Intrinsics.areEqual(this.painter, that.painter)) {
             return false;
-         } else if (!ElementBase.areEqual(this.alignment, that.alignment)) {
+         } else if (!Intrinsics.areEqual(this.alignment, that.alignment)) {
             return false;
-         } else if (!ElementBase.areEqual(this.contentScale, that.contentScale)) {
+         } else if (!Intrinsics.areEqual(this.contentScale, that.contentScale)) {
             return false;
-         } else if (!ElementBase.areEqual(this.alpha, that.alpha)) {
+         } else if (!java.util.Objects.equals(this.alpha, that.alpha)) {
             return false;
          } else {
-            return ElementBase.areEqual(this.colorFilter, that.colorFilter);
+            return Intrinsics.areEqual(this.colorFilter, that.colorFilter);
          }
       }
    }

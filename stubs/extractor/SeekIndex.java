@@ -1,5 +1,0 @@
-// Stand-in name for media3's SeekMap.
-package extractor;
-
-public interface SeekIndex extends androidx.media3.extractor.SeekMap {
-}
