@@ -1,26 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics statics and kotlinx.coroutines' launch (with its defaults mask) under an invented name: each member hands on to the real one.
+// Stand-in for kotlinx.coroutines' launch (with its defaults mask, and the start mode as its ordinal) under an invented name: hands on to the real one.
 package support;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class KtHelpers {
     private KtHelpers() {
-    }
-
-    public static void checkParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static void checkExpression(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** scope.launch(context, start, block); bit 1 of mask leaves the context out, bit 2 starts it the default way. */

@@ -17,7 +17,6 @@ import bytes.ListModifiers
 import diskcache.DiskLruCache
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
-import collections.CollectionUtils
 import kotlin.collections.EmptyList
 import kotlin.collections.ArrayDeque
 import common.Extensions

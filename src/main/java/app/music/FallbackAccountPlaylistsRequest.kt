@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun fallbackAccountPlaylistsRequest(
     data: Triple<*, *, *>,
     default: Any?,
-    owner: androidx.lifecycle.b_2,
+    owner: androidx.lifecycle.AndroidViewModel,
 ): Any? {
     // Any error, including a bad cast of the triple's values, reports to owner and yields
     // the default.

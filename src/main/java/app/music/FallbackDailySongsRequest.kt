@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun fallbackDailySongsRequest(
     cookie: String,
-    owner: androidx.lifecycle.b_2,
+    owner: androidx.lifecycle.AndroidViewModel,
     defaultValue: Any?
 ): Any? {
     // Cancellation skips the toast; any other failure shows a toast on Main before falling back to

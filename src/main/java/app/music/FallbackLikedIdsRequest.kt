@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun fallbackLikedIdsRequest(
     data: Triple<*, *, *>,
     default: List<Long>,
-    owner: androidx.lifecycle.b_2,
+    owner: androidx.lifecycle.AndroidViewModel,
 ): List<Long> {
     // Any error, including a wrong element type in the triple, reports to owner and yields
     // the default.

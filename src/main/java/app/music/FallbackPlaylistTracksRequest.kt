@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun fallbackPlaylistTracksRequest(
     pair: Pair<Long, String>,
-    owner: androidx.lifecycle.b_2,
+    owner: androidx.lifecycle.AndroidViewModel,
     defaultValue: Any?
 ): Any? {
     // Cancellation returns defaultValue with no toast; any other exception from fetchPlaylistTracks is

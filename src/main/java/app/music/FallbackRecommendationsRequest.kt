@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun fallbackRecommendationsRequest(
     cookie: String,
-    owner: androidx.lifecycle.b_2,
+    owner: androidx.lifecycle.AndroidViewModel,
     defaultValue: Any?
 ): Any? {
     // Cancellation yields defaultValue silently; other exceptions show a toast on Main, then yield

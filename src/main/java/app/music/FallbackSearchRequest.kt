@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun fallbackSearchRequest(
     data: Pair<*, *>,
     default: app.paging.PagedLoader?,
-    owner: androidx.lifecycle.b_2,
+    owner: androidx.lifecycle.AndroidViewModel,
 ): app.paging.PagedLoader? {
     // A cast failure is caught like any other error and returns the default.
     return try {

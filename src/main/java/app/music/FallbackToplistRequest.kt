@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun fallbackToplistRequest(
-    owner: androidx.lifecycle.b_2,
+    owner: androidx.lifecycle.AndroidViewModel,
     defaultValue: Any?
 ): Any? {
     // Cancellation returns defaultValue with no toast; any other exception is toasted on Main,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.lifecycle.b_2
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.MediaItem
@@ -39,7 +39,7 @@ import service.ServiceHandle
  * the key colour of its cover. It keeps them in files under noBackupFilesDir, reads them back when
  * it starts, and links them to the app's one player (layout.LayoutUtils.player).
  */
-open class PlaybackController(application: Application) : b_2(application) {
+open class PlaybackController(application: Application) : AndroidViewModel(application) {
     @JvmField
     val context: Context = application.applicationContext
 

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  * them.
  */
 public final class ShowErrorToastC extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.lifecycle.b_2 owner;
+    public final androidx.lifecycle.AndroidViewModel owner;
     public final Exception error;
 
-    public ShowErrorToastC(androidx.lifecycle.b_2 owner, Exception error, kotlin.coroutines.Continuation continuation) {
+    public ShowErrorToastC(androidx.lifecycle.AndroidViewModel owner, Exception error, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.error = error;
@@ -32,7 +32,7 @@ public final class ShowErrorToastC extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The cast throws ClassCastException if d holds anything other than App.
-        Context applicationContext = ((App) this.owner.d).getApplicationContext();
+        Context applicationContext = ((App) this.owner.getApplication()).getApplicationContext();
         String message = this.error.getMessage();
         // Falls back to toString() when there is no message, so the toast never gets null text.
         if (message == null) {

@@ -3,7 +3,7 @@ package app.music;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.lifecycle.b_2;
+import androidx.lifecycle.AndroidViewModel;
 
 import com.kyant.musicyou.App;
 
@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ToplistsErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception error;
-    public final b_2 owner;
+    public final AndroidViewModel owner;
 
-    public ToplistsErrorToast(b_2 owner, Exception error, Continuation completion) {
+    public ToplistsErrorToast(AndroidViewModel owner, Exception error, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.error = error;
@@ -37,9 +37,9 @@ public final class ToplistsErrorToast extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // The cast requires owner.d to hold an App instance; anything else throws
+        // The cast requires owner.application to hold an App instance; anything else throws
         // ClassCastException.
-        Context applicationContext = ((App)owner.d).getApplicationContext();
+        Context applicationContext = ((App)owner.getApplication()).getApplicationContext();
         String message = error.getMessage();
 
         // A null message falls back to toString(); duration 0 is Toast.LENGTH_SHORT.

@@ -1,6 +1,6 @@
 package app.music
 
-import androidx.lifecycle.b_2
+import androidx.lifecycle.AndroidViewModel
 import api.fetchUserPlaylists
 import app.elvano.data.Playlist
 import app.netease.UserPlaylistParser
@@ -22,16 +22,16 @@ internal suspend fun fetchAccountPlaylists(userId: Long?, cookie: String?): List
 
 internal suspend fun fetchSearchResults(type: Int, keyword: String) = SearchPager(type, keyword)()
 
-internal fun showToplistErrorToast(owner: b_2, e: Exception) = ToplistsErrorToast(owner, e, null).invokeSuspend(Unit)
+internal fun showToplistErrorToast(owner: AndroidViewModel, e: Exception) = ToplistsErrorToast(owner, e, null).invokeSuspend(Unit)
 
-internal fun showPlaylistTracksErrorToast(owner: b_2, e: Exception) = PairKeyErrorToast(owner, e, null).invokeSuspend(Unit)
+internal fun showPlaylistTracksErrorToast(owner: AndroidViewModel, e: Exception) = PairKeyErrorToast(owner, e, null).invokeSuspend(Unit)
 
-internal fun showDailySongsErrorToast(owner: b_2, e: Exception) = CookieKeyErrorToast(owner, e, null).invokeSuspend(Unit)
+internal fun showDailySongsErrorToast(owner: AndroidViewModel, e: Exception) = CookieKeyErrorToast(owner, e, null).invokeSuspend(Unit)
 
-internal fun showRecommendationsErrorToast(owner: b_2, e: Exception) = CookieKeyErrorToast(owner, e, null).invokeSuspend(Unit)
+internal fun showRecommendationsErrorToast(owner: AndroidViewModel, e: Exception) = CookieKeyErrorToast(owner, e, null).invokeSuspend(Unit)
 
-internal fun showLikedIdsErrorToast(owner: b_2, e: Exception) = TripleKeyErrorToast(owner, e, null).invokeSuspend(Unit)
+internal fun showLikedIdsErrorToast(owner: AndroidViewModel, e: Exception) = TripleKeyErrorToast(owner, e, null).invokeSuspend(Unit)
 
-internal fun showAccountPlaylistsErrorToast(owner: b_2, e: Exception) = TripleKeyErrorToast(owner, e, null).invokeSuspend(Unit)
+internal fun showAccountPlaylistsErrorToast(owner: AndroidViewModel, e: Exception) = TripleKeyErrorToast(owner, e, null).invokeSuspend(Unit)
 
-internal fun showSearchErrorToast(owner: b_2, e: Exception) = PairKeyErrorToast(owner, e, null).invokeSuspend(Unit)
+internal fun showSearchErrorToast(owner: AndroidViewModel, e: Exception) = PairKeyErrorToast(owner, e, null).invokeSuspend(Unit)

@@ -36,10 +36,10 @@ public final class LoadMoreAction extends Lambda<Object> implements Function0<Ob
     public final void launch() {
         switch (this.kind) {
             case 0:
-                KtHelpers.launch(this.scope, kotlinx.coroutines.k0_2.c, 0, new LoadMoreResultsCoroutine(this.context, this.lyricsState, null), 2);
+                KtHelpers.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new LoadMoreResultsCoroutine(this.context, this.lyricsState, null), 2);
                 return;
             default:
-                KtHelpers.launch(this.scope, kotlinx.coroutines.k0_2.c, 0, new LoadMoreSongsCoroutine(this.context, this.lyricsState, null), 2);
+                KtHelpers.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new LoadMoreSongsCoroutine(this.context, this.lyricsState, null), 2);
                 return;
         }
     }

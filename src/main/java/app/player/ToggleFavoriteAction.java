@@ -41,12 +41,12 @@ public final class ToggleFavoriteAction extends Lambda<Object> implements Functi
             case 0:
                 // notifyPlayback(context) runs as soon as launch returns, without waiting on the coroutine's own
                 // result.
-                support.KtHelpers.launch(scope, kotlinx.coroutines.k0_2.c, 0,
+                support.KtHelpers.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), 0,
                         new ToggleLikeCoroutine(context, state, (Song) item, enabled, null), 2);
                 client.NeteaseClient.notifyPlayback(context);
                 return;
             default:
-                support.KtHelpers.launch(scope, kotlinx.coroutines.k0_2.c, 0,
+                support.KtHelpers.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), 0,
                         new SubscribePlaylistCoroutine(context, state, (Playlist) item, enabled, null), 2);
                 client.NeteaseClient.notifyPlayback(context);
                 return;

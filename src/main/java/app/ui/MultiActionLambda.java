@@ -257,7 +257,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function0
                 Navigation.navigate(mainModel.getMainNavController(), "tracklist");
                 return;
             case 14:
-                KotlinSupport.launchJob((CoroutineScope) firstArg, kotlinx.coroutines.k0_2.c, 0, new PlayAllCoroutine((MainViewModel) secondArg, null), 2);
+                KotlinSupport.launchJob((CoroutineScope) firstArg, kotlinx.coroutines.Dispatchers.getIO(), 0, new PlayAllCoroutine((MainViewModel) secondArg, null), 2);
                 return;
             default:
                 ((io.ktor.client.engine.cio.e_2) firstArg).v.remove((String) secondArg);
