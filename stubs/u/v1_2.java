@@ -2,14 +2,14 @@
 // the characters the undo stack holds.
 package u;
 
-import android.support.v4.media.k_2;
+import android.support.v4.media.UndoEntry;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class v1_2 {
     public final int maxStoredCharacters;
-    public k_2 b;
-    public k_2 c;
+    public UndoEntry b;
+    public UndoEntry c;
     public int d;
 
     public v1_2(int maxStoredCharacters) {
@@ -18,15 +18,15 @@ public final class v1_2 {
 
     /** Records value as the newest undo entry; a value with the same text replaces the newest entry. */
     public void a(TextFieldValue value) {
-        TextFieldValue top = b != null ? (TextFieldValue) b.r : null;
+        TextFieldValue top = b != null ? (TextFieldValue) b.value : null;
         if (value.equals(top)) {
             return;
         }
         if (top != null && value.getText().equals(top.getText())) {
-            b = new k_2(b.q, value);
+            b = new UndoEntry(b.next, value);
             return;
         }
-        b = new k_2(b, value);
+        b = new UndoEntry(b, value);
         c = null;
         d += value.getText().length();
         if (d > maxStoredCharacters) {
@@ -35,17 +35,17 @@ public final class v1_2 {
     }
 
     private void removeOldest() {
-        if (b == null || b.q == null) {
+        if (b == null || b.next == null) {
             return;
         }
         java.util.ArrayList<Object> values = new java.util.ArrayList<>();
-        for (k_2 entry = b; entry != null; entry = (k_2) entry.q) {
-            values.add(entry.r);
+        for (UndoEntry entry = b; entry != null; entry = (UndoEntry) entry.next) {
+            values.add(entry.value);
         }
         d -= ((TextFieldValue) values.remove(values.size() - 1)).getText().length();
-        k_2 rebuilt = null;
+        UndoEntry rebuilt = null;
         for (int i = values.size() - 1; i >= 0; i--) {
-            rebuilt = new k_2(rebuilt, values.get(i));
+            rebuilt = new UndoEntry(rebuilt, values.get(i));
         }
         b = rebuilt;
     }

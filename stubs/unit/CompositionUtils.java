@@ -16,6 +16,6 @@ public final class CompositionUtils {
     }
 
     public static int hashFloat(float value, int acc, int multiplier) {
-        return util.CompositionUtils.hashFloat(value, acc, multiplier);
+        return util.DataClassOutlines.hashFloat(value, acc, multiplier);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's packing statics (and animation-core's tween and spring) under an invented name: each member
-// hands on to the real one.
+// Stand-in for animation-core's tween and spring with their defaults masks (Java can't call the synthetic $default
+// methods): each member hands on to the real one.
 package util;
 
 import androidx.compose.animation.core.AnimationSpecKt;

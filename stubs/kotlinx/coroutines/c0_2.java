@@ -8,15 +8,15 @@ public final class c0_2 {
     }
 
     /** coil's Size.isOriginal: the size is Size.ORIGINAL. */
-    public static boolean C(Size size) {
+    public static boolean isOriginal(Size size) {
         return Size.ORIGINAL.equals(size);
     }
 
     /** material-icons-extended's cache of Icons.Outlined.ClearAll, built on first use. */
-    public static v0.e_2 n;
+    public static v0.e_2 clearAllIcon;
 
     /** foundation-layout's Modifier.wrapContentSize() (both parameters left at their defaults), for a modifier held as m0.k_2. */
-    public static m0.k_2 i(m0.k_2 modifier, androidx.compose.ui.Alignment align, int defaults) {
+    public static m0.k_2 wrapContentSize(m0.k_2 modifier, androidx.compose.ui.Alignment align, int defaults) {
         return new m0.k_2(androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier.modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false));
     }
 }

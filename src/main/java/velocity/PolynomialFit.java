@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.CompositionUtils;
+import util.DataClassOutlines;
 
 public final class PolynomialFit {
 
@@ -51,6 +51,6 @@ public final class PolynomialFit {
 
     @Override
     public final String toString() {
-        return CompositionUtils.appendAndBuild(new StringBuilder("PolynomialFit(coefficients=").append(this.coefficients).append(", confidence="), this.confidence, ')');
+        return DataClassOutlines.appendAndBuild(new StringBuilder("PolynomialFit(coefficients=").append(this.coefficients).append(", confidence="), this.confidence, ')');
     }
 }

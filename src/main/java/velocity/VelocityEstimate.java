@@ -2,7 +2,7 @@ package velocity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.CompositionUtils;
+import util.DataClassOutlines;
 
 public final class VelocityEstimate {
 
@@ -62,8 +62,8 @@ public final class VelocityEstimate {
 
     @Override
     public final int hashCode() {
-        int hash = CompositionUtils.hashFloat(this.confidence, Long.hashCode(this.pixelsPerSecond) * 31, 31);
-        int f = CompositionUtils.hashLong(this.durationMillis, hash, 31);
+        int hash = DataClassOutlines.hashFloat(this.confidence, Long.hashCode(this.pixelsPerSecond) * 31, 31);
+        int f = DataClassOutlines.hashLong(this.durationMillis, hash, 31);
         return Long.hashCode(this.offset) + f;
     }
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.y0_2
 import api.RequestBuilder
 import api.RequestData
 import kotlinx.coroutines.CompletableDeferred
-import bytes.ListModifiers
+import bytes.OutputPrimitives
 import diskcache.DiskLruCache
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
@@ -35,7 +35,7 @@ import io.ktor.http.cio.CIOHeaders
 import io.ktor.http.cio.Response
 import httpcore.ByteFormat
 import net.jalvovia.HeadersBuilder
-import io.ktor.client.engine.cio.n_2
+import io.ktor.client.engine.cio.EndpointConnections
 import io.ktor.utils.io.ByteReadChannel
 import java.net.SocketTimeoutException
 import keys.ContentTypes
@@ -117,9 +117,9 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
             18 -> (this.captured as Closeable).close()
             19 -> (this.captured as ByteReadChannel).cancel()
             21 -> {
-                val endpoint: n_2 = this.captured as n_2
-                endpoint.u_3.b.b()
-                n_2.A.decrementAndGet(endpoint)
+                val endpoint: EndpointConnections = this.captured as EndpointConnections
+                endpoint.limits.permits.release()
+                EndpointConnections.CONNECTIONS.decrementAndGet(endpoint)
             }
             22 -> Extensions.closeWriter(this.captured as ByteWriteChannel)
             25 -> (this.captured as DisposableHandle).dispose()
@@ -169,7 +169,7 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 // The high byte goes first, then the low 16 bits. For example, length 70000
                 // (0x011170) is written as byte 0x01 and then short 0x1170.
                 out.writeByte((length ushr 16 and 0xff).toByte())
-                ListModifiers.writeShort(out, (length and 0xffff).toShort())
+                OutputPrimitives.writeShort(out, (length and 0xffff).toShort())
                 out.writePacket(body)
             }
             else -> {
@@ -182,14 +182,14 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 val serverName = config.serverName as String?
                 val random: ByteArray = handshake.clientRandom
                 // Protocol version 0x0303 (TLS 1.2)
-                ListModifiers.writeShort(out, 771.toShort())
+                OutputPrimitives.writeShort(out, 771.toShort())
                 out.writeFully(random, 0, random.size)
                 out.writeByte(32.toByte())
                 out.writeFully(sessionId, 0, 32)
                 // The length is in bytes, two per suite, so 5 suites give 10.
-                ListModifiers.writeShort(out, (suites.size * 2).toShort())
+                OutputPrimitives.writeShort(out, (suites.size * 2).toShort())
                 for (suite in suites) {
-                    ListModifiers.writeShort(out, suite.code)
+                    OutputPrimitives.writeShort(out, suite.code)
                 }
                 // One compression method: null
                 out.writeByte(1.toByte())
@@ -204,10 +204,10 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 val signaturePacket: ByteReadPacket = try {
                     // Type 13, then extension length, then list length, then hash/sign byte pairs.
                     // With 4 algorithms the list is 8 bytes and the extension data is 10.
-                    ListModifiers.writeShort(signatureBuilder, 13.toShort())
+                    OutputPrimitives.writeShort(signatureBuilder, 13.toShort())
                     val size = algorithms.size * 2
-                    ListModifiers.writeShort(signatureBuilder, (size + 2).toShort())
-                    ListModifiers.writeShort(signatureBuilder, size.toShort())
+                    OutputPrimitives.writeShort(signatureBuilder, (size + 2).toShort())
+                    OutputPrimitives.writeShort(signatureBuilder, size.toShort())
                     for (algorithm in algorithms) {
                         signatureBuilder.writeByte(algorithm.hash.code)
                         signatureBuilder.writeByte(algorithm.sign.code)
@@ -228,12 +228,12 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                     if (curves.size > 16382) {
                         throw IllegalArgumentException("Too many named curves provided: at most 16382 could be provided")
                     }
-                    ListModifiers.writeShort(curveBuilder, 10.toShort())
+                    OutputPrimitives.writeShort(curveBuilder, 10.toShort())
                     val size = curves.size * 2
-                    ListModifiers.writeShort(curveBuilder, (size + 2).toShort())
-                    ListModifiers.writeShort(curveBuilder, size.toShort())
+                    OutputPrimitives.writeShort(curveBuilder, (size + 2).toShort())
+                    OutputPrimitives.writeShort(curveBuilder, size.toShort())
                     for (curve in curves) {
-                        ListModifiers.writeShort(curveBuilder, curve.code)
+                        OutputPrimitives.writeShort(curveBuilder, curve.code)
                     }
                     curveBuilder.build()
                 } catch (e: Throwable) {
@@ -248,9 +248,9 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 val formatPacket: ByteReadPacket = try {
                     // Type 11. The list length is a single byte, so one format gives an extension
                     // length of 2 and a list length of 1.
-                    ListModifiers.writeShort(formatBuilder, 11.toShort())
+                    OutputPrimitives.writeShort(formatBuilder, 11.toShort())
                     val size = formats.size
-                    ListModifiers.writeShort(formatBuilder, (size + 1).toShort())
+                    OutputPrimitives.writeShort(formatBuilder, (size + 1).toShort())
                     formatBuilder.writeByte(size.toByte())
                     for (format in formats) {
                         formatBuilder.writeByte(format.code)
@@ -271,15 +271,15 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                         if (serverName.length >= 32762) {
                             throw IllegalArgumentException("Server name length limit exceeded: at most 32762 characters allowed")
                         }
-                        ListModifiers.writeShort(nameBuilder, 0.toShort())
+                        OutputPrimitives.writeShort(nameBuilder, 0.toShort())
                         // Extension data is list length (2) + name type (1) + name length (2) +
                         // name. A 3-character name gives 8 here, 6 for the list and 3 for the
                         // name. All lengths come from the character count.
-                        ListModifiers.writeShort(nameBuilder, (serverName.length + 2 + 1 + 2).toShort())
-                        ListModifiers.writeShort(nameBuilder, (serverName.length + 2 + 1).toShort())
+                        OutputPrimitives.writeShort(nameBuilder, (serverName.length + 2 + 1 + 2).toShort())
+                        OutputPrimitives.writeShort(nameBuilder, (serverName.length + 2 + 1).toShort())
                         // Name type 0 is host_name.
                         nameBuilder.writeByte(0.toByte())
-                        ListModifiers.writeShort(nameBuilder, serverName.length.toShort())
+                        OutputPrimitives.writeShort(nameBuilder, serverName.length.toShort())
                         LayoutUtils.writeText(nameBuilder, serverName)
                         nameBuilder.build()
                     } catch (e: Throwable) {
@@ -295,7 +295,7 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 for (extension in extensions) {
                     total += extension.remaining.toInt()
                 }
-                ListModifiers.writeShort(out, total.toShort())
+                OutputPrimitives.writeShort(out, total.toShort())
                 for (extension in extensions) {
                     out.writePacket(extension)
                 }

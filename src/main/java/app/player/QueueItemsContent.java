@@ -98,7 +98,7 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                                     UnitLambda.INSTANCE),
                             24, 16);
 
-                    m0.k_2 clipped = kotlinx.coroutines.c0_2.i(modifier, null, 3);
+                    m0.k_2 clipped = kotlinx.coroutines.c0_2.wrapContentSize(modifier, null, 3);
 
                     composer2.a0(693286680);
                     f1.b0_2 rowPolicy = o.r0_2.a(

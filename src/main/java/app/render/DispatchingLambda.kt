@@ -166,7 +166,7 @@ class DispatchingLambda(
                 val size = request.size
                 // Here BitmapFactory scales from the source density metadata.density to the screen
                 // density instead of to a target size.
-                if (metadata is d5.n_2 && kotlinx.coroutines.c0_2.C(size)) {
+                if (metadata is d5.n_2 && kotlinx.coroutines.c0_2.isOriginal(size)) {
                     options.inSampleSize = 1
                     options.inScaled = true
                     options.inDensity = metadata.density
@@ -181,8 +181,8 @@ class DispatchingLambda(
                             val srcWidth = if (isRotated) outHeight else outWidth
                             val srcHeight = if (isRotated) outWidth else outHeight
                             val scale = request.scale
-                            val dstWidth = if (kotlinx.coroutines.c0_2.C(size)) srcWidth else p5.d_2.d(size.width, scale)
-                            val dstHeight = if (kotlinx.coroutines.c0_2.C(size)) srcHeight else p5.d_2.d(size.height, scale)
+                            val dstWidth = if (kotlinx.coroutines.c0_2.isOriginal(size)) srcWidth else p5.d_2.d(size.width, scale)
+                            val dstHeight = if (kotlinx.coroutines.c0_2.isOriginal(size)) srcHeight else p5.d_2.d(size.height, scale)
                             // Integer division and highestOneBit give the largest power of two not
                             // above the ratio. For example, 4000/1000 gives 4 and 3000/1000 gives
                             // 2. A source smaller than the target gives 0, which is raised to 1

@@ -260,7 +260,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function0
                 KotlinSupport.launchJob((CoroutineScope) firstArg, kotlinx.coroutines.Dispatchers.getIO(), 0, new PlayAllCoroutine((MainViewModel) secondArg, null), 2);
                 return;
             default:
-                ((io.ktor.client.engine.cio.e_2) firstArg).v.remove((String) secondArg);
+                ((io.ktor.client.engine.cio.EngineEndpoints) firstArg).endpoints.remove((String) secondArg);
                 return;
         }
     }

@@ -47,6 +47,6 @@ public final class HttpMethod {
 
     @Override
     public final String toString() {
-        return strings.CompositionUtils.appendAndClose(new StringBuilder("HttpMethod(value="), this.value, ')');
+        return strings.StringOutlines.appendAndClose(new StringBuilder("HttpMethod(value="), this.value, ')');
     }
 }

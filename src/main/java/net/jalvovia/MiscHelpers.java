@@ -518,7 +518,7 @@ public final class MiscHelpers implements layout.LayoutHook, kotlin.coroutines.C
      */
     public static TlsProtocol fromTlsVersionCode(int code) {
         if (code < 768 || code >= 772) {
-            throw new IllegalArgumentException(strings.CompositionUtils.concat("Invalid TLS version code ", code));
+            throw new IllegalArgumentException(strings.StringOutlines.concat("Invalid TLS version code ", code));
         }
         return TlsProtocol.VALUES[code - 768];
     }

@@ -5,7 +5,7 @@ import java.util.Map;
 import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import util.CompositionUtils;
+import util.DataClassOutlines;
 
 public final class ClassRegistry {
     public final Map registry;
@@ -30,6 +30,6 @@ public final class ClassRegistry {
         // Forces a NullPointerException on a null registry before kClass is checked.
         classRegistry.getClass();
         Intrinsics.checkNotNullParameter(kClass, "kClass");
-        CompositionUtils.consume(classRegistry.registry.get(kClass));
+        DataClassOutlines.consume(classRegistry.registry.get(kClass));
     }
 }

@@ -901,9 +901,9 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         }
                         v1_2 undoManager = input.h;
                         if (undoManager != null) {
-                            android.support.v4.media.k_2 undoEntry = undoManager.b;
+                            android.support.v4.media.UndoEntry undoEntry = undoManager.b;
                             if (undoEntry != null) {
-                                android.support.v4.media.k_2 previous = (android.support.v4.media.k_2) undoEntry.q;
+                                android.support.v4.media.UndoEntry previous = (android.support.v4.media.UndoEntry) undoEntry.next;
                                 // An entry with no predecessor is never popped. The oldest
                                 // recorded state always stays on the undo list, and undo at that
                                 // point applies nothing.
@@ -911,11 +911,11 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                                     undoManager.b = previous;
                                     // d moves by the same text length here and in redo, so an undo
                                     // followed by a redo leaves it unchanged.
-                                    undoManager.d -= ((TextFieldValue) undoEntry.r).getText().length();
-                                    TextFieldValue undone = (TextFieldValue) undoEntry.r;
-                                    android.support.v4.media.k_2 redoStack = undoManager.c;
-                                    undoManager.c = new android.support.v4.media.k_2(redoStack, undone);
-                                    restored = (TextFieldValue) previous.r;
+                                    undoManager.d -= ((TextFieldValue) undoEntry.value).getText().length();
+                                    TextFieldValue undone = (TextFieldValue) undoEntry.value;
+                                    android.support.v4.media.UndoEntry redoStack = undoManager.c;
+                                    undoManager.c = new android.support.v4.media.UndoEntry(redoStack, undone);
+                                    restored = (TextFieldValue) previous.value;
                                 }
                             }
                             if (restored != null) {
@@ -930,18 +930,18 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         Object restored = null;
                         v1_2 undoManager = input.h;
                         if (undoManager != null) {
-                            android.support.v4.media.k_2 redoEntry = undoManager.c;
+                            android.support.v4.media.UndoEntry redoEntry = undoManager.c;
                             if (redoEntry != null) {
                                 // Redo pops the newest redo entry and pushes it back onto the undo
                                 // list. With an empty redo list nothing changes and nothing is
                                 // applied.
-                                undoManager.c = (android.support.v4.media.k_2) redoEntry.q;
-                                TextFieldValue redone = (TextFieldValue) redoEntry.r;
-                                android.support.v4.media.k_2 undoStack = undoManager.b;
-                                undoManager.b = new android.support.v4.media.k_2(undoStack, redone);
+                                undoManager.c = (android.support.v4.media.UndoEntry) redoEntry.next;
+                                TextFieldValue redone = (TextFieldValue) redoEntry.value;
+                                android.support.v4.media.UndoEntry undoStack = undoManager.b;
+                                undoManager.b = new android.support.v4.media.UndoEntry(undoStack, redone);
                                 int storedLength = undoManager.d;
-                                undoManager.d = ((TextFieldValue) redoEntry.r).getText().length() + storedLength;
-                                restored = (TextFieldValue) redoEntry.r;
+                                undoManager.d = ((TextFieldValue) redoEntry.value).getText().length() + storedLength;
+                                restored = (TextFieldValue) redoEntry.value;
                             }
                             if (restored != null) {
                                 input.j.invoke(restored);

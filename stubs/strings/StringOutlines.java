@@ -1,8 +1,8 @@
 // Stand-in for R8's string-concatenation outlines: each member builds the same text the inlined code did.
 package strings;
 
-public final class CompositionUtils {
-    private CompositionUtils() {
+public final class StringOutlines {
+    private StringOutlines() {
     }
 
     public static String appendAndClose(StringBuilder builder, String value, char end) {

@@ -1,10 +1,10 @@
-// bytes.ListModifiers: ktor io's Output.writeShort under the name the merged lambdas use.
+// bytes.OutputPrimitives: ktor io's Output.writeShort (OutputPrimitives.kt) for the merged lambdas.
 package bytes
 
 import io.ktor.utils.io.core.Output
 import io.ktor.utils.io.core.writeShort
 
-object ListModifiers {
+object OutputPrimitives {
     @JvmStatic
     fun writeShort(output: Output, value: Short) = output.writeShort(value)
 }

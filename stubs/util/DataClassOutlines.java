@@ -1,8 +1,8 @@
-// Stand-in for R8 outlines of Kotlin-generated code (data-class hashCode and toString steps, a discarded value) under an invented name.
+// Stand-in for R8 outlines of Kotlin-generated code (data-class hashCode and toString steps, a discarded value).
 package util;
 
-public final class CompositionUtils {
-    private CompositionUtils() {
+public final class DataClassOutlines {
+    private DataClassOutlines() {
     }
 
     /** One data-class hashCode step: (acc + value's hash) * multiplier. */
