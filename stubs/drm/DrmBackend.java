@@ -21,11 +21,11 @@ public interface DrmBackend {
 
     byte[] provideKeyResponse(byte[] scope, byte[] response);
 
-    ProvisionRequest getProvisionRequest();
+    ExoMediaDrm.ProvisionRequest getProvisionRequest();
 
     void provideProvisionResponse(byte[] response);
 
-    KeyRequest getKeyRequest(byte[] scope, List schemeData, int keyType, HashMap optionalParameters);
+    ExoMediaDrm.KeyRequest getKeyRequest(byte[] scope, List schemeData, int keyType, HashMap optionalParameters);
 
     void setEventListener(ExoMediaDrm.OnEventListener listener);
 

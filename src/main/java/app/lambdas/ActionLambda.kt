@@ -27,7 +27,7 @@ import composables.LayoutUtils
 import connection.SocketConnection
 import defaults.Defaults
 import dialog.DialogWrapper
-import dispose.ComposeLambda
+import dispose.OnDispose
 import draw.ElementVisitor
 import io.ktor.utils.io.cancel
 import io.ktor.utils.io.core.writeFully
@@ -91,18 +91,18 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
         return when (caseId) {
             4 -> {
                 val c1: a1_2 = this.captured as a1_2
-                ComposeLambda(7, c1)
+                OnDispose(7, c1)
             }
             8 -> {
                 // The dialog is shown when the effect starts, and the returned handle keeps a
                 // reference to the same dialog.
                 val dialog: Dialog = this.captured as DialogWrapper
                 dialog.show()
-                ComposeLambda(8, dialog)
+                OnDispose(8, dialog)
             }
             else -> {
                 val owner: EffectOwner = this.captured as EffectOwner
-                ComposeLambda(10, owner)
+                OnDispose(10, owner)
             }
         }
     }

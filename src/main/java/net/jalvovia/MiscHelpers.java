@@ -658,7 +658,7 @@ public final class MiscHelpers implements layout.LayoutHook, kotlin.coroutines.C
     }
 
     @Override
-    public drm.ProvisionRequest getProvisionRequest() {
+    public androidx.media3.exoplayer.drm.ExoMediaDrm.ProvisionRequest getProvisionRequest() {
         throw new IllegalStateException();
     }
 
@@ -676,7 +676,7 @@ public final class MiscHelpers implements layout.LayoutHook, kotlin.coroutines.C
     }
 
     @Override
-    public drm.KeyRequest getKeyRequest(byte[] scope, List schemeData, int keyType, HashMap optionalParameters) {
+    public androidx.media3.exoplayer.drm.ExoMediaDrm.KeyRequest getKeyRequest(byte[] scope, List schemeData, int keyType, HashMap optionalParameters) {
         throw new IllegalStateException();
     }
 

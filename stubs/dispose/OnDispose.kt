@@ -1,4 +1,4 @@
-// dispose.ComposeLambda: DisposableEffect results of library composables merged under one name: kind 8 dismisses a Compose
+// dispose.OnDispose: the onDispose results (DisposableEffectResult) of library composables merged under one name: kind 8 dismisses a Compose
 // dialog and drops its composition; kinds 7 and 10 hand the disposal to their owner.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -6,7 +6,7 @@ package dispose
 
 import androidx.compose.runtime.DisposableEffectResult
 
-class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : DisposableEffectResult {
+class OnDispose(@JvmField val kind: Int, @JvmField val target: Any?) : DisposableEffectResult {
     override fun dispose() {
         when (kind) {
             8 -> {

@@ -1,5 +1,0 @@
-// Stand-in for media3's ExoMediaDrm.KeyRequest (the dummy DRM never makes one).
-package drm;
-
-public final class KeyRequest {
-}
