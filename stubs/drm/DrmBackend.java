@@ -7,7 +7,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import decoder.CryptoSettings;
+import androidx.media3.decoder.CryptoConfig;
+import androidx.media3.exoplayer.drm.ExoMediaDrm;
 
 public interface DrmBackend {
     void release();
@@ -20,17 +21,17 @@ public interface DrmBackend {
 
     byte[] provideKeyResponse(byte[] scope, byte[] response);
 
-    ProvisionRequest getProvisionRequest();
+    ExoMediaDrm.ProvisionRequest getProvisionRequest();
 
     void provideProvisionResponse(byte[] response);
 
-    KeyRequest getKeyRequest(byte[] scope, List schemeData, int keyType, HashMap optionalParameters);
+    ExoMediaDrm.KeyRequest getKeyRequest(byte[] scope, List schemeData, int keyType, HashMap optionalParameters);
 
-    void setEventListener(DrmEventListener listener);
+    void setEventListener(ExoMediaDrm.OnEventListener listener);
 
     int getCryptoType();
 
-    CryptoSettings createCryptoConfig(byte[] sessionId);
+    CryptoConfig createCryptoConfig(byte[] sessionId);
 
     boolean requiresSecureDecoder(String mimeType, byte[] sessionId);
 

@@ -12,14 +12,13 @@ import androidx.compose.ui.platform.q1_2
 import androidx.compose.ui.platform.y0_2
 import api.RequestBuilder
 import api.RequestData
-import async.Completable
-import bytes.ListModifiers
+import kotlinx.coroutines.CompletableDeferred
+import bytes.OutputPrimitives
 import diskcache.DiskLruCache
-import client.Client
-import client.ClientConfig
-import collections.CollectionUtils
-import collections.EmptyItems
-import collections.EntryDeque
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import kotlin.collections.EmptyList
+import kotlin.collections.ArrayDeque
 import common.Extensions
 import app.player.ItemValueAccessor
 import app.player.ListItemMapper
@@ -28,25 +27,25 @@ import composables.LayoutUtils
 import connection.SocketConnection
 import defaults.Defaults
 import dialog.DialogWrapper
-import dispose.ComposeLambda
+import dispose.OnDispose
 import draw.ElementVisitor
-import helpers.CompositionUtils
-import helpers.ModifierUtils
-import http.HeadersView
-import http.ResponseHead
+import io.ktor.utils.io.cancel
+import io.ktor.utils.io.core.writeFully
+import io.ktor.http.cio.CIOHeaders
+import io.ktor.http.cio.Response
 import httpcore.ByteFormat
 import net.jalvovia.HeadersBuilder
-import io.ktor.client.engine.cio.n_2
-import io.ktor.utils.io.i0_2
+import io.ktor.client.engine.cio.EndpointConnections
+import io.ktor.utils.io.ByteReadChannel
 import java.net.SocketTimeoutException
 import keys.ContentTypes
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.platform.isValid
 import client.job
 import client.pluginConfigs
-import kotlinx.coroutines.a
-import packet.remaining
-import plugins.validators
+import io.ktor.utils.io.ByteWriteChannel
+import kotlinx.coroutines.DisposableHandle
+import java.io.Closeable
 import text.cacheKey
 import text.resolve
 import text.style
@@ -55,30 +54,29 @@ import lazy.LazyItemsScope
 import app.elvano.data.Song
 import navigation.BackStackEntryState
 import navigation.NavigationController
-import packet.Packet
-import packet.PacketBuilder
-import plugins.ClientPlugin
-import plugins.PluginKeys
+import io.ktor.utils.io.core.ByteReadPacket
+import io.ktor.utils.io.core.BytePacketBuilder
+import io.ktor.client.plugins.HttpClientPlugin
+import io.ktor.client.plugins.PLUGIN_INSTALLED_LIST
 import plugins.SuccessValidator
-import plugins.ValidatorConfig
+import io.ktor.client.plugins.HttpCallValidator
 import runtime.EffectResult
 import runtime.EffectScope
 import semantics.SemanticsConfig
 import semantics.SemanticsHelpers
 import semantics.SemanticsSource
-import source.ResponseSource
+import io.ktor.network.tls.extensions.SupportedPointFormats
 import state.LyricsState
 import text.FontRequest
 import text.FontResolver
 import textinput.TextInputCommand
 import textinput.TextInputController
-import tls.CipherSuite
+import io.ktor.network.tls.CipherSuite
 import tls.ClientHandshake
-import tlsext.NamedCurves
-import tlsext.PointFormats
-import tlsext.SignatureAlgorithms
+import io.ktor.network.tls.extensions.SupportedNamedCurves
+import io.ktor.network.tls.extensions.SupportedSignatureAlgorithms
 import androidx.compose.ui.Modifier
-import util.Attributes
+import io.ktor.util.Attributes
 import v4.EffectOwner
 import v4.OverlayNavigator
 import v4.ScreenNavigator
@@ -93,18 +91,18 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
         return when (caseId) {
             4 -> {
                 val c1: a1_2 = this.captured as a1_2
-                ComposeLambda(7, c1)
+                OnDispose(7, c1)
             }
             8 -> {
                 // The dialog is shown when the effect starts, and the returned handle keeps a
                 // reference to the same dialog.
                 val dialog: Dialog = this.captured as DialogWrapper
                 dialog.show()
-                ComposeLambda(8, dialog)
+                OnDispose(8, dialog)
             }
             else -> {
                 val owner: EffectOwner = this.captured as EffectOwner
-                ComposeLambda(10, owner)
+                OnDispose(10, owner)
             }
         }
     }
@@ -114,17 +112,17 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
             16 -> if (cause != null) {
                 // The client job is cancelled only when completion carries a cause. Normal
                 // completion leaves it running.
-                Extensions.cancel((this.captured as Client).job, null)
+                Extensions.cancel((this.captured as HttpClient).job, null)
             }
-            18 -> (this.captured as ResponseSource).close()
-            19 -> ModifierUtils.cancelReader(this.captured as i0_2)
+            18 -> (this.captured as Closeable).close()
+            19 -> (this.captured as ByteReadChannel).cancel()
             21 -> {
-                val endpoint: n_2 = this.captured as n_2
-                endpoint.u_3.b.b()
-                n_2.A.decrementAndGet(endpoint)
+                val endpoint: EndpointConnections = this.captured as EndpointConnections
+                endpoint.limits.permits.release()
+                EndpointConnections.CONNECTIONS.decrementAndGet(endpoint)
             }
-            22 -> Extensions.closeWriter(this.captured as io.ktor.utils.io.l0_2)
-            25 -> (this.captured as kotlinx.coroutines.l0_2).a()
+            22 -> Extensions.closeWriter(this.captured as ByteWriteChannel)
+            25 -> (this.captured as DisposableHandle).dispose()
             else -> (this.captured as SocketConnection).release()
         }
     }
@@ -143,7 +141,7 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 val state = this.captured as LyricsState?
                 val lines = state?.lines
                 // At most the first five lines are shown
-                val list: List<*> = if (lines != null) CollectionUtils.limit(lines, 5) else EmptyItems.INSTANCE
+                val list: List<*> = if (lines != null) lines.take(5) else EmptyList
                 // Unlike the song row, lyric items get keys from ItemValueAccessor.
                 val keyAccessor = ItemValueAccessor.INSTANCE
                 val contentType = ContentTypes.LYRIC_LINE
@@ -153,25 +151,25 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
         }
     }
 
-    public fun writeHandshake(out: PacketBuilder) {
+    public fun writeHandshake(out: BytePacketBuilder) {
         when (caseId) {
             28 -> {
-                CompositionUtils.verify(this.captured)
-                val bodyBuilder = PacketBuilder()
+                checkNotNull(this.captured)
+                val bodyBuilder = BytePacketBuilder()
                 // The builder is closed here only on failure. On success the built packet holds
                 // the data.
-                val body: Packet = try {
+                val body: ByteReadPacket = try {
                     bodyBuilder.build()
                 } catch (e: Throwable) {
                     bodyBuilder.close()
                     throw e
                 }
                 // 24-bit length prefix followed by the body
-                val length = body.remaining().toInt()
+                val length = body.remaining.toInt()
                 // The high byte goes first, then the low 16 bits. For example, length 70000
                 // (0x011170) is written as byte 0x01 and then short 0x1170.
                 out.writeByte((length ushr 16 and 0xff).toByte())
-                ListModifiers.writeShort(out, (length and 0xffff).toShort())
+                OutputPrimitives.writeShort(out, (length and 0xffff).toShort())
                 out.writePacket(body)
             }
             else -> {
@@ -184,32 +182,32 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 val serverName = config.serverName as String?
                 val random: ByteArray = handshake.clientRandom
                 // Protocol version 0x0303 (TLS 1.2)
-                ListModifiers.writeShort(out, 771.toShort())
-                ModifierUtils.writeFully(out, random, 0, random.size)
+                OutputPrimitives.writeShort(out, 771.toShort())
+                out.writeFully(random, 0, random.size)
                 out.writeByte(32.toByte())
-                ModifierUtils.writeFully(out, sessionId, 0, 32)
+                out.writeFully(sessionId, 0, 32)
                 // The length is in bytes, two per suite, so 5 suites give 10.
-                ListModifiers.writeShort(out, (suites.size * 2).toShort())
+                OutputPrimitives.writeShort(out, (suites.size * 2).toShort())
                 for (suite in suites) {
-                    ListModifiers.writeShort(out, suite.code)
+                    OutputPrimitives.writeShort(out, suite.code)
                 }
                 // One compression method: null
                 out.writeByte(1.toByte())
                 out.writeByte(0.toByte())
                 // Each extension is built as its own packet so their combined length can be
                 // written before any of them.
-                val extensions = ArrayList<Packet>()
+                val extensions = ArrayList<ByteReadPacket>()
 
                 // Signature algorithms extension
-                val algorithms = SignatureAlgorithms.SUPPORTED
-                val signatureBuilder = PacketBuilder()
-                val signaturePacket: Packet = try {
+                val algorithms = SupportedSignatureAlgorithms
+                val signatureBuilder = BytePacketBuilder()
+                val signaturePacket: ByteReadPacket = try {
                     // Type 13, then extension length, then list length, then hash/sign byte pairs.
                     // With 4 algorithms the list is 8 bytes and the extension data is 10.
-                    ListModifiers.writeShort(signatureBuilder, 13.toShort())
+                    OutputPrimitives.writeShort(signatureBuilder, 13.toShort())
                     val size = algorithms.size * 2
-                    ListModifiers.writeShort(signatureBuilder, (size + 2).toShort())
-                    ListModifiers.writeShort(signatureBuilder, size.toShort())
+                    OutputPrimitives.writeShort(signatureBuilder, (size + 2).toShort())
+                    OutputPrimitives.writeShort(signatureBuilder, size.toShort())
                     for (algorithm in algorithms) {
                         signatureBuilder.writeByte(algorithm.hash.code)
                         signatureBuilder.writeByte(algorithm.sign.code)
@@ -222,20 +220,20 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 extensions.add(signaturePacket)
 
                 // Named curves extension
-                val curves = NamedCurves.SUPPORTED
-                val curveBuilder = PacketBuilder()
-                val curvePacket: Packet = try {
+                val curves = SupportedNamedCurves
+                val curveBuilder = BytePacketBuilder()
+                val curvePacket: ByteReadPacket = try {
                     // 16382 curves are 32764 bytes. Adding 2 gives 32766, which still fits in a
                     // positive Short.
                     if (curves.size > 16382) {
                         throw IllegalArgumentException("Too many named curves provided: at most 16382 could be provided")
                     }
-                    ListModifiers.writeShort(curveBuilder, 10.toShort())
+                    OutputPrimitives.writeShort(curveBuilder, 10.toShort())
                     val size = curves.size * 2
-                    ListModifiers.writeShort(curveBuilder, (size + 2).toShort())
-                    ListModifiers.writeShort(curveBuilder, size.toShort())
+                    OutputPrimitives.writeShort(curveBuilder, (size + 2).toShort())
+                    OutputPrimitives.writeShort(curveBuilder, size.toShort())
                     for (curve in curves) {
-                        ListModifiers.writeShort(curveBuilder, curve.code)
+                        OutputPrimitives.writeShort(curveBuilder, curve.code)
                     }
                     curveBuilder.build()
                 } catch (e: Throwable) {
@@ -245,14 +243,14 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 extensions.add(curvePacket)
 
                 // Point formats extension
-                val formats = PointFormats.SUPPORTED
-                val formatBuilder = PacketBuilder()
-                val formatPacket: Packet = try {
+                val formats = SupportedPointFormats
+                val formatBuilder = BytePacketBuilder()
+                val formatPacket: ByteReadPacket = try {
                     // Type 11. The list length is a single byte, so one format gives an extension
                     // length of 2 and a list length of 1.
-                    ListModifiers.writeShort(formatBuilder, 11.toShort())
+                    OutputPrimitives.writeShort(formatBuilder, 11.toShort())
                     val size = formats.size
-                    ListModifiers.writeShort(formatBuilder, (size + 1).toShort())
+                    OutputPrimitives.writeShort(formatBuilder, (size + 1).toShort())
                     formatBuilder.writeByte(size.toByte())
                     for (format in formats) {
                         formatBuilder.writeByte(format.code)
@@ -266,22 +264,22 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
 
                 // Server name extension
                 if (serverName != null) {
-                    val nameBuilder = PacketBuilder()
-                    val namePacket: Packet = try {
+                    val nameBuilder = BytePacketBuilder()
+                    val namePacket: ByteReadPacket = try {
                         // The longest accepted name is 32761 characters. Adding the 5 header bytes
                         // gives 32766, which stays within a positive Short.
                         if (serverName.length >= 32762) {
                             throw IllegalArgumentException("Server name length limit exceeded: at most 32762 characters allowed")
                         }
-                        ListModifiers.writeShort(nameBuilder, 0.toShort())
+                        OutputPrimitives.writeShort(nameBuilder, 0.toShort())
                         // Extension data is list length (2) + name type (1) + name length (2) +
                         // name. A 3-character name gives 8 here, 6 for the list and 3 for the
                         // name. All lengths come from the character count.
-                        ListModifiers.writeShort(nameBuilder, (serverName.length + 2 + 1 + 2).toShort())
-                        ListModifiers.writeShort(nameBuilder, (serverName.length + 2 + 1).toShort())
+                        OutputPrimitives.writeShort(nameBuilder, (serverName.length + 2 + 1 + 2).toShort())
+                        OutputPrimitives.writeShort(nameBuilder, (serverName.length + 2 + 1).toShort())
                         // Name type 0 is host_name.
                         nameBuilder.writeByte(0.toByte())
-                        ListModifiers.writeShort(nameBuilder, serverName.length.toShort())
+                        OutputPrimitives.writeShort(nameBuilder, serverName.length.toShort())
                         LayoutUtils.writeText(nameBuilder, serverName)
                         nameBuilder.build()
                     } catch (e: Throwable) {
@@ -295,9 +293,9 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 // precedes the extension bodies.
                 var total = 0
                 for (extension in extensions) {
-                    total += extension.remaining().toInt()
+                    total += extension.remaining.toInt()
                 }
-                ListModifiers.writeShort(out, total.toShort())
+                OutputPrimitives.writeShort(out, total.toShort())
                 for (extension in extensions) {
                     out.writePacket(extension)
                 }
@@ -358,7 +356,7 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
             }
             4 -> disposableEffect(arg as EffectScope)
             5 -> {
-                (this.captured as Completable).complete(Unit)
+                (this.captured as CompletableDeferred<Unit>).complete(Unit)
                 Unit
             }
             6 -> {
@@ -411,7 +409,7 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                         // Each saved id has its own key, formed from the prefix plus the id.
                         val states = bundle.getParcelableArray("android-support-nav:controller:backStackStates:" + id)
                         if (states != null) {
-                            val deque = EntryDeque<BackStackEntryState>(states.size)
+                            val deque = ArrayDeque<BackStackEntryState>(states.size)
                             for (parcelable in states) {
                                 // A null entry aborts restoration instead of being skipped.
                                 if (parcelable == null) {
@@ -465,14 +463,14 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 Unit
             }
             17 -> {
-                val scope = arg as Client
-                val registryKey = PluginKeys.REGISTRY
+                val scope = arg as HttpClient
+                val registryKey = PLUGIN_INSTALLED_LIST
                 val factory = Defaults.ATTRIBUTES_FACTORY
                 // The registry is created on the first install and shared by every later plugin on
                 // this client.
                 val registry = scope.attributes.computeIfAbsent(registryKey, factory) as Attributes
                 val configs = scope.config.pluginConfigs
-                val plugin = this.captured as ClientPlugin
+                val plugin = this.captured as HttpClientPlugin<Any, Any>
                 // A config must already be registered under the plugin key, or `!!` throws.
                 val configure = configs[plugin.key]!!
                 @Suppress("UNCHECKED_CAST")
@@ -493,10 +491,10 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
             }
             20 -> {
                 val builder = arg as HeadersBuilder
-                val head = this.captured as ResponseHead
+                val head = this.captured as Response
                 // Headers are copied before release, because the head's headers are not read after
                 // that.
-                builder.appendAll(HeadersView(head.headers))
+                builder.appendAll(CIOHeaders(head.headers))
                 head.headers.release()
                 Unit
             }
@@ -525,10 +523,10 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 if (root is SocketTimeoutException) Extensions.toTimeoutException(this.captured as RequestData, error) else error
             }
             24 -> {
-                val validatorConfig = arg as ValidatorConfig
-                validatorConfig.expectSuccess = (this.captured as ClientConfig).expectSuccess
+                val validatorConfig = arg as HttpCallValidator.Config
+                validatorConfig.expectSuccess = (this.captured as HttpClientConfig<*>).expectSuccess
                 val validator = SuccessValidator(null)
-                validatorConfig.validators.add(validator)
+                validatorConfig.responseValidators.add(validator)
                 Unit
             }
             25 -> {
@@ -546,11 +544,11 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 Unit
             }
             28 -> {
-                writeHandshake(arg as PacketBuilder)
+                writeHandshake(arg as BytePacketBuilder)
                 Unit
             }
             else -> {
-                writeHandshake(arg as PacketBuilder)
+                writeHandshake(arg as BytePacketBuilder)
                 Unit
             }
         }
