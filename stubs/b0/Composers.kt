@@ -31,7 +31,7 @@ class y_2(@JvmField val real: Composer) : h_2 {
     /** The local's value; a density, layout direction or view configuration comes boxed for the Java casts. */
     fun j(local: CompositionLocal<*>): Any? {
         val value = real.consume(local)
-        if (value is y5.m_2 || value is r0.p_2) return value
+        if (value is theme.TonalPalette || value is r0.p_2) return value
         return if (local === z.a0_2.a) z.z_2(value as material.TextStyles) else a2.Local(value)
     }
 

@@ -42,11 +42,11 @@ private fun rootOf(tag: Int, activity: ComponentActivity): @Composable () -> Uni
 @Composable
 fun AppTheme(vm: MainViewModel, content: @Composable ColumnScope.() -> Unit) {
     val key = vm.keyColor.value as KeyColor?
-    val palette = remember(key) { if (key != null) y5.m_2(key.r, key.g, key.b) else null }
-    val local = y5.h_2.a as ProvidableCompositionLocal<Any?>
+    val palette = remember(key) { if (key != null) theme.TonalPalette(key.r, key.g, key.b) else null }
+    val local = theme.AppTheme.LocalPalette as ProvidableCompositionLocal<Any?>
     CompositionLocalProvider(local provides (palette ?: local.current)) {
-        val colors = local.current as y5.m_2
-        val background = Color(y5.h_2.c(colors.d(99), colors.d(10), currentComposer).toULong())
+        val colors = local.current as theme.TonalPalette
+        val background = Color(theme.AppTheme.lightOrDark(colors.neutral(99), colors.neutral(10), currentComposer).toULong())
         Column(Modifier.fillMaxSize().background(background)) {
             content()
         }

@@ -97,8 +97,8 @@ public final class LayoutUtils {
         return bridge.Compose.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, 0f, bottom);
     }
 
-    // enter with exit (togetherWith): the ContentTransform of an AnimatedContent change (a1.c_2.t1).
+    // enter with exit (togetherWith): the ContentTransform of an AnimatedContent change (a1.ComposeHelpers.togetherWith).
     public static androidx.compose.animation.ContentTransform togetherWith(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
-        return a1.c_2.t1(enter, exit);
+        return a1.ComposeHelpers.togetherWith(enter, exit);
     }
 }

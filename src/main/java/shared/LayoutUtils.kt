@@ -65,6 +65,6 @@ fun rememberBlock(composer: androidx.compose.runtime.Composer, key: Int, block: 
 fun createBlock(key: Int, block: Any, tracked: Boolean): androidx.compose.runtime.internal.ComposableLambda =
     androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
 
-/** enter with exit: the ContentTransform of an AnimatedContent change (a1.c_2.t1). */
+/** enter with exit: the ContentTransform of an AnimatedContent change (a1.ComposeHelpers.togetherWith). */
 @OptIn(ExperimentalAnimationApi::class)
-fun combineTransitions(enter: EnterTransition, exit: ExitTransition): ContentTransform = a1.c_2.t1(enter, exit)
+fun combineTransitions(enter: EnterTransition, exit: ExitTransition): ContentTransform = a1.ComposeHelpers.togetherWith(enter, exit)

@@ -30,7 +30,7 @@ public final class SeekCoroutine extends SuspendLambda implements Function3<Obje
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        a1.c_2.i1(obj);
+        a1.ComposeHelpers.throwOnFailure(obj);
         this.playerHolder.getClass();
         ExoPlayer player = layout.LayoutUtils.player;
         if (player == null) {

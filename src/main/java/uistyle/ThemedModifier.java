@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
-import y5.m_2;
+import theme.TonalPalette;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
@@ -29,13 +29,13 @@ public final class ThemedModifier extends Lambda<Object> implements Function3<Ob
         // them in step when editing.
         composerImpl.startReplaceableGroup(323195696);
         composerImpl.startReplaceableGroup(-1598493159);
-        ProvidableCompositionLocal paletteLocal = y5.h_2.a;
-        long baseColor = ((m_2) composerImpl.consume(paletteLocal)).d(99);
-        long highlightColor = ((m_2) a2.m_2.j(composerImpl, false, -1598493159, paletteLocal)).d(80);
+        ProvidableCompositionLocal paletteLocal = theme.AppTheme.LocalPalette;
+        long baseColor = ((TonalPalette) composerImpl.consume(paletteLocal)).neutral(99);
+        long highlightColor = ((TonalPalette) a2.m_2.j(composerImpl, false, -1598493159, paletteLocal)).neutral(80);
         composerImpl.endReplaceableGroup();
         // Palette tones 99 and 80 give the two colors. The stored elevation becomes the outline's
         // width fraction.
-        Modifier themed = a1.c_2.A(modifier, y5.h_2.c(baseColor, highlightColor, composerImpl), new ShadowOutline(this.elevation));
+        Modifier themed = a1.ComposeHelpers.background(modifier, theme.AppTheme.lightOrDark(baseColor, highlightColor, composerImpl), new ShadowOutline(this.elevation));
         composerImpl.endReplaceableGroup();
         return themed;
     }

@@ -12,7 +12,7 @@ import app.elvano.data.UserProfile
 import app.netease.UserProfileFetcher
 import app.network.NeteaseClient
 import com.kyant.musicyou.App
-import io.ktor.client.engine.cio.o_2
+import shared.MergedStatics
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -68,7 +68,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
         try {
             // If either call throws, neither state is touched, so login and profile stay as they
             // were.
-            val account = o_2.O(userId, cookie)
+            val account = MergedStatics.login(userId, cookie)
             val profile: UserProfile = NeteaseClient.eapiRequest(
                 api = "https://music.163.com/eapi/nuser/account/get",
                 cookie = account.cookie,

@@ -22,7 +22,7 @@ import io.ktor.http.contentType
 import app.util.jsonLong
 import io.ktor.client.utils.observable
 import app.util.parseMember
-import io.ktor.client.engine.cio.o_2
+import shared.MergedStatics
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.jvm.javaio.toInputStream
 import kotlinx.coroutines.Job
@@ -99,7 +99,7 @@ class PipelineStages {
         // Only a channel requested as InputStream is converted; every other container passes
         // untouched.
         if (value is ByteReadChannel && typeInfo.type == InputStream::class) {
-            val job = (context as HttpClientCall).coroutineContext[o_2.q] as Job?
+            val job = (context as HttpClientCall).coroutineContext[MergedStatics.JobKey] as Job?
 
             val input = value.toInputStream(job)
             proceedWith(HttpResponseContainer(typeInfo, ResponseInputStream(input, this)))

@@ -1,6 +1,6 @@
 package app.netease
 
-import io.ktor.client.engine.cio.o_2
+import shared.MergedStatics
 import network.NeteaseClient
 
 class SongSearchPager(keywords: List<String>, pageSize: Int) : suspend (Int) -> Any? {
@@ -16,7 +16,7 @@ class SongSearchPager(keywords: List<String>, pageSize: Int) : suspend (Int) -> 
      */
     override suspend operator fun invoke(pageIndex: Int): Any? {
         // Request body for one page of cloud search results
-        val jsonObject = o_2.l(ids, pageSize, pageIndex * pageSize, 1L)
+        val jsonObject = MergedStatics.searchBody(ids, pageSize, pageIndex * pageSize, 1L)
 
         return NeteaseClient.postEapi("https://music.163.com/eapi/cloudsearch/pc", jsonObject, null, SongSearchParser())
     }

@@ -84,15 +84,15 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                     if (flag) {
                         icon = u.w0_2.L();
                     } else {
-                        icon = q8.p_2.H0();
+                        icon = q8.LibraryHelpers.favoriteBorderIcon();
                     }
 
                     m0.h_2 base = m0.h_2.p;
                     m0.k_2 styled = c9.k_2.t(base, t.f_2.a);
-                    m0.k_2 clickable = q8.p_2.m0(
+                    m0.k_2 clickable = q8.LibraryHelpers.clickable(
                             styled,
                             new ToggleFavoriteAction(this.scope, context, (MainViewModel) state, (Song) item, flag, 0));
-                    m0.k_2 padded = a1.c_2.C0(clickable, 12);
+                    m0.k_2 padded = a1.ComposeHelpers.padding(clickable, 12);
 
                     // Size 24 applies after padding 12 around the clickable area.
                     m0.k_2 modifier = o.v0_2.f(padded, 24);
@@ -142,7 +142,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                             icon = kotlinx.coroutines.c0_2.n = builder.d();
                         }
 
-                        o4.g_2.f(
+                        o4.ComposableCalls.iconButton(
                                 icon,
                                 null,
                                 new MultiActionLambda(context, 12, state),
@@ -192,19 +192,19 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                         // The same key, -1574749767, is repeated in the j call below, and q(false)
                         // after it closes this group.
                         impl.a0(-1574749767);
-                        CompositionLocal colorLocal = y5.h_2.a;
+                        CompositionLocal colorLocal = theme.AppTheme.LocalPalette;
                         // color1 comes from c(80) and color2 from c(90) of the same local.
-                        long color1 = ((y5.m_2) impl.j(colorLocal)).c(80);
-                        long color2 = ((y5.m_2) a2.m_2.j(
-                                impl, false, -1574749767, colorLocal)).c(90);
+                        long color1 = ((theme.TonalPalette) impl.j(colorLocal)).secondary(80);
+                        long color2 = ((theme.TonalPalette) a2.m_2.j(
+                                impl, false, -1574749767, colorLocal)).secondary(90);
                         impl.q(false);
 
-                        o4.g_2.f(
+                        o4.ComposableCalls.iconButton(
                                 icon,
                                 null,
                                 action,
                                 null,
-                                y5.h_2.c(color1, color2, impl),
+                                theme.AppTheme.lightOrDark(color1, color2, impl),
                                 0L,
                                 impl, 0x30, 0x28);
                         impl.q(false);

@@ -82,19 +82,19 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                     m0.k_2 styled = c9.k_2.t(base, t.f_2.a);
                     b0.y_2 composer2 = (b0.y_2) composer;
                     composer2.a0(-1598493159);
-                    CompositionLocal colorLocal = y5.h_2.a;
-                    long color1 = ((y5.m_2) composer2.j(colorLocal)).d(99);
+                    CompositionLocal colorLocal = theme.AppTheme.LocalPalette;
+                    long color1 = ((theme.TonalPalette) composer2.j(colorLocal)).neutral(99);
                     // The key -1598493159 here must equal the one opened by a0 just above.
-                    long color2 = ((y5.m_2) a2.m_2.j(composer2, false, -1598493159, colorLocal)).d(30);
+                    long color2 = ((theme.TonalPalette) a2.m_2.j(composer2, false, -1598493159, colorLocal)).neutral(30);
                     composer2.q(false);
 
                     // Built inside out: styled, then B with the two colors, then m0 with the no-op
                     // UnitLambda, then D0 with 24 and 16.
-                    m0.k_2 modifier = a1.c_2.D0(
-                            q8.p_2.m0(
-                                    a1.c_2.B(
+                    m0.k_2 modifier = a1.ComposeHelpers.padding(
+                            q8.LibraryHelpers.clickable(
+                                    a1.ComposeHelpers.background(
                                             styled,
-                                            y5.h_2.c(color1, color2, composer)),
+                                            theme.AppTheme.lightOrDark(color1, color2, composer)),
                                     UnitLambda.INSTANCE),
                             24, 16);
 
@@ -103,7 +103,7 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                     composer2.a0(693286680);
                     f1.b0_2 rowPolicy = o.r0_2.a(
                             o.h_2.a,
-                            io.ktor.client.engine.cio.o_2.C,
+                            shared.MergedStatics.Top,
                             composer);
                     composer2.a0(-1323940314);
                     a2.b_2 density = (a2.b_2) composer2.j(androidx.compose.ui.platform.w0_2.e);
@@ -114,7 +114,7 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                     i0.d_2 materializer = a2.j_2.L1(clipped);
                     // Nothing below runs unless composer2.a is a b0.c_2.
                     if (!(composer2.a instanceof b0.c_2)) {
-                        o4.g_2.l0();
+                        o4.ComposableCalls.invalidApplier();
                         throw null;
                     }
                     composer2.d0();
@@ -130,10 +130,10 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                     composer2.x = false;
                     // Each value is paired with its own h1.h_2 slot: policy with e, density with
                     // d, direction with f, configuration with g.
-                    o4.g_2.H0(composer, rowPolicy, h1.h_2.e);
-                    o4.g_2.H0(composer, density, h1.h_2.d);
-                    o4.g_2.H0(composer, layoutDirection, h1.h_2.f);
-                    o4.g_2.H0(composer, viewConfig, h1.h_2.g);
+                    o4.ComposableCalls.setNodeValue(composer, rowPolicy, h1.h_2.e);
+                    o4.ComposableCalls.setNodeValue(composer, density, h1.h_2.d);
+                    o4.ComposableCalls.setNodeValue(composer, layoutDirection, h1.h_2.f);
+                    o4.ComposableCalls.setNodeValue(composer, viewConfig, h1.h_2.g);
                     composer2.p();
 
                     materializer.x(new b0.f2_2(composer), composer, 0);
@@ -175,13 +175,13 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                     float size = 48;
                     // k1 turns density.u(48) into an int. If that gives 120, url ends with
                     // "?param=120y120".
-                    int pxSize = q8.p_2.k1(density.u(size));
+                    int pxSize = q8.LibraryHelpers.roundToInt(density.u(size));
                     // A null picUrl is concatenated as "null", and a null album throws
                     // NullPointerException here.
                     String url = song.album.picUrl + "?param=" + pxSize + "y" + pxSize;
                     m0.k_2 modifier = o.v0_2.f(base, size);
                     m0.k_2 styled = c9.k_2.t(modifier, t.f_2.a);
-                    q8.p_2.f(
+                    q8.LibraryHelpers.asyncImage(
                             url, null, styled, null, null,
                             null, null, 0.0f, null, 0, composer, 0x30, 0x3f8);
                     return;

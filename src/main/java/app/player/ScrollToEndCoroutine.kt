@@ -1,13 +1,13 @@
 package app.player
 
-import a1.c_2
+import a1.ComposeHelpers
 import app.music.PlaybackController
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyListState
 
 internal suspend fun scrollToEndCoroutine(listState: LazyListState, repository: PlaybackController, flag: MutableState<Int>) {
     // Moves only when listState.isScrollInProgress is false and the flag matches the current page.
-    if (listState.isScrollInProgress || c_2.k(flag) != repository.currentPage()) return
+    if (listState.isScrollInProgress || ComposeHelpers.intValue(flag) != repository.currentPage()) return
     // Targets the last item; an empty queue (count 0) clamps to 0.
     listState.animateScrollToItem((repository.count() - 1).coerceAtLeast(0))
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders one of three settings rows chosen by screen: 0, 1, and every other value share the
  * default branch. The three branches repeat the same layout code and differ only in the second
- * argument to u1.k_2, the icon and the label.
+ * argument to content.SettingsMenuClick, the icon and the label.
  */
 public final class SettingsScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int screen;
@@ -30,7 +30,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
      * the early return.
      */
     public final void renderScreen(b0.h_2 composer, int changed) {
-        m0.c_2 alignment = io.ktor.client.engine.cio.o_2.D;
+        m0.c_2 alignment = shared.MergedStatics.CenterVertically;
         b0.y_2 impl;
         java.lang.Integer flags;
         androidx.compose.ui.Modifier companion;
@@ -53,11 +53,11 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                         return;
                     }
                 }
-                // The u1.k_2 tag is 2 here and 3 and 4 in the other branches. The 56 and 24
+                // The content.SettingsMenuClick tag is 2 here and 3 and 4 in the other branches. The 56 and 24
                 // arguments are the same in all three.
-                m0.k_2 modifier = a1.c_2.E0(
+                m0.k_2 modifier = a1.ComposeHelpers.padding(
                         q8.SongListScreen.m0(o.v0_2.d(o.v0_2.c(companion), 56),
-                                new u1.k_2(context, 2)),
+                                new content.SettingsMenuClick(context, 2)),
                         24, 0.0f, 2);
                 o.d_2 arrangement = o.h_2.a;
                 o.f_2 spacing = new o.f_2(8);
@@ -78,7 +78,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 // When impl.a is not a b0.c_2, nothing below runs. l0() is called and, if it
                 // returns, throw null raises a NullPointerException.
                 if (!(impl.a instanceof b0.c_2)) {
-                    o4.NeteaseClient.l0();
+                    o4.Composables.invalidApplier();
                     throw null;
                 }
                 impl.d0();
@@ -92,10 +92,10 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 impl.x = false;
                 // Each value goes in paired with its own h1.h_2 key: e, d, f and g. All four
                 // values were read from the same composer above.
-                o4.NeteaseClient.H0(impl, measurePolicy, h1.h_2.e);
-                o4.NeteaseClient.H0(impl, density, h1.h_2.d);
-                o4.NeteaseClient.H0(impl, layoutDirection, h1.h_2.f);
-                o4.NeteaseClient.H0(impl, viewConfiguration,
+                o4.Composables.setNodeValue(impl, measurePolicy, h1.h_2.e);
+                o4.Composables.setNodeValue(impl, density, h1.h_2.d);
+                o4.Composables.setNodeValue(impl, layoutDirection, h1.h_2.f);
+                o4.Composables.setNodeValue(impl, viewConfiguration,
                         h1.h_2.g);
                 impl.p();
                 // materialized.x runs only after the node setup above has finished with impl.p().
@@ -126,9 +126,9 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                         return;
                     }
                 }
-                m0.k_2 modifier = a1.c_2.E0(
+                m0.k_2 modifier = a1.ComposeHelpers.padding(
                         q8.SongListScreen.m0(o.v0_2.d(o.v0_2.c(companion), 56),
-                                new u1.k_2(context, 3)),
+                                new content.SettingsMenuClick(context, 3)),
                         24, 0.0f, 2);
                 o.d_2 arrangement = o.h_2.a;
                 o.f_2 spacing = new o.f_2(8);
@@ -146,7 +146,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 f1.f_2 constructor = h1.h_2.b;
                 i0.d_2 materialized = a2.j_2.L1(modifier);
                 if (!(impl.a instanceof b0.c_2)) {
-                    o4.NeteaseClient.l0();
+                    o4.Composables.invalidApplier();
                     throw null;
                 }
                 impl.d0();
@@ -156,10 +156,10 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     impl.p0();
                 }
                 impl.x = false;
-                o4.NeteaseClient.H0(impl, measurePolicy, h1.h_2.e);
-                o4.NeteaseClient.H0(impl, density, h1.h_2.d);
-                o4.NeteaseClient.H0(impl, layoutDirection, h1.h_2.f);
-                o4.NeteaseClient.H0(impl, viewConfiguration,
+                o4.Composables.setNodeValue(impl, measurePolicy, h1.h_2.e);
+                o4.Composables.setNodeValue(impl, density, h1.h_2.d);
+                o4.Composables.setNodeValue(impl, layoutDirection, h1.h_2.f);
+                o4.Composables.setNodeValue(impl, viewConfiguration,
                         h1.h_2.g);
                 impl.p();
                 materialized.x(new b0.f2_2(impl), impl, flags);
@@ -351,9 +351,9 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                         return;
                     }
                 }
-                m0.k_2 modifier = a1.c_2.E0(
+                m0.k_2 modifier = a1.ComposeHelpers.padding(
                         q8.SongListScreen.m0(o.v0_2.d(o.v0_2.c(companion), 56),
-                                new u1.k_2(context, 4)),
+                                new content.SettingsMenuClick(context, 4)),
                         24, 0.0f, 2);
                 o.d_2 arrangement = o.h_2.a;
                 o.f_2 spacing = new o.f_2(8);
@@ -371,7 +371,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 f1.f_2 constructor = h1.h_2.b;
                 i0.d_2 materialized = a2.j_2.L1(modifier);
                 if (!(impl.a instanceof b0.c_2)) {
-                    o4.NeteaseClient.l0();
+                    o4.Composables.invalidApplier();
                     throw null;
                 }
                 impl.d0();
@@ -381,16 +381,16 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     impl.p0();
                 }
                 impl.x = false;
-                o4.NeteaseClient.H0(impl, measurePolicy, h1.h_2.e);
-                o4.NeteaseClient.H0(impl, density, h1.h_2.d);
-                o4.NeteaseClient.H0(impl, layoutDirection, h1.h_2.f);
-                o4.NeteaseClient.H0(impl, viewConfiguration,
+                o4.Composables.setNodeValue(impl, measurePolicy, h1.h_2.e);
+                o4.Composables.setNodeValue(impl, density, h1.h_2.d);
+                o4.Composables.setNodeValue(impl, layoutDirection, h1.h_2.f);
+                o4.Composables.setNodeValue(impl, viewConfiguration,
                         h1.h_2.g);
                 impl.p();
                 materialized.x(new b0.f2_2(impl), impl, flags);
                 impl.a0(2058660585);
                 impl.a0(-678309503);
-                z.f_2.b(a1.c_2.g0(), null,
+                z.f_2.b(a1.ComposeHelpers.aboutIcon(), null,
                         null, 0L, impl, 48, 12);
                 z.x
                         .b("\u5173\u4e8e\u5e94\u7528",

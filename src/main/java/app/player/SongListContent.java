@@ -104,7 +104,7 @@ public final class SongListContent extends Lambda<Object> implements Function2<O
                 composerImpl.startReplaceableGroup(922746014);
                 Modifier modifier = Modifier.Companion;
                 Modifier boxModifier = LayoutUtils.wrapContent(PaddingModifiers.fillMaxSize(modifier));
-                Alignment alignment = io.ktor.client.engine.cio.o_2.z;
+                Alignment alignment = shared.MergedStatics.BottomStart;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(alignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);

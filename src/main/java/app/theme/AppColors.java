@@ -4,19 +4,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * The app theme (y5.h_2) under the names these files use.
+ * The app theme (theme.AppTheme) under the names these files use.
  */
 public final class AppColors {
-    public static final ProvidableCompositionLocal localThemeColor = y5.h_2.a;
+    public static final ProvidableCompositionLocal localThemeColor = theme.AppTheme.LocalPalette;
 
     private AppColors() {
     }
 
     public static long blendColors(long light, long dark, Composer composer) {
-        return y5.h_2.c(light, dark, composer);
+        return theme.AppTheme.lightOrDark(light, dark, composer);
     }
 
     public static long blendColors(long light, long dark, b0.y_2 composer) {
-        return y5.h_2.c(light, dark, composer.real);
+        return theme.AppTheme.lightOrDark(light, dark, composer.real);
     }
 }

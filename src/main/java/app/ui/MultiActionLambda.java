@@ -177,7 +177,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function0
             case 5:
                 SaveableEntry entry = (SaveableEntry) firstArg;
                 Function0 holder = (Function0) secondArg;
-                io.ktor.client.engine.cio.o_2.I(entry.target, holder);
+                shared.MergedStatics.checkCanBeSaved(entry.target, holder);
                 return;
             case 6:
                 ModifierElementNode node = (ModifierElementNode) firstArg;

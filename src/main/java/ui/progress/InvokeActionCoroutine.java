@@ -27,7 +27,7 @@ public final class InvokeActionCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        a1.c_2.i1($result);
+        a1.ComposeHelpers.throwOnFailure($result);
         this.action.invoke();
         return Unit.INSTANCE;
     }

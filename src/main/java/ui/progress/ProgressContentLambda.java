@@ -3,14 +3,14 @@ package ui.progress;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import o4.g_2;
+import o4.ComposableCalls;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls g_2.f again with every captured argument, passing the composer it
+ * Restart lambda that calls ComposableCalls.iconButton again with every captured argument, passing the composer it
  * receives as the first argument. The second argument is ignored.
  */
 public final class ProgressContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -39,7 +39,7 @@ public final class ProgressContentLambda extends Lambda<Object> implements Funct
     public final Object invoke(Object composer, Object i) {
         // Bit 0 of changed is set before the call. All other bits and defaultMask are passed
         // through unchanged.
-        g_2.f(this.transition, this.label, this.content, this.modifier, this.color, this.trackColor, (Composer) composer, this.changed | 1, this.defaultMask);
+        ComposableCalls.iconButton(this.transition, this.label, this.content, this.modifier, this.color, this.trackColor, (Composer) composer, this.changed | 1, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

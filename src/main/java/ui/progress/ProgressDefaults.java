@@ -27,7 +27,7 @@ import kotlin.jvm.internal.IntCompanionObject;
 
 import o.v0_2;
 
-import q8.p_2;
+import q8.LibraryHelpers;
 
 /**
  * Size is the indicator diameter. ArcDrawer also uses it to turn the gap length into degrees.
@@ -45,11 +45,11 @@ public abstract class ProgressDefaults {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1606763271);
-            ProvidableCompositionLocal paletteLocal = y5.h_2.a;
-            long lightColor = ((y5.m_2) composer.consume(paletteLocal)).a(40);
-            long darkColor = ((y5.m_2) a2.m_2.j(composer, false, -1606763271, paletteLocal)).a(80);
+            ProvidableCompositionLocal paletteLocal = theme.AppTheme.LocalPalette;
+            long lightColor = ((theme.TonalPalette) composer.consume(paletteLocal)).primary(40);
+            long darkColor = ((theme.TonalPalette) a2.m_2.j(composer, false, -1606763271, paletteLocal)).primary(80);
             composer.endReplaceableGroup();
-            long color = y5.h_2.c(lightColor, darkColor, composer);
+            long color = theme.AppTheme.lightOrDark(lightColor, darkColor, composer);
             // The same 11 is used both as the stroke width, after density conversion, and as the
             // gap that ArcDrawer converts into degrees.
             float strokeWidth = 11;
@@ -93,7 +93,7 @@ public abstract class ProgressDefaults {
             // cycle.
             tailKeyframes.at(tailKeyframes.durationMillis, tailEnd);
             State tailAngle = a2.j_2.f0(infiniteTransition, 290.0f, a2.j_2.x1(new KeyframesAnimation(tailKeyframes)), composer);
-            Modifier modifier = a1.c_2.C0(p_2.S(v0_2.b(m0.h_2.p)), 56);
+            Modifier modifier = a1.ComposeHelpers.padding(LibraryHelpers.wrapContentSize(v0_2.b(m0.h_2.p)), 56);
             u.w0_2.c(v0_2.f(c9.k_2.a0(modifier, true, KeyCommandLambdas.indeterminateProgress), Size), new ArcDrawer(rotation, headAngle, tailAngle, offsetAngle, strokeWidth, color, stroke), composer, 6);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

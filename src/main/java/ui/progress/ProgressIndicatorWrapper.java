@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import o4.g_2;
+import o4.ComposableCalls;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function6;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls g_2.k again with every captured argument, passing the composer it
+ * Restart lambda that calls ComposableCalls.lazyList again with every captured argument, passing the composer it
  * receives as the first argument. The second argument is ignored.
  */
 public final class ProgressIndicatorWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -45,7 +45,7 @@ public final class ProgressIndicatorWrapper extends Lambda<Object> implements Fu
     @Override
     public final Object invoke(Object composer, Object i) {
         // Bit 0 of changed is set before the call, and defaultMask is passed as captured.
-        g_2.k(this.items, this.modifier, this.content, this.headerContent, this.footerContent, this.showFooter, this.footerAction, this.itemBody, (Composer) composer, this.changed | 1, this.defaultMask);
+        ComposableCalls.lazyList(this.items, this.modifier, this.content, this.headerContent, this.footerContent, this.showFooter, this.footerAction, this.itemBody, (Composer) composer, this.changed | 1, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import u1.d0_2;
 import u1.v_2;
 
 import b0.h_2;
-import o4.g_2;
+import o4.ComposableCalls;
 import m0.k_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls g_2.A again with the captured layout, content, modifier, label,
+ * Restart lambda that calls ComposableCalls.textField again with the captured layout, content, modifier, label,
  * colors, shape and style, passing the composer it receives as the first argument. The second
  * argument is ignored.
  */
@@ -46,7 +46,7 @@ public final class ProgressLayoutWrapper extends Lambda<Object> implements Funct
     @Override
     public final Object invoke(Object composer, Object i) {
         // Bit 0 of changed is set before the call, and defaultMask is passed as captured.
-        g_2.A(this.layout, this.content, this.modifier, this.label, this.colors, this.shape, this.style, (h_2) composer, this.changed | 1, this.defaultMask);
+        ComposableCalls.textField(this.layout, this.content, this.modifier, this.label, this.colors, this.shape, this.style, (h_2) composer, this.changed | 1, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.progress;
 
 import java.util.List;
 
-import q8.p_2;
+import q8.LibraryHelpers;
 
 import m0.k_2;
 import b0.h_2;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls p_2.G again with every captured argument, passing the composer it
+ * Restart lambda that calls LibraryHelpers.picker again with every captured argument, passing the composer it
  * receives as the first argument. The second argument is ignored.
  */
 public final class ProgressSectionWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -37,7 +37,7 @@ public final class ProgressSectionWrapper extends Lambda<Object> implements Func
     @Override
     public final Object invoke(Object composer, Object i) {
         // Bit 0 of changed is set before the call, and defaultMask is passed as captured.
-        p_2.G(this.items, this.headerContent, this.selectedIndex, this.footerContent, this.modifier, (h_2) composer, this.changed | 1, this.defaultMask);
+        LibraryHelpers.picker(this.items, this.headerContent, this.selectedIndex, this.footerContent, this.modifier, (h_2) composer, this.changed | 1, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

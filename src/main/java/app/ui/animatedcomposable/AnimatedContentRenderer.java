@@ -183,8 +183,8 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                 Modifier modifier = LayoutUtils.padding(PaddingModifiers.fillMaxSize(compose), 24, 0.0F, 2);
                 ArrangementSpec arrangement = ArrangementDefaults.instance;
                 Spacing spacing = new Spacing(8);
-                // Only this branch uses o_2.G. The other branches use o_2.F.
-                Alignment.Horizontal alignment = io.ktor.client.engine.cio.o_2.G;
+                // Only this branch uses MergedStatics.CenterHorizontally. The other branches use MergedStatics.Start.
+                Alignment.Horizontal alignment = shared.MergedStatics.CenterHorizontally;
                 ComposerImpl $composer$iv = (ComposerImpl) $composer;
                 // Group keys are fixed integers. Every start here must stay balanced with the end
                 // calls that follow it, or the composer's group structure breaks.
@@ -263,7 +263,7 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(metadata, "it");
                 ArrangementSpec arrangement = ArrangementDefaults.instance;
                 Spacing spacing = new Spacing(4);
-                Alignment.Horizontal alignment = io.ktor.client.engine.cio.o_2.F;
+                Alignment.Horizontal alignment = shared.MergedStatics.Start;
                 ComposerImpl $composer$iv = (ComposerImpl) $composer;
                 $composer$iv.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(spacing, alignment, $composer$iv);
@@ -327,7 +327,7 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                 Modifier modifier = PaddingModifiers.fillMaxSize(compose);
                 ArrangementSpec arrangement = ArrangementDefaults.instance;
                 Spacing spacing = new Spacing(8);
-                Alignment.Horizontal alignment = io.ktor.client.engine.cio.o_2.F;
+                Alignment.Horizontal alignment = shared.MergedStatics.Start;
                 ComposerImpl $composer$iv = (ComposerImpl) $composer;
                 $composer$iv.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(spacing, alignment, $composer$iv);

@@ -276,7 +276,7 @@ class ContentLambda(
                 val padded = app.ui.LayoutUtils.symmetricPadding(clickable, spacing, vertical)
                 val arrangement = app.ui.layout.Arrangements.start
                 val spaced = app.ui.layout.Spacing(spacing)
-                val alignment = io.ktor.client.engine.cio.o_2.D
+                val alignment = shared.MergedStatics.CenterVertically
                 val song = payloadValue as app.elvano.data.Song
                 val impl = composer as ComposerImpl
                 composer.startReplaceableGroup(693286680)

@@ -67,7 +67,7 @@ import androidx.navigation.NavDestination;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
-import q8.p_2;
+import q8.LibraryHelpers;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 import r0.y_2;
@@ -244,7 +244,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 CoroutineContext context = (CoroutineContext) captured3;
 
-                UndeliveredElementException exception = p_2.c0(callback, captured2, null);
+                UndeliveredElementException exception = LibraryHelpers.callUndeliveredElement(callback, captured2, null);
 
                 if (exception != null) {
                     CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
@@ -279,7 +279,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 // The count, key mapper, content-type mapper and item renderer all read the same
                 // items list, so they stay aligned by index.
                 lazyListScope.items(items.size(), new ListItemMapper(StringIdentity, items, 0), new ListItemMapper(contentType, items, 1),
-                        a1.c_2.K(-632812321, new LazyItemRenderer(items, vm, handler), true));
+                        a1.ComposeHelpers.composableLambda(-632812321, new LazyItemRenderer(items, vm, handler), true));
                 return;
             }
             default: {
@@ -299,7 +299,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 ListItemMapper fn1 = new ListItemMapper(contentType, list, 8);
 
-                lazyListScope.items(list.size(), fn0, fn1, a1.c_2.K(-632812321, new LazyItemRenderer(list, scope, mainViewModel), true));
+                lazyListScope.items(list.size(), fn0, fn1, a1.ComposeHelpers.composableLambda(-632812321, new LazyItemRenderer(list, scope, mainViewModel), true));
                 return;
             }
         }
@@ -1026,7 +1026,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     exit = androidx.compose.animation.ExitTransition.Companion.getNone();
                 }
 
-                return a1.c_2.t1(enter, exit);
+                return a1.ComposeHelpers.togetherWith(enter, exit);
             }
             case 16: {
                 buildItems((LazyListScope) arg);

@@ -57,7 +57,7 @@ object SongListScreen {
     fun picker(options: List<*>, label: Any?, selected: Int, onSelect: Function2<Any?, Any?, Any?>, modifier: Modifier, composer: Composer, changed: Int, mask: Int) {
         val labelOf = label as (Any?, Any?) -> Any?
         withComposer(composer) {
-            val ground = (y5.h_2.a.current as y5.m_2).c(90)
+            val ground = (theme.AppTheme.LocalPalette.current as theme.TonalPalette).secondary(90)
             Row(modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
                 options.forEachIndexed { index, option ->
                     val chip = if (index == selected) Modifier.background(Color(ground.toULong()), CircleShape) else Modifier

@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 /**
- * The palettes read from HighlightColors' local (y5.m_2 under the names these files use).
+ * The palettes read from HighlightColors' local (theme.TonalPalette under the names these files use).
  */
 public interface ThemeColorValue {
     long shade(int tone);

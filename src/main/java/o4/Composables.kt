@@ -1,4 +1,4 @@
-@file:JvmName("NeteaseClient")
+@file:JvmName("Composables")
 
 package o4
 
@@ -41,7 +41,7 @@ import ui.progress.LazyIndicatorContent
  * AccountViewModel, the one in App's store that the player controller reads the account from.
  */
 @Composable
-fun o() {
+fun accountScreen() {
     val app = LocalContext.current.applicationContext as App
     val vm: AccountViewModel = viewModel(app, factory = ViewModelProvider.AndroidViewModelFactory.getInstance(app))
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
@@ -52,10 +52,10 @@ fun o() {
 
 /** The applier check's failure (ComposablesKt.invalidApplier). */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-fun l0() = androidx.compose.runtime.invalidApplier()
+fun invalidApplier() = androidx.compose.runtime.invalidApplier()
 
 /** Updater.set(value, block) on the node being emitted; a value boxed for the Java casts is taken out first. */
-fun H0(composer: b0.y_2, value: Any?, block: Function2<*, *, *>) {
+fun setNodeValue(composer: b0.y_2, value: Any?, block: Function2<*, *, *>) {
     val plain = when (value) {
         is a2.Local -> value.value
         is f1.b0_2 -> value.policy
@@ -64,16 +64,16 @@ fun H0(composer: b0.y_2, value: Any?, block: Function2<*, *, *>) {
     bridge.setValue(composer.real, plain, block)
 }
 
-// The song info rows SongInfoSection draws: a the song's album, c its artists.
+// The song info rows SongInfoSection draws: songAlbum the song's album, songArtists its artists.
 @Composable
-fun a(song: Song) = Album(song)
+fun songAlbum(song: Song) = Album(song)
 
 @Composable
-fun c(song: Song) = Artists(song)
+fun songArtists(song: Song) = Artists(song)
 
-// The parts o4.g_2 draws (j, x, A, k); a parameter a caller leaves at its default comes as null.
+// The parts o4.ComposableCalls draws (labelOverSubtitle, labelBesideSubtitle, textField, lazyList); a parameter a caller leaves at its default comes as null.
 
-/** A label over its subtitle (o4.g_2.j); a click runs onClick. */
+/** A label over its subtitle (o4.ComposableCalls.labelOverSubtitle); a click runs onClick. */
 @Composable
 fun labelOverSubtitle(label: String, subtitle: String, onClick: () -> Any?, modifier: Modifier?) {
     Column((modifier ?: Modifier).fillMaxWidth().clickable { onClick() }.padding(24.dp, 12.dp)) {
@@ -82,7 +82,7 @@ fun labelOverSubtitle(label: String, subtitle: String, onClick: () -> Any?, modi
     }
 }
 
-/** A label with its subtitle at the row's end (o4.g_2.x); a click runs onClick. */
+/** A label with its subtitle at the row's end (o4.ComposableCalls.labelBesideSubtitle); a click runs onClick. */
 @Composable
 fun labelBesideSubtitle(label: String, subtitle: String, onClick: () -> Any?, modifier: Modifier?) {
     Row((modifier ?: Modifier).fillMaxWidth().clickable { onClick() }.padding(24.dp, 12.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -91,7 +91,7 @@ fun labelBesideSubtitle(label: String, subtitle: String, onClick: () -> Any?, mo
     }
 }
 
-/** A one-line text field (o4.g_2.A) showing placeholder while empty. */
+/** A one-line text field (o4.ComposableCalls.textField) showing placeholder while empty. */
 @Composable
 fun textField(value: u1.v_2, onValueChange: Function1<Any?, Any?>, modifier: m0.k_2?, placeholder: String?, options: u.k0_2?, actions: u.j0_2?, transformation: u1.d0_2?) {
     BasicTextField(
@@ -105,7 +105,7 @@ fun textField(value: u1.v_2, onValueChange: Function1<Any?, Any?>, modifier: m0.
 }
 
 /**
- * A lazy list (o4.g_2.k) scrolled by state, filled by LazyIndicatorContent: one entry per item,
+ * A lazy list (o4.ComposableCalls.lazyList) scrolled by state, filled by LazyIndicatorContent: one entry per item,
  * keyed by key (index, item) when given, drawn by itemBody (scope, index, item, modifier); then,
  * while showFooter, the footer whose spinner runs footerAction.
  */

@@ -1,15 +1,15 @@
-package y5;
+package theme;
 
 /**
  * The app's tonal palettes, made from the key colour. Each method takes a tone from 0 (black) to
- * 100 (white) and returns a packed Compose colour: a is the key colour's own palette, c a calmer
- * one of the same hue, d the neutral one used for surfaces and text.
+ * 100 (white) and returns a packed Compose colour: primary is the key colour's own palette, secondary a calmer
+ * one of the same hue, neutral the neutral one used for surfaces and text.
  */
-public final class m_2 implements theme.ThemeColor, app.theme.ThemeColor, app.ui.theme.ThemeColorValue {
+public final class TonalPalette implements ThemeColor, app.theme.ThemeColor, app.ui.theme.ThemeColorValue {
     public final float hue;
     public final float saturation;
 
-    public m_2(float red, float green, float blue) {
+    public TonalPalette(float red, float green, float blue) {
         float max = Math.max(red, Math.max(green, blue));
         float min = Math.min(red, Math.min(green, blue));
         float chroma = max - min;
@@ -28,15 +28,15 @@ public final class m_2 implements theme.ThemeColor, app.theme.ThemeColor, app.ui
         this.saturation = chroma == 0f ? 0f : chroma / (1f - Math.abs(2f * lightness - 1f));
     }
 
-    public final long a(int tone) {
+    public final long primary(int tone) {
         return toneOf(saturation, tone);
     }
 
-    public final long c(int tone) {
+    public final long secondary(int tone) {
         return toneOf(saturation / 3f, tone);
     }
 
-    public final long d(int tone) {
+    public final long neutral(int tone) {
         return toneOf(saturation / 12f, tone);
     }
 
@@ -75,36 +75,36 @@ public final class m_2 implements theme.ThemeColor, app.theme.ThemeColor, app.ui
     // The names other files read the same palettes under.
     @Override
     public final long tone(int tone) {
-        return a(tone);
+        return primary(tone);
     }
 
     @Override
     public final long alpha(int tone) {
-        return a(tone);
+        return primary(tone);
     }
 
     @Override
     public final long resolve(int tone) {
-        return a(tone);
+        return primary(tone);
     }
 
     @Override
     public final long shade(int tone) {
-        return a(tone);
+        return primary(tone);
     }
 
     @Override
     public final long tint(int tone) {
-        return d(tone);
+        return neutral(tone);
     }
 
     @Override
     public final long variant(int tone) {
-        return d(tone);
+        return neutral(tone);
     }
 
     @Override
     public final long resolveAlt(int tone) {
-        return d(tone);
+        return neutral(tone);
     }
 }

@@ -1,4 +1,4 @@
-package io.ktor.client.engine.cio
+package shared
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.Alignment
@@ -11,42 +11,42 @@ import kotlinx.serialization.json.put
 
 /**
  * Statics of several origins merged under one name (Compose alignment constants, a coroutine
- * key, the app's own functions). Kotlin callers reach the members as o_2.X, Java callers as
+ * key, the app's own functions). Kotlin callers reach the members as MergedStatics.X, Java callers as
  * static fields and methods.
  */
-object o_2 {
+object MergedStatics {
     /** The key of a coroutine context's Job. */
     @JvmField
-    val q: Job.Key = Job
+    val JobKey: Job.Key = Job
 
     /** Alignment.CenterVertically. */
     @JvmField
-    val D: m0.c_2 = object : m0.c_2, Alignment.Vertical by Alignment.CenterVertically {}
+    val CenterVertically: m0.c_2 = object : m0.c_2, Alignment.Vertical by Alignment.CenterVertically {}
 
     /** Alignment.Top. */
     @JvmField
-    val C: m0.c_2 = object : m0.c_2, Alignment.Vertical by Alignment.Top {}
+    val Top: m0.c_2 = object : m0.c_2, Alignment.Vertical by Alignment.Top {}
 
     /** Alignment.BottomStart (the song list's placeholder box). */
     @JvmField
-    val z: Alignment = Alignment.BottomStart
+    val BottomStart: Alignment = Alignment.BottomStart
 
     /** Alignment.BottomEnd (the play button's place in its box). */
     @JvmField
-    val B: m0.d_2 = object : m0.d_2, Alignment by Alignment.BottomEnd {}
+    val BottomEnd: m0.d_2 = object : m0.d_2, Alignment by Alignment.BottomEnd {}
 
     @JvmField
-    val F: Alignment.Horizontal = Alignment.Start
+    val Start: Alignment.Horizontal = Alignment.Start
 
     @JvmField
-    val G: Alignment.Horizontal = Alignment.CenterHorizontally
+    val CenterHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
 
     /**
      * rememberSaveable's check that the registry can save the value the provider gives: a value
      * it can't save is refused.
      */
     @JvmStatic
-    fun I(registry: SaveableStateRegistry, valueProvider: () -> Any?) {
+    fun checkCanBeSaved(registry: SaveableStateRegistry, valueProvider: () -> Any?) {
         val value = valueProvider()
         require(value == null || registry.canBeSaved(value)) {
             "$value cannot be saved using the current SaveableStateRegistry. The default " +
@@ -57,14 +57,14 @@ object o_2 {
 
     /** Signs in with a user id and a cookie: the login the cookie opens. */
     @JvmStatic
-    suspend fun O(userId: Long?, cookie: String?): UserLogin = loginSession(userId, cookie)
+    suspend fun login(userId: Long?, cookie: String?): UserLogin = loginSession(userId, cookie)
 
     /**
      * The cloud search body: the keywords joined by spaces, the result type (1 songs, 1000
      * playlists, 100 artists) and the page as limit and offset.
      */
     @JvmStatic
-    fun l(keywords: List<String>, limit: Int, offset: Int, type: Long): JsonObject = buildJsonObject {
+    fun searchBody(keywords: List<String>, limit: Int, offset: Int, type: Long): JsonObject = buildJsonObject {
         put("s", keywords.joinToString(" "))
         put("type", type)
         put("limit", limit)

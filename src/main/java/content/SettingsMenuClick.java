@@ -1,4 +1,4 @@
-package u1;
+package content;
 
 import android.content.Context;
 
@@ -10,11 +10,11 @@ import com.kyant.musicyou.SettingsActivity;
  * A settings menu row's click: tag 2 opens the account screen, 3 the settings screen and 4 the
  * about screen, on the settings activity's navigation host.
  */
-public final class k_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class SettingsMenuClick implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final int tag;
 
-    public k_2(Context context, int tag) {
+    public SettingsMenuClick(Context context, int tag) {
         this.context = context;
         this.tag = tag;
     }
@@ -22,7 +22,7 @@ public final class k_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         MainViewModel vm = (MainViewModel) ((SettingsActivity) context).viewModel.getValue();
-        String route = tag == 2 ? content.SettingsRoutes.ACCOUNT : tag == 3 ? content.SettingsRoutes.PREFERENCES : content.SettingsRoutes.ABOUT;
+        String route = tag == 2 ? SettingsRoutes.ACCOUNT : tag == 3 ? SettingsRoutes.PREFERENCES : SettingsRoutes.ABOUT;
         new NavigateAction(vm, route, 1).perform();
         return kotlin.Unit.INSTANCE;
     }

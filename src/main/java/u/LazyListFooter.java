@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function0;
  * and footerAction run once each time the footer comes into the list (the next page). flags are
  * the list's changed flags, not needed here.
  */
-public final class v0_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class LazyListFooter extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int flags;
     public final int kind;
     public final Function0 footerAction;
 
-    public v0_2(int flags, int kind, Function0 footerAction) {
+    public LazyListFooter(int flags, int kind, Function0 footerAction) {
         super(3);
         this.flags = flags;
         this.kind = kind;

@@ -16,12 +16,12 @@ import java.util.regex.Pattern;
 import kotlin.ResultKt;
 
 /**
- * Merged statics under one obfuscated name: Compose helpers and project helpers. Each member
+ * Merged statics under one name: Compose helpers and project helpers. Each member
  * stands on its own.
  */
 
-public final class c_2 {
-    private c_2() {
+public final class ComposeHelpers {
+    private ComposeHelpers() {
     }
 
     /**
@@ -29,40 +29,40 @@ public final class c_2 {
      * hands it to.
      */
     @SuppressWarnings("unchecked")
-    public static <T> T K(int key, Object block, boolean tracked) {
+    public static <T> T composableLambda(int key, Object block, boolean tracked) {
         return (T) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
     /** enter with exit: the ContentTransform of an AnimatedContent change. */
-    public static ContentTransform t1(EnterTransition enter, ExitTransition exit) {
+    public static ContentTransform togetherWith(EnterTransition enter, ExitTransition exit) {
         return AnimatedContentKt.with(enter, exit);
     }
 
-    public static void i1(Object result) {
+    public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 
-    public static Modifier C0(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return bridge.Compose.padding(modifier, all);
     }
 
     // background(color, shape) with a packed colour.
-    public static Modifier A(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static Modifier background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return bridge.Compose.background(modifier, color, shape);
     }
 
     /** enter with exit, for transitions built as j.p0_2 and j.q0_2. */
-    public static ContentTransform t1(j.p0_2 enter, j.q0_2 exit) {
-        return t1(enter.transition, exit.transition);
+    public static ContentTransform togetherWith(j.p0_2 enter, j.q0_2 exit) {
+        return togetherWith(enter.transition, exit.transition);
     }
 
     /** Modifier.padding(horizontal = horizontal.dp), the vertical padding left at its default. */
-    public static m0.k_2 E0(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static m0.k_2 padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return new m0.k_2(bridge.Compose.padding(modifier, horizontal, (mask & 2) != 0 ? 0f : vertical));
     }
 
     /** The about icon: a plain placeholder, one solid square. */
-    public static v0.e_2 g0() {
+    public static v0.e_2 aboutIcon() {
         return v0.IconsKt.placeholder("About", false);
     }
 
@@ -73,7 +73,7 @@ public final class c_2 {
      * carry several) gives the text after the tags, as written, under its time in milliseconds
      * (the key, as text), in time order. Lines with no time tag, such as "[ar:...]", are left out.
      */
-    public static Map<String, String> o1(String lrc) {
+    public static Map<String, String> lrcLines(String lrc) {
         TreeMap<Long, String> lines = new TreeMap<>();
         for (String line : lrc.split("\r?\n")) {
             Matcher tag = LRC_TIME.matcher(line);
@@ -101,43 +101,43 @@ public final class c_2 {
      * The now-playing screen inside padding (PaddedPlayerScreen kind 0); the changed flags are not
      * handed on, the screen compares its arguments itself.
      */
-    public static void r(int changed, o.p_2 padding, b0.h_2 composer, app.music.MainViewModel vm) {
+    public static void nowPlayingScreen(int changed, o.p_2 padding, b0.h_2 composer, app.music.MainViewModel vm) {
         client.PlayerScreens.NowPlaying(vm, padding, ((b0.y_2) composer).real, 0);
     }
 
     /** The lyrics screen inside padding (PaddedPlayerScreen kind 2). */
-    public static void s(int changed, o.p_2 padding, b0.h_2 composer, app.music.MainViewModel vm) {
+    public static void lyricsScreen(int changed, o.p_2 padding, b0.h_2 composer, app.music.MainViewModel vm) {
         client.PlayerScreens.Lyrics(vm, padding, ((b0.y_2) composer).real, 0);
     }
 
     /** padding(all), for a modifier held as m0.k_2. */
-    public static m0.k_2 C0(m0.k_2 modifier, float all) {
-        return new m0.k_2(C0(modifier.modifier, all));
+    public static m0.k_2 padding(m0.k_2 modifier, float all) {
+        return new m0.k_2(padding(modifier.modifier, all));
     }
 
     /** The int a state holds (the list index of the queues screen). */
-    public static int k(androidx.compose.runtime.State state) {
+    public static int intValue(androidx.compose.runtime.State state) {
         return ((Number) state.getValue()).intValue();
     }
 
     /** background(color), for a modifier held as m0.k_2. */
-    public static m0.k_2 B(m0.k_2 modifier, long color) {
+    public static m0.k_2 background(m0.k_2 modifier, long color) {
         return new m0.k_2(bridge.Compose.background(modifier.modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
     }
 
     /** padding(horizontal, vertical), for a modifier held as m0.k_2. */
-    public static m0.k_2 D0(m0.k_2 modifier, float horizontal, float vertical) {
+    public static m0.k_2 padding(m0.k_2 modifier, float horizontal, float vertical) {
         return new m0.k_2(bridge.Compose.padding(modifier.modifier, horizontal, vertical));
     }
 
     // The play/pause button's modifiers (MiniPlayerPlayPauseButton), on modifiers carried as m0.k_2:
-    // padding(horizontal, vertical) of a box child, background(color); a the AnimatedContent of
+    // padding(horizontal, vertical) of a box child, background(color); animatedContent the AnimatedContent of
     // the button's icon.
-    public static m0.k_2 D0(o.j_2 child, float horizontal, float vertical) {
+    public static m0.k_2 padding(o.j_2 child, float horizontal, float vertical) {
         return new m0.k_2(bridge.Compose.padding(child.modifier, horizontal, vertical));
     }
 
-    public static void a(Object target, m0.k_2 modifier, Object transitionSpec, androidx.compose.ui.Alignment alignment, Object content, b0.h_2 composer, int changed, int mask) {
+    public static void animatedContent(Object target, m0.k_2 modifier, Object transitionSpec, androidx.compose.ui.Alignment alignment, Object content, b0.h_2 composer, int changed, int mask) {
         app.ui.LayoutUtils.animatedContent(target, modifier.modifier, transitionSpec, alignment, content, ((b0.y_2) composer).real, changed, mask);
     }
 
@@ -145,7 +145,7 @@ public final class c_2 {
      * A row of a list the player keeps (uistyle.ProgressBarContent is its restart lambda), for a
      * modifier held as m0.k_2: layout.LayoutUtils.SongRow.
      */
-    public static void n(app.elvano.data.Song song, kotlin.jvm.functions.Function0 onClick, m0.k_2 modifier, int number, kotlin.jvm.functions.Function0 onRemove, long color, b0.h_2 composer, int changed, int defaults) {
+    public static void songRow(app.elvano.data.Song song, kotlin.jvm.functions.Function0 onClick, m0.k_2 modifier, int number, kotlin.jvm.functions.Function0 onRemove, long color, b0.h_2 composer, int changed, int defaults) {
         layout.LayoutUtils.SongRow(song, onClick, modifier == null ? Modifier.Companion : modifier.modifier, number, onRemove, color, ((b0.y_2) composer).real, changed, defaults);
     }
 }
