@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.ResultKt;
 
 /**
  * Merged statics under one name: Compose helpers and project helpers. Each member
@@ -36,10 +35,6 @@ public final class ComposeHelpers {
     /** enter with exit: the ContentTransform of an AnimatedContent change. */
     public static ContentTransform togetherWith(EnterTransition enter, ExitTransition exit) {
         return AnimatedContentKt.with(enter, exit);
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     public static Modifier padding(Modifier modifier, float all) {
@@ -115,11 +110,6 @@ public final class ComposeHelpers {
         return new m0.k_2(padding(modifier.modifier, all));
     }
 
-    /** The int a state holds (the list index of the queues screen). */
-    public static int intValue(androidx.compose.runtime.State state) {
-        return ((Number) state.getValue()).intValue();
-    }
-
     /** background(color), for a modifier held as m0.k_2. */
     public static m0.k_2 background(m0.k_2 modifier, long color) {
         return new m0.k_2(bridge.Compose.background(modifier.modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
@@ -143,9 +133,9 @@ public final class ComposeHelpers {
 
     /**
      * A row of a list the player keeps (uistyle.ProgressBarContent is its restart lambda), for a
-     * modifier held as m0.k_2: layout.LayoutUtils.SongRow.
+     * modifier held as m0.k_2: layout.AppStatics.SongRow.
      */
     public static void songRow(app.elvano.data.Song song, kotlin.jvm.functions.Function0 onClick, m0.k_2 modifier, int number, kotlin.jvm.functions.Function0 onRemove, long color, b0.h_2 composer, int changed, int defaults) {
-        layout.LayoutUtils.SongRow(song, onClick, modifier == null ? Modifier.Companion : modifier.modifier, number, onRemove, color, ((b0.y_2) composer).real, changed, defaults);
+        layout.AppStatics.SongRow(song, onClick, modifier == null ? Modifier.Companion : modifier.modifier, number, onRemove, color, ((b0.y_2) composer).real, changed, defaults);
     }
 }

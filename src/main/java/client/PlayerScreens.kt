@@ -101,7 +101,7 @@ private fun SeekBar(vm: MainViewModel) {
     val width = remember { mutableStateOf(0.dp) }
     val dragging = remember { mutableStateOf(false) }
     val dragFraction = remember { mutableStateOf(0f) }
-    val duration = layout.LayoutUtils.player.duration.coerceAtLeast(1L)
+    val duration = layout.AppStatics.player.duration.coerceAtLeast(1L)
     val fraction = if (dragging.value) dragFraction.value else (vm.positionState.value.toFloat() / duration).coerceIn(0f, 1f)
     val played = remember { mutableStateOf<Any?>(0.dp) }
     played.value = width.value * fraction

@@ -83,11 +83,11 @@ fun stateOf(value: textinput.TextFieldValue) = mutableStateOf(value.value)
 
 // The parts of the queues screen (app.player.QueuesScreen draws them), each in its restart group.
 
-fun PlaylistHeader(playlist: PlaylistState, composer: Composer, changed: Int) = layout.LayoutUtils.queuesPart(playlist, composer, changed, 1)
+fun PlaylistHeader(playlist: PlaylistState, composer: Composer, changed: Int) = layout.AppStatics.queuesPart(playlist, composer, changed, 1)
 
-fun PlaylistBody(playlist: PlaylistState, composer: Composer, changed: Int) = layout.LayoutUtils.queuesPart(playlist, composer, changed, 2)
+fun PlaylistBody(playlist: PlaylistState, composer: Composer, changed: Int) = layout.AppStatics.queuesPart(playlist, composer, changed, 2)
 
-fun PlaylistFooter(playlist: PlaylistState, composer: Composer, changed: Int) = layout.LayoutUtils.queuesPart(playlist, composer, changed, 4)
+fun PlaylistFooter(playlist: PlaylistState, composer: Composer, changed: Int) = layout.AppStatics.queuesPart(playlist, composer, changed, 4)
 
 /**
  * A song list (SongListContent): a lazy column scrolled by [state], its rows keyed by key (index,

@@ -57,9 +57,9 @@ public final class ComposableCalls {
         Composables.textField(value, onValueChange, modifier, label, keyboardOptions, keyboardActions, visualTransformation, ((b0.y_2) composer).real, 0);
     }
 
-    /** The feedback after a player action: client.NeteaseClient.notifyPlayback. */
+    /** The feedback after a player action: client.ScreenEntries.notifyPlayback. */
     public static void notifyPlayback(Context context) {
-        client.NeteaseClient.notifyPlayback(context);
+        client.ScreenEntries.notifyPlayback(context);
     }
 
     /** The song info screen inside padding (PaddedPlayerScreen kinds 1 and 3). */

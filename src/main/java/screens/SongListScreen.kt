@@ -85,7 +85,7 @@ fun showHomeSongs(vm: MainViewModel) {
 
 /** The lyrics screen (route lyrics). */
 @Composable
-fun showLyrics(vm: MainViewModel) = client.NeteaseClient.showPlayerContent(vm, 2, androidx.compose.runtime.currentComposer)
+fun showLyrics(vm: MainViewModel) = client.ScreenEntries.showPlayerContent(vm, 2, androidx.compose.runtime.currentComposer)
 
 /** modifier.clickable(onClick = onClick) (the lyric lines). */
 fun clickable(modifier: Modifier, onClick: () -> Any?): Modifier = bridge.clickable(modifier, onClick)
@@ -100,4 +100,4 @@ fun artistItem(artist: app.elvano.data.Artist, onClick: () -> Any?, modifier: Mo
 }
 
 /** The queues screen (route playlists) in its restart group: app.player.QueuesScreen draws it. */
-fun PlaylistPane(playlist: PlaylistState, composer: Composer, changed: Int) = layout.LayoutUtils.queuesPart(playlist, composer, changed, 0)
+fun PlaylistPane(playlist: PlaylistState, composer: Composer, changed: Int) = layout.AppStatics.queuesPart(playlist, composer, changed, 0)

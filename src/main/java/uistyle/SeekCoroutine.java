@@ -30,9 +30,9 @@ public final class SeekCoroutine extends SuspendLambda implements Function3<Obje
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        a1.ComposeHelpers.throwOnFailure(obj);
+        layout.AppStatics.throwOnFailure(obj);
         this.playerHolder.getClass();
-        ExoPlayer player = layout.LayoutUtils.player;
+        ExoPlayer player = layout.AppStatics.player;
         if (player == null) {
             Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;

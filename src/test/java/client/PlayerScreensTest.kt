@@ -16,7 +16,7 @@ import app.player.playSongJob
 import com.kyant.musicyou.App
 import com.kyant.musicyou.MainActivity
 import kotlinx.coroutines.runBlocking
-import layout.LayoutUtils
+import layout.AppStatics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -34,7 +34,7 @@ import start.StandIn
 @Config(qualifiers = "w360dp-h1200dp")
 class PlayerScreensTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
-    private val player get() = LayoutUtils.player
+    private val player get() = AppStatics.player
     private lateinit var activity: MainActivity
 
     @get:Rule

@@ -6,7 +6,7 @@ import app.music.MainViewModel
 import app.player.playSongJob
 import com.kyant.musicyou.MainActivity
 import kotlinx.coroutines.runBlocking
-import layout.LayoutUtils
+import layout.AppStatics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -47,7 +47,7 @@ class MainRootTest {
         activity.onBackPressedDispatcher.onBackPressed()
         Screen.idle(1000)
         // On home only the mini-player bar shows the current song; its tap is PlaybackStateSupplier 17.
-        assertTrue(Screen.tap(activity, LayoutUtils.player.currentMediaItem!!.mediaMetadata.title.toString()))
+        assertTrue(Screen.tap(activity, AppStatics.player.currentMediaItem!!.mediaMetadata.title.toString()))
         Screen.idle(1000)
         assertEquals("now_playing", route)
         assertTrue("歌曲信息" in Screen.texts(activity) && "排行榜" !in Screen.texts(activity))
@@ -61,18 +61,18 @@ class MainRootTest {
     fun theMiniPlayersButtonPausesAndPlaysAgain() {
         until { vm.loadedState.value }
         // Repeat one: the silent song, played faster than real time here, keeps playing.
-        LayoutUtils.player.repeatMode = 1
+        AppStatics.player.repeatMode = 1
         runBlocking { playSongJob(vm, start.silentSong(activity.cacheDir, 1)) }
-        until { vm.isPlaying() && LayoutUtils.player.isPlaying }
+        until { vm.isPlaying() && AppStatics.player.isPlaying }
         // The play/pause button (MiniPlayerPlayPauseButton): the last clickable on screen with no text in it.
         fun tapButton() {
             val button = Screen.nodes(activity).last { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config && it.children.none { c -> SemanticsProperties.Text in c.config } }
             button.config[SemanticsActions.OnClick].action!!.invoke()
         }
         tapButton()
-        until { !vm.isPlaying() && !LayoutUtils.player.playWhenReady }
+        until { !vm.isPlaying() && !AppStatics.player.playWhenReady }
         tapButton()
-        until { LayoutUtils.player.playWhenReady }
+        until { AppStatics.player.playWhenReady }
     }
 
     private fun until(condition: () -> Boolean) {
@@ -80,6 +80,6 @@ class MainRootTest {
             if (condition()) return
             Screen.idle(50)
         }
-        assertTrue("${Screen.texts(activity)} ${LayoutUtils.player.playbackState} ${LayoutUtils.player.playWhenReady} ${vm.isPlaying()} ${vm.currentSong()?.id}", condition())
+        assertTrue("${Screen.texts(activity)} ${AppStatics.player.playbackState} ${AppStatics.player.playWhenReady} ${vm.isPlaying()} ${vm.currentSong()?.id}", condition())
     }
 }

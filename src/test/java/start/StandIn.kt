@@ -3,7 +3,7 @@ package start
 import androidx.lifecycle.ViewModelProvider
 import app.network.NeteaseClient
 import com.kyant.musicyou.App
-import layout.LayoutUtils
+import layout.AppStatics
 import musicapi.MusicApiServer
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
@@ -20,8 +20,8 @@ class StandIn : ExternalResource() {
     override fun after() {
         // Released first, and the main looper left with nothing queued: a frame dispatch dropped
         // between tests leaves Compose's main dispatcher waiting for it in the next one.
-        LayoutUtils.mediaSession.release()
-        LayoutUtils.player.release()
+        AppStatics.mediaSession.release()
+        AppStatics.player.release()
         Screen.idle(300)
         server.stop()
         System.clearProperty(NeteaseClient.API_BASE)

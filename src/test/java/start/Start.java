@@ -18,7 +18,7 @@ import com.kyant.musicyou.MainActivity;
 
 import app.network.NeteaseClient;
 
-import layout.LayoutUtils;
+import layout.AppStatics;
 
 import musicapi.MusicApiServer;
 
@@ -73,10 +73,10 @@ public class Start {
     public void start() {
         App app = (App) RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
-        System.out.println("player: " + LayoutUtils.player.getClass().getSimpleName()
-                + ", state " + LayoutUtils.player.getPlaybackState());
-        System.out.println("media session: id \"" + LayoutUtils.mediaSession.getId()
-                + "\", opens " + shadowOf(LayoutUtils.mediaSession.getSessionActivity()).getSavedIntent().getComponent().getShortClassName());
+        System.out.println("player: " + AppStatics.player.getClass().getSimpleName()
+                + ", state " + AppStatics.player.getPlaybackState());
+        System.out.println("media session: id \"" + AppStatics.mediaSession.getId()
+                + "\", opens " + shadowOf(AppStatics.mediaSession.getSessionActivity()).getSavedIntent().getComponent().getShortClassName());
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.idle(1000);
         show(activity);
@@ -118,8 +118,8 @@ public class Start {
             }
             show(activity);
         }
-        LayoutUtils.mediaSession.release();
-        LayoutUtils.player.release();
+        AppStatics.mediaSession.release();
+        AppStatics.player.release();
     }
 
     private static int toastsSeen;

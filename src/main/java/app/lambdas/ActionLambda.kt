@@ -24,7 +24,7 @@ import common.Extensions
 import app.player.ItemValueAccessor
 import app.player.ListItemMapper
 import app.player.QueueItemsContent
-import composables.LayoutUtils
+import composables.NavRoutes
 import connection.SocketConnection
 import defaults.Defaults
 import dialog.DialogWrapper
@@ -136,7 +136,7 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 val entries = (this.captured as Song).artists
                 val contentType = ContentTypes.SONG_ENTRY
                 scope.items(entries.size, null, ListItemMapper(contentType, entries, 2),
-                        LayoutUtils.composableLambda(-632812321, QueueItemsContent(0, entries), true))
+                        a1.ComposeHelpers.composableLambda(-632812321, QueueItemsContent(0, entries), true))
             }
             else -> {
                 // A null state or null lines gives an empty list, so the row has zero items.
@@ -148,7 +148,7 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 val keyAccessor = ItemValueAccessor.INSTANCE
                 val contentType = ContentTypes.LYRIC_LINE
                 scope.items(list.size, ListItemMapper(keyAccessor, list, 3), ListItemMapper(contentType, list, 4),
-                        LayoutUtils.composableLambda(-632812321, QueueItemsContent(1, list), true))
+                        a1.ComposeHelpers.composableLambda(-632812321, QueueItemsContent(1, list), true))
             }
         }
     }
@@ -282,7 +282,7 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                         // Name type 0 is host_name.
                         nameBuilder.writeByte(0.toByte())
                         ListModifiers.writeShort(nameBuilder, serverName.length.toShort())
-                        LayoutUtils.writeText(nameBuilder, serverName)
+                        NavRoutes.writeText(nameBuilder, serverName)
                         nameBuilder.build()
                     } catch (e: Throwable) {
                         nameBuilder.close()

@@ -6,7 +6,7 @@ import java.util.List;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
-import layout.LayoutUtils;
+import layout.AppStatics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class LoadPlaylistSuspend extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         // A null player at any check aborts before loadedState is set, so a failure never leaves
         // it true.
-        ExoPlayer player = LayoutUtils.player;
+        ExoPlayer player = AppStatics.player;
         if (player == null) {
             Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
@@ -46,7 +46,7 @@ public final class LoadPlaylistSuspend extends SuspendLambda implements Function
         // that list.
         int currentIndex = this.controller.currentSongIndex();
         long currentPosition = this.controller.getCurrentPosition();
-        ExoPlayer player2 = LayoutUtils.player;
+        ExoPlayer player2 = AppStatics.player;
         if (player2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
@@ -55,14 +55,14 @@ public final class LoadPlaylistSuspend extends SuspendLambda implements Function
         if (this.controller.isPlaying()) {
             PlaybackController.pausePlayback();
         } else {
-            ExoPlayer player3 = LayoutUtils.player;
+            ExoPlayer player3 = AppStatics.player;
             if (player3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
             player3.pause();
         }
-        ExoPlayer player4 = LayoutUtils.player;
+        ExoPlayer player4 = AppStatics.player;
         if (player4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
-import layout.LayoutUtils
+import layout.AppStatics
 import service.ServiceHandle
 
 /**
@@ -37,7 +37,7 @@ import service.ServiceHandle
  * playback.PlaybackController. It holds the main list (主列) and the numbered
  * lists, which list and which song of it play, the player's state, the current song's lyrics and
  * the key colour of its cover. It keeps them in files under noBackupFilesDir, reads them back when
- * it starts, and links them to the app's one player (layout.LayoutUtils.player).
+ * it starts, and links them to the app's one player (layout.AppStatics.player).
  */
 open class PlaybackController(application: Application) : b_2(application) {
     @JvmField
@@ -173,7 +173,7 @@ open class PlaybackController(application: Application) : b_2(application) {
 
     fun repeatMode() = repeatState.value
 
-    fun hasNext() = LayoutUtils.player.hasNextMediaItem()
+    fun hasNext() = AppStatics.player.hasNextMediaItem()
 
     /** The list that plays; an index past the numbered lists gives an empty list. */
     fun currentList(): List<Song> = if (getListIndex() == -1) queue else playlists.getOrElse(getListIndex()) { emptyList() }
@@ -181,12 +181,12 @@ open class PlaybackController(application: Application) : b_2(application) {
     fun currentSong() = CurrentLyricSupplier(this, 0).invoke() as Song?
 
     fun updateProgress() {
-        positionState.value = LayoutUtils.player.currentPosition
+        positionState.value = AppStatics.player.currentPosition
     }
 
     /** Takes the song the player moved to into the state. */
     fun updateState() {
-        currentSongIndexState.value = LayoutUtils.player.currentMediaItemIndex
+        currentSongIndexState.value = AppStatics.player.currentMediaItemIndex
     }
 
     /**
@@ -226,14 +226,14 @@ open class PlaybackController(application: Application) : b_2(application) {
     suspend fun sendSong(song: Song) {
         if (queue.any { it.id == song.id }) return
         queue.add(song)
-        if (getListIndex() == -1) showFailure { LayoutUtils.player.addMediaItems(resolveItems(listOf(song))) }
+        if (getListIndex() == -1) showFailure { AppStatics.player.addMediaItems(resolveItems(listOf(song))) }
     }
 
     /** Loads the list that plays into the player, at the song at index, and plays it. */
     suspend fun updatePlayback(index: Int) {
         showFailure {
             val items = resolveItems(currentList())
-            val player = LayoutUtils.player
+            val player = AppStatics.player
             player.setMediaItems(items, index, 0)
             startPlayback()
         }
@@ -287,8 +287,8 @@ open class PlaybackController(application: Application) : b_2(application) {
         keep({ currentSongIndexState.value }) { file(SONG_INDEX).writeInt(it) {} }
         keep({ positionState.value }, WriteLongFile(file(POSITION)) {})
         // Shuffle and repeat go on to the player, the restored modes included.
-        keep({ shuffleState.value }, WriteBooleanFile(file(SHUFFLE)) { LayoutUtils.player.shuffleModeEnabled = it })
-        keep({ repeatState.value }) { file(REPEAT).writeIntSetting(it) { LayoutUtils.player.repeatMode = this } }
+        keep({ shuffleState.value }, WriteBooleanFile(file(SHUFFLE)) { AppStatics.player.shuffleModeEnabled = it })
+        keep({ repeatState.value }) { file(REPEAT).writeIntSetting(it) { AppStatics.player.repeatMode = this } }
         keep({ keyColor.value }) { color -> if (color != null) saveColorsFileCoroutine(color, file(KEY_COLOR)) {} }
 
         viewModelScope.launch { connectService(null) }
@@ -319,19 +319,19 @@ open class PlaybackController(application: Application) : b_2(application) {
         /** Plays; an idle player (nothing prepared yet) is prepared first. */
         @JvmStatic
         fun startPlayback() {
-            LayoutUtils.player.prepare()
-            LayoutUtils.player.play()
+            AppStatics.player.prepare()
+            AppStatics.player.play()
         }
 
         @JvmStatic
-        fun pausePlayback() = LayoutUtils.player.pause()
+        fun pausePlayback() = AppStatics.player.pause()
 
         @JvmStatic
-        fun seekTo(position: Long) = LayoutUtils.player.seekTo(position)
+        fun seekTo(position: Long) = AppStatics.player.seekTo(position)
 
         /** Next when the list has no next song: back to its first. */
         @JvmStatic
-        fun skipToNext() = LayoutUtils.player.seekTo(0, 0)
+        fun skipToNext() = AppStatics.player.seekTo(0, 0)
 
         /** Plays from a position, as a tapped lyric line asks. */
         @JvmStatic

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.LayoutUtils;
+import layout.AppStatics;
 
 /**
  * Keeps the playlist state in step with player events.
@@ -21,7 +21,7 @@ public final class PlayerListener implements Player.Listener {
 
     @Override
     public final void onIsPlayingChanged(boolean isPlaying) {
-        ExoPlayer player = LayoutUtils.player;
+        ExoPlayer player = AppStatics.player;
         if (player == null) {
             Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
@@ -34,7 +34,7 @@ public final class PlayerListener implements Player.Listener {
 
     @Override
     public final void onPlaybackStateChanged(int playbackState) {
-        ExoPlayer player = LayoutUtils.player;
+        ExoPlayer player = AppStatics.player;
         if (player == null) {
             Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;

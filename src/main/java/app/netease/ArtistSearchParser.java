@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
-import layout.LayoutUtils;
+import layout.AppStatics;
 import app.elvano.data.Artist;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +42,7 @@ public final class ArtistSearchParser extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // If the coroutine was resumed with a failure, this rethrows it before decoding.
-        LayoutUtils.throwOnFailure(result);
+        AppStatics.throwOnFailure(result);
         String input = (String) this.input;
         Object artists = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(JsonMembers.parseMember(Json.Default, input, "result"))).get("artists");
         // A "result" object with no "artists" key throws NullPointerException here.

@@ -3,7 +3,7 @@ package app.netease;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import api.NeteaseClient;
+import api.Requests;
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.request.HttpRequestPipeline;
@@ -129,7 +129,7 @@ public final class ClientLambda extends Lambda<Object> implements Function1<Obje
             default:
                 Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
                 // Wraps a plain String key as case-insensitive.
-                return new MapEntry(NeteaseClient.caseInsensitive((String) entry.getKey()), entry.getValue());
+                return new MapEntry(Requests.caseInsensitive((String) entry.getKey()), entry.getValue());
         }
     }
 
@@ -277,7 +277,7 @@ public final class ClientLambda extends Lambda<Object> implements Function1<Obje
                 {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "$this$$receiver");
-                    return NeteaseClient.caseInsensitive(text);
+                    return Requests.caseInsensitive(text);
                 }
             case 22:
                 {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
-import layout.LayoutUtils;
+import layout.AppStatics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class LyricsParser extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         // If the coroutine was resumed with a failure, this rethrows it first.
-        LayoutUtils.throwOnFailure(result);
+        AppStatics.throwOnFailure(result);
         String input = (String) this.input;
         Object lyric = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(JsonMembers.parseMember(Json.Default, input, "lrc"))).get("lyric");
         // A body with no "lyric" key throws NullPointerException here, before any text is read.

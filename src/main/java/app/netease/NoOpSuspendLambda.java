@@ -2,7 +2,7 @@ package app.netease;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import layout.LayoutUtils;
+import layout.AppStatics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class NoOpSuspendLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        LayoutUtils.throwOnFailure(result);
+        AppStatics.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 

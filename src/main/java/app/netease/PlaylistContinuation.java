@@ -1,6 +1,6 @@
 package app.netease;
 
-import api.NeteaseClient;
+import api.Requests;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,6 +21,6 @@ public final class PlaylistContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit flags a resume, so fetchPlaylist picks up where it stopped.
         this.state |= Integer.MIN_VALUE;
-        return NeteaseClient.fetchPlaylist(null, null, null, null, this);
+        return Requests.fetchPlaylist(null, null, null, null, this);
     }
 }

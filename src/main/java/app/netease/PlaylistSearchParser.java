@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
-import layout.LayoutUtils;
+import layout.AppStatics;
 import app.elvano.data.Playlist;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +42,7 @@ public final class PlaylistSearchParser extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         // If the coroutine was resumed with a failure, this rethrows it before parsing.
-        LayoutUtils.throwOnFailure(result);
+        AppStatics.throwOnFailure(result);
         String input = (String) this.input;
         Object playlists = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(JsonMembers.parseMember(Json.Default, input, "result"))).get("playlists");
         // A "result" object lacking "playlists" throws NullPointerException here.

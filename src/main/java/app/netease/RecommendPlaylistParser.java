@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
-import layout.LayoutUtils;
+import layout.AppStatics;
 import app.elvano.data.Playlist;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class RecommendPlaylistParser extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         // If the coroutine was resumed with a failure, this rethrows it before parsing.
-        LayoutUtils.throwOnFailure(result);
+        AppStatics.throwOnFailure(result);
         String input = (String) this.input;
         JsonArray array = JsonElementKt.getJsonArray(JsonMembers.parseMember(Json.Default, input, "recommend"));
         // The list is presized from the array, with 10 used only if the size is unknown.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
-import layout.LayoutUtils;
+import layout.AppStatics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class SearchSuggestionParser extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         // If the coroutine was resumed with a failure, this rethrows it.
-        LayoutUtils.throwOnFailure(result);
+        AppStatics.throwOnFailure(result);
         String input = (String) this.input;
         Object allMatch = JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(JsonMembers.parseMember(Json.Default, input, "result"))).get("allMatch");
         // A "result" object without "allMatch" throws NullPointerException here.

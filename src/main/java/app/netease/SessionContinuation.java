@@ -1,6 +1,6 @@
 package app.netease;
 
-import api.NeteaseClient;
+import api.Requests;
 import kotlin.coroutines.Continuation;
 import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -24,6 +24,6 @@ public final class SessionContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so loginSession continues from its saved state and doesn't
         // start over.
         this.state |= Integer.MIN_VALUE;
-        return NeteaseClient.loginSession(null, null, null, this);
+        return Requests.loginSession(null, null, null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.netease
 
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
-import network.NeteaseClient
+import app.network.NeteaseClient
 
 class SongDetailPager(pageSize: Int, ids: Array<Long>, cookie: String?) : suspend (Int) -> List<app.elvano.data.Song> {
     private final val pageSize: Int
@@ -29,7 +29,7 @@ class SongDetailPager(pageSize: Int, ids: Array<Long>, cookie: String?) : suspen
             put("c", JsonPrimitive(c))
         }
 
-        return NeteaseClient.postEapiWithCookie("https://music.163.com/eapi/v3/song/detail", jsonObject, cookie, SongListParser())
+        return NeteaseClient.request("https://music.163.com/eapi/v3/song/detail", jsonObject, cookie, SongListParser())
                 as List<app.elvano.data.Song>
     }
 }

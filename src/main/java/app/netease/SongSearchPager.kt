@@ -1,7 +1,7 @@
 package app.netease
 
 import shared.MergedStatics
-import network.NeteaseClient
+import app.network.NeteaseClient
 
 class SongSearchPager(keywords: List<String>, pageSize: Int) : suspend (Int) -> Any? {
     private final val ids: List<String>
@@ -18,6 +18,6 @@ class SongSearchPager(keywords: List<String>, pageSize: Int) : suspend (Int) -> 
         // Request body for one page of cloud search results
         val jsonObject = MergedStatics.searchBody(ids, pageSize, pageIndex * pageSize, 1L)
 
-        return NeteaseClient.postEapi("https://music.163.com/eapi/cloudsearch/pc", jsonObject, null, SongSearchParser())
+        return NeteaseClient.request("https://music.163.com/eapi/cloudsearch/pc", jsonObject, null, SongSearchParser())
     }
 }

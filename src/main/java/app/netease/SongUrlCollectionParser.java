@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
-import layout.LayoutUtils;
+import layout.AppStatics;
 import app.elvano.data.SongUrl;
 import screens.SongListScreen;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +37,7 @@ public final class SongUrlCollectionParser extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         // If the coroutine was resumed with a failure, this rethrows it.
-        LayoutUtils.throwOnFailure(result);
+        AppStatics.throwOnFailure(result);
         String input = (String) this.input;
         Iterable iterable = JsonElementKt.getJsonArray(JsonMembers.parseMember(Json.Default, input, "data"));
         // The size comes from the array, with 10 used only when it can't be read.

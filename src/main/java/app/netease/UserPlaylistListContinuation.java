@@ -1,6 +1,6 @@
 package app.netease;
 
-import api.NeteaseClient;
+import api.Requests;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,6 +21,6 @@ public final class UserPlaylistListContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this as a resume, so the call below continues from the saved state.
         this.state |= Integer.MIN_VALUE;
-        return NeteaseClient.fetchUserPlaylists(null, null, null, null, this);
+        return Requests.fetchUserPlaylists(null, null, null, null, this);
     }
 }

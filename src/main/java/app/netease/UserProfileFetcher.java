@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElementKt;
-import layout.LayoutUtils;
+import layout.AppStatics;
 import app.elvano.data.UserProfile;
 import screens.SongListScreen;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +35,7 @@ public final class UserProfileFetcher extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         // If the coroutine was resumed with a failure, this rethrows it before reading the
         // profile.
-        LayoutUtils.throwOnFailure(result);
+        AppStatics.throwOnFailure(result);
         String input = (String) this.input;
         JsonObject profile = JsonElementKt.getJsonObject(JsonMembers.parseMember(Json.Default, input, "profile"));
         // userId must be numeric for getLong. Both image addresses go through normalizeUrl, but

@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import widgets.NeteaseClient;
+import widgets.ListRows;
 
 /**
  * Item content for a lazy list, with two modes fixed by the constructor. Kind 0 draws a label row
@@ -110,7 +110,7 @@ public final class LazyItemRenderer extends Lambda<Object> implements Function4<
                 }
                 // Shifts the subtitle's change bits from bits 4-6 into labelRow's first slot, bits
                 // 1-3. For example, 32 >> 3 = 4.
-                NeteaseClient.labelRow(subtitle, new UiAction(this.viewModel, subtitle, this.extra, 8), new NavigateAction(this.viewModel, subtitle, 0), ItemScope.modifierFor(items), composer, labelDirty >> 3 & 0xe, 0);
+                ListRows.labelRow(subtitle, new UiAction(this.viewModel, subtitle, this.extra, 8), new NavigateAction(this.viewModel, subtitle, 0), ItemScope.modifierFor(items), composer, labelDirty >> 3 & 0xe, 0);
                 return;
             }
             default: {
@@ -128,7 +128,7 @@ public final class LazyItemRenderer extends Lambda<Object> implements Function4<
                 // song.album is dereferenced without a check, so a Song with a null album throws
                 // here.
                 final Song song = (Song) this.entries.get(i);
-                NeteaseClient.songRow(song.album.picUrl, song.name, new LaunchSongAction((CoroutineScope) this.extra, this.viewModel, song, 1), null, composer, 0, 8);
+                ListRows.songRow(song.album.picUrl, song.name, new LaunchSongAction((CoroutineScope) this.extra, this.viewModel, song, 1), null, composer, 0, 8);
                 return;
             }
         }

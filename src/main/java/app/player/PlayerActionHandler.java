@@ -7,7 +7,7 @@ import app.music.PlaylistState;
 import androidx.media3.common.BasePlayer;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
-import layout.LayoutUtils;
+import layout.AppStatics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +39,7 @@ public final class PlayerActionHandler extends Lambda<Object> implements Functio
                     // exactly what the state now holds.
                     boolean shuffle = !playlist.isShuffleEnabled();
                     playlist.shuffleState.setValue(shuffle);
-                    Player player = LayoutUtils.player;
+                    Player player = AppStatics.player;
                     // shuffleState is already written before this check, so a null player still
                     // leaves the state changed when the throw follows.
                     if (player == null) {
@@ -47,7 +47,7 @@ public final class PlayerActionHandler extends Lambda<Object> implements Functio
                         throw null;
                     }
                     ((ExoPlayer) player).setShuffleModeEnabled(playlist.isShuffleEnabled());
-                    client.NeteaseClient.notifyPlayback(context);
+                    client.ScreenEntries.notifyPlayback(context);
                     return;
                 }
             case 1:
@@ -68,13 +68,13 @@ public final class PlayerActionHandler extends Lambda<Object> implements Functio
                     }
                     // State and player always receive the same mode value i.
                     playlist.repeatState.setValue(i);
-                    Player player = LayoutUtils.player;
+                    Player player = AppStatics.player;
                     if (player == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
                         throw null;
                     }
                     ((ExoPlayer) player).setRepeatMode(i);
-                    client.NeteaseClient.notifyPlayback(context);
+                    client.ScreenEntries.notifyPlayback(context);
                     return;
                 }
             case 2:
@@ -83,7 +83,7 @@ public final class PlayerActionHandler extends Lambda<Object> implements Functio
                     // Kind 2 and the default branch are identical. Only the playing branch reads
                     // the player field; startPlayback() is called statically.
                     if (playlist.isPlaying()) {
-                        Player player = LayoutUtils.player;
+                        Player player = AppStatics.player;
                         if (player == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
                             throw null;
@@ -92,14 +92,14 @@ public final class PlayerActionHandler extends Lambda<Object> implements Functio
                     } else {
                         PlaylistState.startPlayback();
                     }
-                    client.NeteaseClient.notifyPlayback(context);
+                    client.ScreenEntries.notifyPlayback(context);
                     return;
                 }
             default:
                 {
                     PlaylistState playlist = this.state;
                     if (playlist.isPlaying()) {
-                        Player player = LayoutUtils.player;
+                        Player player = AppStatics.player;
                         if (player == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
                             throw null;
@@ -108,7 +108,7 @@ public final class PlayerActionHandler extends Lambda<Object> implements Functio
                     } else {
                         PlaylistState.startPlayback();
                     }
-                    client.NeteaseClient.notifyPlayback(context);
+                    client.ScreenEntries.notifyPlayback(context);
                     return;
                 }
         }

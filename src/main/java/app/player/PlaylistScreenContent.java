@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 
 
-import layout.LayoutUtils;
+import layout.AppStatics;
 
 import androidx.compose.runtime.Composer;
 
@@ -46,7 +46,7 @@ public final class PlaylistScreenContent extends Lambda<Object> implements Funct
                 SharedComposables.PlaylistBody(this.playlist, composer, this.flags | 1);
                 return;
             case 3:
-                LayoutUtils.PlaylistControls(this.playlist, composer, this.flags | 1);
+                AppStatics.PlaylistControls(this.playlist, composer, this.flags | 1);
                 return;
             case 4:
                 SharedComposables.PlaylistFooter(this.playlist, composer, this.flags | 1);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.music.MainViewModel;
 
-import client.NeteaseClient;
+import client.ScreenEntries;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import shared.LayoutUtils;
+import layout.AppStatics;
 
 import lyrics.LyricsState;
 
@@ -69,7 +69,7 @@ public final class SearchContent extends Lambda<Object> implements Function2<Obj
                     ((ComposerImpl) composer).startReplaceableGroup(794487646);
                     // Rows are keyed through SearchItemKeyMapper and drawn by the index 0
                     // SongItemLambda, the one built with scope first.
-                    NeteaseClient.lazyList(results.items, null, null, SearchItemKeyMapper.instance, null, true, new LoadMoreAction(scope, context, results, 0), LayoutUtils.rememberBlock(composer, 106581969, new SongItemLambda(scope, viewModel)), composer, 12782592, 22);
+                    ScreenEntries.lazyList(results.items, null, null, SearchItemKeyMapper.instance, null, true, new LoadMoreAction(scope, context, results, 0), AppStatics.composableLambda(composer, 106581969, new SongItemLambda(scope, viewModel)), composer, 12782592, 22);
                     ((ComposerImpl) composer).endReplaceableGroup();
                 } else {
                     ((ComposerImpl) composer).startReplaceableGroup(794489294);
@@ -101,7 +101,7 @@ public final class SearchContent extends Lambda<Object> implements Function2<Obj
                     ((ComposerImpl) composer).startReplaceableGroup(1264385863);
                     // Song rows are keyed through SongIdKey and drawn by the index 1
                     // SongItemLambda, which numbers rows when its flag is set.
-                    NeteaseClient.lazyList(results.items, null, null, SongIdKey.instance, null, true, new LoadMoreAction(scope, context, results, 1), LayoutUtils.rememberBlock(composer, -1138471972, new SongItemLambda(viewModel, scope)), composer, 12782592, 22);
+                    ScreenEntries.lazyList(results.items, null, null, SongIdKey.instance, null, true, new LoadMoreAction(scope, context, results, 1), AppStatics.composableLambda(composer, -1138471972, new SongItemLambda(viewModel, scope)), composer, 12782592, 22);
                     ((ComposerImpl) composer).endReplaceableGroup();
                 } else {
                     ((ComposerImpl) composer).startReplaceableGroup(1264386703);

@@ -4,7 +4,7 @@ import app.music.MainViewModel;
 import app.ui.MultiActionLambda;
 import app.ui.ScopedItemAction;
 
-import client.NeteaseClient;
+import client.ScreenEntries;
 
 import kotlin.jvm.functions.Function6;
 
@@ -24,7 +24,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import screens.SongListScreen;
 
-import shared.LayoutUtils;
+import shared.SongLists;
 
 import kotlin.Unit;
 
@@ -74,12 +74,12 @@ public final class SongItemLambda extends Lambda<Object> implements Function6<Ob
                 // previous type's composition state.
                 if (item instanceof Song) {
                     ((ComposerImpl) composer).startReplaceableGroup(1227672816);
-                    LayoutUtils.songItem((Song) item, new ScopedItemAction(this.scope, this.viewModel, item, 9), shapeModifier, 0, null, 0L, composer, 8, 56);
+                    SongLists.songItem((Song) item, new ScopedItemAction(this.scope, this.viewModel, item, 9), shapeModifier, 0, null, 0L, composer, 8, 56);
                     result = Unit.INSTANCE;
                     ((ComposerImpl) composer).endReplaceableGroup();
                 } else if (item instanceof Playlist) {
                     ((ComposerImpl) composer).startReplaceableGroup(1227673168);
-                    NeteaseClient.collectionItem((Playlist) item, new MultiActionLambda(this.viewModel, 13, item), shapeModifier, composer, 8, 0);
+                    ScreenEntries.collectionItem((Playlist) item, new MultiActionLambda(this.viewModel, 13, item), shapeModifier, composer, 8, 0);
                     result = Unit.INSTANCE;
                     ((ComposerImpl) composer).endReplaceableGroup();
                 } else if (item instanceof Artist) {
@@ -121,7 +121,7 @@ public final class SongItemLambda extends Lambda<Object> implements Function6<Ob
 
                 // The caller's flags are shifted and masked, then 8 is added. For example, flags
                 // 7168 give 7168 >> 3 = 896, 896 & 896 = 896, and 896 | 8 = 904.
-                LayoutUtils.songItem((Song) item, onClick, shapeModifier, number, null, 0L, composer, flagBits >> 3 & 896 | 8, 48);
+                SongLists.songItem((Song) item, onClick, shapeModifier, number, null, 0L, composer, flagBits >> 3 & 896 | 8, 48);
                 return Unit.INSTANCE;
         }
     }

@@ -25,7 +25,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import layout.LayoutUtils;
+import layout.AppStatics;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -98,12 +98,12 @@ public final class SongListContent extends Lambda<Object> implements Function2<O
                 composerImpl.startReplaceableGroup(922744634);
                 // Rows are keyed through SongIdKey and drawn by SongRowItem, which shares the
                 // selection state, scope, playlist and context.
-                SharedComposables.lazyItems(this.songs, null, this.listState, SongIdKey.instance, null, false, null, LayoutUtils.composableLambda(composerImpl, -2097389448, new SongRowItem(this.context, this.selectedState, this.playlistState, this.scope)), composerImpl, 12585992, 114);
+                SharedComposables.lazyItems(this.songs, null, this.listState, SongIdKey.instance, null, false, null, AppStatics.composableLambda(composerImpl, -2097389448, new SongRowItem(this.context, this.selectedState, this.playlistState, this.scope)), composerImpl, 12585992, 114);
             } else {
                 // Empty list: a centered box with a placeholder text
                 composerImpl.startReplaceableGroup(922746014);
                 Modifier modifier = Modifier.Companion;
-                Modifier boxModifier = LayoutUtils.wrapContent(PaddingModifiers.fillMaxSize(modifier));
+                Modifier boxModifier = q8.LibraryHelpers.wrapContentSize(PaddingModifiers.fillMaxSize(modifier));
                 Alignment alignment = shared.MergedStatics.BottomStart;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(alignment, false, composerImpl);
@@ -137,7 +137,7 @@ public final class SongListContent extends Lambda<Object> implements Function2<O
                 // Placeholder styling: outer padding 16, rounded clip 24, background tint 99 or 25
                 // picked by AppColors.choose, inner padding 24 by 16.
                 float inset = 16;
-                Modifier padded = LayoutUtils.paddingAll(modifier, inset);
+                Modifier padded = a1.ComposeHelpers.padding(modifier, inset);
                 float corner = 24;
                 Modifier clipped = ClipKt.clip(padded, SmoothShapes.rounded(corner));
                 composerImpl.startReplaceableGroup(-1598493159);
@@ -145,7 +145,7 @@ public final class SongListContent extends Lambda<Object> implements Function2<O
                 long tint = ((ThemeColor) composerImpl.consume(themeColorLocal)).tint(99);
                 long tint2 = ((ThemeColor) CompositionUtils.endAndConsume(composerImpl, false, -1598493159, themeColorLocal)).tint(25);
                 composerImpl.endReplaceableGroup();
-                TextComposables.Text("没有歌曲", LayoutUtils.paddingSymmetric(LayoutUtils.background(clipped, AppColors.choose(tint, tint2, composerImpl)), corner, inset), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TextStyles) composerImpl.consume(LocalTextStyles.key)).body, composerImpl, 6, 0, 32764);
+                TextComposables.Text("没有歌曲", AppStatics.paddingSymmetric(AppStatics.background(clipped, AppColors.choose(tint, tint2, composerImpl)), corner, inset), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TextStyles) composerImpl.consume(LocalTextStyles.key)).body, composerImpl, 6, 0, 32764);
                 // Closes the box node opened above.
                 CompositionUtils.endNode(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();

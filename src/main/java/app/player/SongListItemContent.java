@@ -30,7 +30,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.LayoutUtils;
+import layout.AppStatics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -185,7 +185,7 @@ public final class SongListItemContent extends Lambda<Object> implements Functio
                 }
                 // The third padding value springs to 16 only for the selected row while the
                 // playlist is active, and back to 0 otherwise.
-                Modifier padded = LayoutUtils.paddingSides(PaddingModifiers.fillMaxWidth(modifier), 0.0f, 0.0f,
+                Modifier padded = AppStatics.paddingSides(PaddingModifiers.fillMaxWidth(modifier), 0.0f, 0.0f,
                         ((Dp) AnimationUtils.animateDp(selected != 0 && ((PlaylistState) this.playlistState).isActive() ? (float) 16 : 0,
                                 AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessVeryLow, null), composer, 48, 12).getValue()).value, 7);
                 float size = 24;
@@ -210,7 +210,7 @@ public final class SongListItemContent extends Lambda<Object> implements Functio
                     modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) onPositioned);
                 }
                 itemComposer.endReplaceableGroup();
-                Modifier rowModifier = LayoutUtils.paddingAll(clickableRow.then(modifier), size);
+                Modifier rowModifier = a1.ComposeHelpers.padding(clickableRow.then(modifier), size);
                 long light;
                 long dark;
                 // Selected rows use alpha 40 or 80 of the theme colour, others tint 70 or 40;
@@ -352,7 +352,7 @@ public final class SongListItemContent extends Lambda<Object> implements Functio
                 // Clip to a pill, paint the animated background, attach the pointer handler with
                 // this index and item (restarted when the item or the callback changes), then pad
                 // 24 by 12.
-                Modifier chipModifier = LayoutUtils.paddingSymmetric(ProgressItemLambdaFactory.pointerInput(LayoutUtils.background(pill, ((ColorValue) ColorAnimation.animateColor(background, null, composer, 14).getValue()).value), new kotlin.Pair(this.payload, item), new ProgressItemLambda((Function2) this.payload, index, item, null)), 24, 12);
+                Modifier chipModifier = AppStatics.paddingSymmetric(ProgressItemLambdaFactory.pointerInput(AppStatics.background(pill, ((ColorValue) ColorAnimation.animateColor(background, null, composer, 14).getValue()).value), new kotlin.Pair(this.payload, item), new ProgressItemLambda((Function2) this.payload, index, item, null)), 24, 12);
                 long textColor;
                 if (selected != 0) {
                     itemComposer.startReplaceableGroup(8330098);

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.LayoutUtils;
+import layout.AppStatics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -78,9 +78,9 @@ public final class SongRowItem extends Lambda<Object> implements Function6<Objec
         SongActionLambda playAction = new SongActionLambda(this.scope, this.playlistState, song, this.selectedState, 3);
         // Placement animation applies only while selectedState holds -1; otherwise the row adds no
         // extra modifier.
-        Modifier rowModifier = modifier.then(LayoutUtils.intValue(this.selectedState) == -1 ? ItemScope.modifierFor(lazyItemScope) : Modifier.Companion);
+        Modifier rowModifier = modifier.then(AppStatics.intValue(this.selectedState) == -1 ? ItemScope.modifierFor(lazyItemScope) : Modifier.Companion);
         SongActionLambda removeAction = new SongActionLambda(this.playlistState, song, this.context, this.selectedState, 4);
-        int selected = LayoutUtils.intValue(this.selectedState);
+        int selected = AppStatics.intValue(this.selectedState);
         PlaylistState playlistState = this.playlistState;
         ComposerImpl composerImpl;
         long tint;
@@ -137,7 +137,7 @@ public final class SongRowItem extends Lambda<Object> implements Function6<Objec
         composerImpl.endReplaceableGroup();
         long color = AppColors.choose(tint, tint2, composerImpl);
         composerImpl.endReplaceableGroup();
-        LayoutUtils.SongRow(song, playAction, rowModifier, 0, removeAction, ((ColorValue) ColorAnimation.animateColor(color, null, composer, 14).getValue()).value, composer, 8, 8);
+        AppStatics.SongRow(song, playAction, rowModifier, 0, removeAction, ((ColorValue) ColorAnimation.animateColor(color, null, composer, 14).getValue()).value, composer, 8, 8);
         return Unit.INSTANCE;
     }
 }

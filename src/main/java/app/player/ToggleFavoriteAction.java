@@ -43,12 +43,12 @@ public final class ToggleFavoriteAction extends Lambda<Object> implements Functi
                 // result.
                 support.KtHelpers.launch(scope, kotlinx.coroutines.k0_2.c, 0,
                         new ToggleLikeCoroutine(context, state, (Song) item, enabled, null), 2);
-                client.NeteaseClient.notifyPlayback(context);
+                client.ScreenEntries.notifyPlayback(context);
                 return;
             default:
                 support.KtHelpers.launch(scope, kotlinx.coroutines.k0_2.c, 0,
                         new SubscribePlaylistCoroutine(context, state, (Playlist) item, enabled, null), 2);
-                client.NeteaseClient.notifyPlayback(context);
+                client.ScreenEntries.notifyPlayback(context);
                 return;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.LayoutUtils;
+import a1.ComposeHelpers;
 
 import util.ModifierUtils;
 
@@ -29,7 +29,7 @@ public final class TransitionLambda extends Lambda<Object> implements Function1<
         Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
         // Each content change fades the new content in and the old content out, with separate
         // timings for enter and exit.
-        return LayoutUtils.togetherWith(TransitionSpecs.enter(ModifierUtils.tween(220, 90, null, 4), 2),
+        return ComposeHelpers.togetherWith(TransitionSpecs.enter(ModifierUtils.tween(220, 90, null, 4), 2),
                 TransitionSpecs.exit(ModifierUtils.tween(90, 0, null, 6), 2));
     }
 }

@@ -4,7 +4,7 @@ import app.music.PlaylistState;
 
 import android.content.Context;
 
-import client.NeteaseClient;
+import client.ScreenEntries;
 
 import engine.BasePlayer;
 
@@ -14,7 +14,7 @@ import geometry.PackedOffset;
 
 import kotlin.jvm.internal.Lambda;
 
-import shared.LayoutUtils;
+import shared.SongLists;
 
 import kotlin.Unit;
 
@@ -52,28 +52,28 @@ public final class TransportTapAction extends Lambda<Object> implements Function
         if (this.viewModel.currentIndex() == 0 && (viewModel.currentIndex() != 0 || !viewModel.isShuffled() && viewModel.repeatMode() == 0)) {
             PlaylistState.seekTo(0L);
         } else {
-            ((BasePlayer) LayoutUtils.player).seekPrevious();
+            ((BasePlayer) SongLists.player).seekPrevious();
         }
 
-        NeteaseClient.notifyPlayback(this.context);
+        ScreenEntries.notifyPlayback(this.context);
     }
 
     private void playNext() {
         // With no next item, skipToNext is used instead of seeking.
         if (this.viewModel.hasNext()) {
-            ((BasePlayer) LayoutUtils.player).seekNext();
+            ((BasePlayer) SongLists.player).seekNext();
         } else {
             PlaylistState.skipToNext();
         }
 
-        NeteaseClient.notifyPlayback(this.context);
+        ScreenEntries.notifyPlayback(this.context);
     }
 
     private void togglePlayback() {
         // While canToggle is false nothing happens, and no notification is sent either.
         if (((Boolean) viewModel.canToggle.getValue()).booleanValue()) {
-            ((BasePlayer) LayoutUtils.player).toggle();
-            NeteaseClient.notifyPlayback(this.context);
+            ((BasePlayer) SongLists.player).toggle();
+            ScreenEntries.notifyPlayback(this.context);
         }
 
     }

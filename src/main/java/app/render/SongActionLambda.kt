@@ -39,9 +39,9 @@ class SongActionLambda private constructor(
         list.removeAt(at)
         if (index == -1) playlist.queue.removeAt(at) else playlist.playlists[index] = list
         if (index == playlist.playingListIndex()) {
-            layout.LayoutUtils.player.removeMediaItem(at)
+            layout.AppStatics.player.removeMediaItem(at)
             if (at < playlist.currentSongIndex()) playlist.currentSongIndexState.value -= 1
         }
-        client.NeteaseClient.notifyPlayback(context!!)
+        client.ScreenEntries.notifyPlayback(context!!)
     }
 }

@@ -238,7 +238,7 @@ public final class MultiActionLambda extends Lambda<Object> implements Function0
                 // When the main queue plays, the player is stopped before the list is emptied.
                 // player must already be set, or this throws.
                 if (musicState2.getListIndex() == -1) {
-                    ExoPlayer controller = layout.LayoutUtils.player;
+                    ExoPlayer controller = layout.AppStatics.player;
                     if (controller == null) {
                         KotlinSupport.throwUninitialized("player");
                         throw null;

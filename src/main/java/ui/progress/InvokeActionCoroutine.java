@@ -27,7 +27,7 @@ public final class InvokeActionCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        a1.ComposeHelpers.throwOnFailure($result);
+        layout.AppStatics.throwOnFailure($result);
         this.action.invoke();
         return Unit.INSTANCE;
     }

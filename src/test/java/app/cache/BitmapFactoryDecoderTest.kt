@@ -27,8 +27,8 @@ class BitmapFactoryDecoderTest {
 
     @After
     fun release() {
-        layout.LayoutUtils.mediaSession.release()
-        layout.LayoutUtils.player.release()
+        layout.AppStatics.mediaSession.release()
+        layout.AppStatics.player.release()
     }
 
     private fun entry(source: Source) = DiskCacheEntry(source, folder.root, null)

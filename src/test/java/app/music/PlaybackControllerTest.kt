@@ -23,7 +23,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import layout.LayoutUtils
+import layout.AppStatics
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -41,14 +41,14 @@ import producers.ViewModelProducer
 @RunWith(RobolectricTestRunner::class)
 class PlaybackControllerTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
-    private val player get() = LayoutUtils.player
+    private val player get() = AppStatics.player
 
     @After
     fun release() {
         app.viewModelStore.clear()
         // The view-model factory keeps the first Application it was given; each test has its own.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        LayoutUtils.mediaSession.release()
+        AppStatics.mediaSession.release()
         player.release()
     }
 

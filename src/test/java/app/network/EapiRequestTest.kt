@@ -3,7 +3,7 @@ package app.network
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import layout.LayoutUtils
+import layout.AppStatics
 import musicapi.MusicApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,8 +25,8 @@ class EapiRequestTest {
     fun stop() {
         server.stop()
         System.clearProperty(NeteaseClient.API_BASE)
-        LayoutUtils.mediaSession.release()
-        LayoutUtils.player.release()
+        AppStatics.mediaSession.release()
+        AppStatics.player.release()
     }
 
     @Test

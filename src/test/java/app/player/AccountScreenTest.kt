@@ -20,7 +20,7 @@ import com.kyant.musicyou.App
 import com.kyant.musicyou.SettingsActivity
 import java.io.File
 import java.time.Duration
-import layout.LayoutUtils
+import layout.AppStatics
 import musicapi.MusicApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,8 +68,8 @@ class AccountScreenTest {
         frame()
         server.stop()
         System.clearProperty(NeteaseClient.API_BASE)
-        LayoutUtils.mediaSession.release()
-        LayoutUtils.player.release()
+        AppStatics.mediaSession.release()
+        AppStatics.player.release()
     }
 
     private fun frame() {

@@ -10,7 +10,7 @@ import com.kyant.musicyou.App
 import com.kyant.musicyou.MainActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import layout.LayoutUtils
+import layout.AppStatics
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -27,7 +27,7 @@ import start.StandIn
 class QueuesScreenTest {
     private lateinit var activity: MainActivity
     private val vm get() = activity.viewModel.value as MainViewModel
-    private val player get() = LayoutUtils.player
+    private val player get() = AppStatics.player
 
     @get:Rule
     val standIn = StandIn()

@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import app.elvano.data.Playlist
 import app.music.MainViewModel
 import com.kyant.musicyou.MainActivity
-import layout.LayoutUtils
+import layout.AppStatics
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -117,7 +117,7 @@ class SearchScreenTest {
         search("rain", "Slow Train")
         until { "Mira Okafor" in texts }
         assertTrue(Screen.tap(activity, "Mira Okafor"))
-        until { LayoutUtils.player.currentMediaItem?.mediaMetadata?.title == "Slow Train" }
+        until { AppStatics.player.currentMediaItem?.mediaMetadata?.title == "Slow Train" }
         assertTrue(vm.queue.any { it.name == "Slow Train" })
     }
 

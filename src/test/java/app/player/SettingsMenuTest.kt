@@ -2,7 +2,7 @@ package app.player
 
 import com.kyant.musicyou.MainActivity
 import com.kyant.musicyou.SettingsActivity
-import layout.LayoutUtils
+import layout.AppStatics
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,8 +18,8 @@ import start.Screen
 class SettingsMenuTest {
     @After
     fun stop() {
-        LayoutUtils.mediaSession.release()
-        LayoutUtils.player.release()
+        AppStatics.mediaSession.release()
+        AppStatics.player.release()
     }
 
     @Test

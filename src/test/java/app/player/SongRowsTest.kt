@@ -15,7 +15,7 @@ import com.kyant.musicyou.MainActivity
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import layout.LayoutUtils
+import layout.AppStatics
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -46,7 +46,7 @@ class SongRowsTest {
             if (condition()) return
             Screen.idle(50)
         }
-        assertTrue("${Screen.texts(activity)} ${vm.currentSong()} ${vm.isPlaying()} ${LayoutUtils.player.playbackState} ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}", condition())
+        assertTrue("${Screen.texts(activity)} ${vm.currentSong()} ${vm.isPlaying()} ${AppStatics.player.playbackState} ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}", condition())
     }
 
     private fun signIn() {
@@ -88,7 +88,7 @@ class SongRowsTest {
         until { "Northbound" in Screen.texts(activity) }
         assertTrue(Screen.tap(activity, "Northbound"))
         // The player gets its stream (a short WAV from the stand-in), the mini-player its title and artists.
-        until { LayoutUtils.player.currentMediaItem?.mediaId == "110" && LayoutUtils.player.playbackState >= 3 }
+        until { AppStatics.player.currentMediaItem?.mediaId == "110" && AppStatics.player.playbackState >= 3 }
         until { Screen.texts(activity).count { it == "Northbound" } == 2 && Screen.texts(activity).count { it == "Mira Okafor" } == 2 }
     }
 

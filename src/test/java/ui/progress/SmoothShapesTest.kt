@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.asAndroidPath
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-import layout.LayoutUtils
+import layout.AppStatics
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 class SmoothShapesTest {
     @After
     fun release() {
-        LayoutUtils.mediaSession.release()
-        LayoutUtils.player.release()
+        AppStatics.mediaSession.release()
+        AppStatics.player.release()
     }
 
     @Test

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.LayoutUtils;
+import layout.AppStatics;
 
 import playback.PlaybackController;
 
@@ -98,7 +98,7 @@ public final class AnimatedContentBuilder extends Lambda implements Function4 {
                     ComposeUtils.renderItem(
                             navBackStackEntry,
                             (SaveableStateHolder) this.first,
-                            LayoutUtils.composableLambda(
+                            AppStatics.composableLambda(
                                     $composer,
                                     158545465,
                                     new ContentLambda(

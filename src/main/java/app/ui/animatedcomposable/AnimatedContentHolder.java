@@ -1,6 +1,6 @@
 package app.ui.animatedcomposable;
 
-import layout.LayoutUtils;
+import a1.ComposeHelpers;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -11,5 +11,5 @@ public abstract class AnimatedContentHolder {
      * and draws nothing.
      */
     public static final ComposableLambda animatedContentLambda =
-            LayoutUtils.composableLambdaInstance(-2143581737, AnimatedContentRenderer.EMPTY_CONTENT, false);
+            ComposeHelpers.composableLambda(-2143581737, AnimatedContentRenderer.EMPTY_CONTENT, false);
 }

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.LayoutUtils;
+import layout.AppStatics;
 
 import material.IconComposables;
 import material.LocalTextStyles;
@@ -180,7 +180,7 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
             case 1: {
                 Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(metadata, "it");
-                Modifier modifier = LayoutUtils.padding(PaddingModifiers.fillMaxSize(compose), 24, 0.0F, 2);
+                Modifier modifier = AppStatics.padding(PaddingModifiers.fillMaxSize(compose), 24, 0.0F, 2);
                 ArrangementSpec arrangement = ArrangementDefaults.instance;
                 Spacing spacing = new Spacing(8);
                 // Only this branch uses MergedStatics.CenterHorizontally. The other branches use MergedStatics.Start.

@@ -1048,7 +1048,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 // itself is static.
                 state.getClass();
 
-                ExoPlayer player = layout.LayoutUtils.player;
+                ExoPlayer player = layout.AppStatics.player;
                 // A null player makes Intrinsics.throwUninitializedPropertyAccessException run with "player". If that call returns, throw null
                 // raises NullPointerException, so seekTo is never reached.
                 if (player == null) {

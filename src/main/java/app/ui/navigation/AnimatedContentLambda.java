@@ -7,9 +7,9 @@ import app.player.OpenLyricsOnTap;
 import base.ElementBase;
 import kotlin.jvm.internal.Lambda;
 
-import client.NeteaseClient;
+import client.ScreenEntries;
 
-import composables.LayoutUtils;
+import composables.NavRoutes;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -70,12 +70,12 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
          case 0:
             ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
             ElementBase.checkNotNullParameter(entry, "it");
-            LayoutUtils.showHome(controller, composer, 8);
+            NavRoutes.showHome(controller, composer, 8);
             return;
          case 1:
             ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
             ElementBase.checkNotNullParameter(entry, "it");
-            NeteaseClient.showNowPlaying(controller, composer, 8);
+            ScreenEntries.showNowPlaying(controller, composer, 8);
             return;
          case 2:
             ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
@@ -85,22 +85,22 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
          case 3:
             ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
             ElementBase.checkNotNullParameter(entry, "it");
-            NeteaseClient.showSongInfo(controller, composer, 8);
+            ScreenEntries.showSongInfo(controller, composer, 8);
             return;
          case 4:
             ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
             ElementBase.checkNotNullParameter(entry, "it");
-            LayoutUtils.showPlaylists(controller, composer, 8);
+            NavRoutes.showPlaylists(controller, composer, 8);
             return;
          case 5:
             ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
             ElementBase.checkNotNullParameter(entry, "it");
-            NeteaseClient.showTracklist(controller, composer, 8);
+            ScreenEntries.showTracklist(controller, composer, 8);
             return;
          case 6:
             ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
             ElementBase.checkNotNullParameter(entry, "it");
-            LayoutUtils.showTracklistSongs(controller, composer, 8);
+            NavRoutes.showTracklistSongs(controller, composer, 8);
             return;
          case 7:
             ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
@@ -110,7 +110,7 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
          default:
             ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
             ElementBase.checkNotNullParameter(entry, "it");
-            NeteaseClient.showPlayer(controller, composer, 8);
+            ScreenEntries.showPlayer(controller, composer, 8);
             return;
       }
    }
@@ -205,10 +205,10 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
             // key.
             if (expanded) {
                composerImpl.startReplaceableGroup(-1622057771);
-               NeteaseClient.showSongListExpanded(controller, composerImpl, 8);
+               ScreenEntries.showSongListExpanded(controller, composerImpl, 8);
             } else {
                composerImpl.startReplaceableGroup(-1622057722);
-               NeteaseClient.showSongListCollapsed(controller, composerImpl, 8);
+               ScreenEntries.showSongListCollapsed(controller, composerImpl, 8);
             }
 
             composerImpl.endReplaceableGroup();
@@ -228,7 +228,7 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
             String title = first == null ? " " : first;
             // Fills the available size with padding 24. The effect is keyed on the single unit
             // value, so its key never changes from one composition to the next.
-            Modifier modifier = LayoutUtils.padding(ModifierEffects.effectModifier(PaddingModifiers.fillMaxSize(Modifier.Companion), unitValue, new OpenLyricsOnTap(controller, null)), 24);
+            Modifier modifier = NavRoutes.padding(ModifierEffects.effectModifier(PaddingModifiers.fillMaxSize(Modifier.Companion), unitValue, new OpenLyricsOnTap(controller, null)), 24);
             ComposerImpl composerImpl = (ComposerImpl) composerValue;
             composerImpl.startReplaceableGroup(-1606763271);
             CompositionLocal localColors = AppColors.localColors;

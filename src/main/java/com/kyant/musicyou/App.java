@@ -16,7 +16,7 @@ import androidx.media3.session.MediaSession;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.LayoutUtils;
+import layout.AppStatics;
 
 import com.kyant.musicyou.media.SessionCallback;
 
@@ -38,10 +38,10 @@ public final class App extends Application implements ViewModelStoreOwner {
         AudioAttributes audioAttributes = AudioAttributes.DEFAULT;
         // true: the player handles audio focus itself
         builder.setAudioAttributes(audioAttributes, true);
-        LayoutUtils.player = builder.build();
+        AppStatics.player = builder.build();
         Context context = getApplicationContext();
-        ExoPlayer player = LayoutUtils.player;
-        // LayoutUtils.player was assigned just above; the null branch ends in throw null, which
+        ExoPlayer player = AppStatics.player;
+        // AppStatics.player was assigned just above; the null branch ends in throw null, which
         // raises a NullPointerException.
         if (player != null) {
             SessionCallback callback = new SessionCallback(8);
@@ -51,7 +51,7 @@ public final class App extends Application implements ViewModelStoreOwner {
             // Android 12 and later require a mutability flag.
             PendingIntent pendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             MediaSession mediaSession = new MediaSession.Builder(context, player).setId("").setSessionActivity(pendingIntent).setCallback(callback).setExtras(Bundle.EMPTY).build();
-            LayoutUtils.mediaSession = mediaSession;
+            AppStatics.mediaSession = mediaSession;
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("player");

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 
 import content.ContentLambda;
 
-import layout.LayoutUtils;
+import a1.ComposeHelpers;
 
 import producers.ViewModelProducer;
 
@@ -36,6 +36,6 @@ public final class MainActivity extends ComponentActivity {
         WindowCompat.setDecorFitsSystemWindows(window, false);
         // FLAG_LAYOUT_NO_LIMITS lets the window extend past the screen decorations.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
-        ComponentActivityKt.setContent(this, null, (Function2) LayoutUtils.composableLambdaInstance(-1527248218, new ContentLambda(7, this), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposeHelpers.composableLambda(-1527248218, new ContentLambda(7, this), true));
     }
 }

@@ -15,7 +15,7 @@ import com.kyant.musicyou.MainActivity
 import com.kyant.musicyou.SettingsActivity
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import layout.LayoutUtils
+import layout.AppStatics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -131,7 +131,7 @@ class HomeScreenTest {
         val songs = vm.playlistDetail.value!!.tracks
         assertTrue(Screen.tap(activity, "播放全部"))
         Screen.idle(1500)
-        assertEquals(songs.map { it.id.toString() }, (0 until LayoutUtils.player.mediaItemCount).map { LayoutUtils.player.getMediaItemAt(it).mediaId })
+        assertEquals(songs.map { it.id.toString() }, (0 until AppStatics.player.mediaItemCount).map { AppStatics.player.getMediaItemAt(it).mediaId })
     }
 
     // Scrolls the list on screen to its end a few times, as a user would until no more rows come.

@@ -5,7 +5,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavGraphNavigator
 import androidx.navigation.NavigatorProvider
 import com.google.accompanist.navigation.animation.AnimatedComposeNavigator
-import layout.LayoutUtils
+import layout.AppStatics
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner
 class NavGraphLambdaTest {
     @After
     fun release() {
-        LayoutUtils.mediaSession.release()
-        LayoutUtils.player.release()
+        AppStatics.mediaSession.release()
+        AppStatics.player.release()
     }
 
     private fun routesOf(variant: Int): Set<String?> {

@@ -17,7 +17,7 @@ import com.kyant.musicyou.media.PlaybackService;
 import java.io.File;
 import java.nio.file.Files;
 
-import layout.LayoutUtils;
+import layout.AppStatics;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,16 +31,16 @@ import org.robolectric.android.controller.ServiceController;
 public class AppStartTest {
     @After
     public void release() {
-        LayoutUtils.mediaSession.release();
-        LayoutUtils.player.release();
+        AppStatics.mediaSession.release();
+        AppStatics.player.release();
     }
 
     @Test
     public void appBuildsPlayerAndSessionThatOpensMainActivity() {
-        assertNotNull(LayoutUtils.player);
-        assertNotNull(LayoutUtils.mediaSession);
-        assertSame(LayoutUtils.player, LayoutUtils.mediaSession.getPlayer());
-        Intent opened = shadowOf(LayoutUtils.mediaSession.getSessionActivity()).getSavedIntent();
+        assertNotNull(AppStatics.player);
+        assertNotNull(AppStatics.mediaSession);
+        assertSame(AppStatics.player, AppStatics.mediaSession.getPlayer());
+        Intent opened = shadowOf(AppStatics.mediaSession.getSessionActivity()).getSavedIntent();
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
     }
 

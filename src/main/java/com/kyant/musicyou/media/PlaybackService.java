@@ -21,7 +21,7 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import layout.LayoutUtils;
+import layout.AppStatics;
 
 
 public final class PlaybackService extends MediaSessionService {
@@ -35,8 +35,8 @@ public final class PlaybackService extends MediaSessionService {
         channel.setDescription("Music");
         channel.enableVibration(false);
         notificationManager.createNotificationChannel(channel);
-        MediaSession mediaSession = LayoutUtils.mediaSession;
-        // LayoutUtils.mediaSession is assigned in App.onCreate; if it is null here, throw null
+        MediaSession mediaSession = AppStatics.mediaSession;
+        // AppStatics.mediaSession is assigned in App.onCreate; if it is null here, throw null
         // raises a NullPointerException.
         if (mediaSession != null) {
             MediaStyleNotificationHelper.MediaStyle mediaStyleHelper = new MediaStyleNotificationHelper.MediaStyle(mediaSession);
@@ -61,7 +61,7 @@ public final class PlaybackService extends MediaSessionService {
     /** Every controller, the system's included, gets the app's one session. */
     @Override
     public final MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
-        return LayoutUtils.mediaSession;
+        return AppStatics.mediaSession;
     }
 
     @Override

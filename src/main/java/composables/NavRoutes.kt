@@ -1,18 +1,15 @@
-// Composables and navigation helpers the navigation graph calls under composables.LayoutUtils.
+// Composables and navigation helpers the navigation graph calls under composables.NavRoutes.
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(ExperimentalAnimationApi::class)
 
 package composables
 
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.ExperimentalAnimationApi
-import androidx.compose.animation.with
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
@@ -26,7 +23,7 @@ import com.google.accompanist.navigation.animation.composable as animatedComposa
  * Merged statics under one name: the app's shared composables and the Compose and ktor helpers
  * they are built with. Each member stands on its own.
  */
-object LayoutUtils {
+object NavRoutes {
     /**
      * Registers [route] in the animated navigation graph with [content] as its screen. A composable
      * lambda is every FunctionN at once, so a checked function-type cast (which tests the arity it
@@ -38,16 +35,9 @@ object LayoutUtils {
 
     private fun <T> screen(content: Any): T = content as T
 
-    /** composableLambdaInstance(key, tracked, block), typed as whichever function type the caller hands it to. */
-    @JvmStatic
-    fun <T> composableLambda(key: Int, block: Any, tracked: Boolean): T = composableLambdaInstance(key, tracked, block) as T
-
     /** output.writeText(text) in UTF-8. */
     @JvmStatic
     fun writeText(output: Output, text: CharSequence) = output.writeText(text, 0, text.length, Charsets.UTF_8)
-
-    @JvmStatic
-    fun toContentTransform(enter: j.p0_2, exit: j.q0_2): ContentTransform = enter.transition with exit.transition
 
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)

@@ -12,17 +12,12 @@ import androidx.media3.session.MediaSession;
  * the player screens.
  */
 
-public final class LayoutUtils {
+public final class AppStatics {
     public static ExoPlayer player;
 
     public static MediaSession mediaSession;
 
-    private LayoutUtils() {
-    }
-
-    // composableLambdaInstance, with the block before the tracked flag.
-    public static ComposableLambda composableLambdaInstance(int key, Object block, boolean tracked) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    private AppStatics() {
     }
 
     // composableLambda(composer, key, tracked = true, block)
@@ -48,7 +43,7 @@ public final class LayoutUtils {
     // A row of a list the player keeps (SongRowItem): the song in the row's colour, a tap runs
     // onClick, its remove action onRemove; the number is not shown.
     public static void SongRow(app.elvano.data.Song song, kotlin.jvm.functions.Function0 onClick, Modifier modifier, int number, kotlin.jvm.functions.Function0 onRemove, long color, Composer composer, int changed, int defaults) {
-        shared.LayoutUtils.songRow(song, onClick, modifier, onRemove, color, composer, 0);
+        shared.SongLists.songRow(song, onClick, modifier, onRemove, color, composer, 0);
     }
 
     // The queues screen's controls (app.player.QueuesScreen).
@@ -73,16 +68,8 @@ public final class LayoutUtils {
         }
     }
 
-    // Modifier helpers the song list's placeholder box uses: wrapContentSize() (centred),
-    // padding(all), padding(horizontal, vertical) and background(color) on a rectangle.
-    public static Modifier wrapContent(Modifier modifier) {
-        return androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false);
-    }
-
-    public static Modifier paddingAll(Modifier modifier, float all) {
-        return bridge.Compose.padding(modifier, all);
-    }
-
+    // Modifier helpers the song list's placeholder box uses: padding(horizontal, vertical) and
+    // background(color) on a rectangle.
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return bridge.Compose.padding(modifier, horizontal, vertical);
     }
@@ -95,10 +82,5 @@ public final class LayoutUtils {
     // and top at 0 (the lyric rows give the bottom only).
     public static Modifier paddingSides(Modifier modifier, float start, float top, float bottom, int mask) {
         return bridge.Compose.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, 0f, bottom);
-    }
-
-    // enter with exit (togetherWith): the ContentTransform of an AnimatedContent change (a1.ComposeHelpers.togetherWith).
-    public static androidx.compose.animation.ContentTransform togetherWith(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
-        return a1.ComposeHelpers.togetherWith(enter, exit);
     }
 }

@@ -1,4 +1,4 @@
-@file:JvmName("NeteaseClient")
+@file:JvmName("Requests")
 
 package api
 

@@ -1,5 +1,5 @@
-// Composables the list renderers call under widgets.NeteaseClient.
-@file:JvmName("NeteaseClient")
+// Composables the list renderers call under widgets.ListRows.
+@file:JvmName("ListRows")
 
 package widgets
 

@@ -1,13 +1,9 @@
-// Composables the song lists call under shared.LayoutUtils.
-@file:JvmName("LayoutUtils")
+// Composables the song lists call under shared.SongLists.
+@file:JvmName("SongLists")
 @file:Suppress("UNCHECKED_CAST")
 
 package shared
 
-import androidx.compose.animation.ContentTransform
-import androidx.compose.animation.EnterTransition
-import androidx.compose.animation.ExitTransition
-import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -56,15 +52,3 @@ fun songItem(
 @Composable
 fun songRow(song: Song, onClick: () -> Any?, modifier: Modifier, onRemove: () -> Any?, background: Long) =
     songItem(song, onClick, modifier, actions = { Text("移除", Modifier.clickable { onRemove() }.padding(12.dp)) }, background = background)
-
-/** The composable lambda of block, remembered under key in composer. */
-fun rememberBlock(composer: androidx.compose.runtime.Composer, key: Int, block: Any): androidx.compose.runtime.internal.ComposableLambda =
-    androidx.compose.runtime.internal.composableLambda(composer, key, true, block)
-
-/** The composable lambda of block under key, made once (not remembered in a composition). */
-fun createBlock(key: Int, block: Any, tracked: Boolean): androidx.compose.runtime.internal.ComposableLambda =
-    androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
-
-/** enter with exit: the ContentTransform of an AnimatedContent change (a1.ComposeHelpers.togetherWith). */
-@OptIn(ExperimentalAnimationApi::class)
-fun combineTransitions(enter: EnterTransition, exit: ExitTransition): ContentTransform = a1.ComposeHelpers.togetherWith(enter, exit)

@@ -12,8 +12,8 @@ import app.music.MainViewModel;
  * app.player.PaddedPlayerScreen).
  */
 
-public final class NeteaseClient {
-    private NeteaseClient() {
+public final class ScreenEntries {
+    private ScreenEntries() {
     }
 
     /**
