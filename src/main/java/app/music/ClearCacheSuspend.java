@@ -10,11 +10,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import lyrics.LyricsState;
+import paging.PagedLoader;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Clears the items of the LyricsState currently held in cacheState. The received argument is kept
+ * Clears the items of the PagedLoader currently held in cacheState. The received argument is kept
  * in value.
  */
 public final class ClearCacheSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -41,10 +41,10 @@ public final class ClearCacheSuspend extends SuspendLambda implements Function2<
         final CoroutineScope scope = this.scope;
         // The scope check runs before the state is read.
         CoroutineScopeKt.ensureActive(scope);
-        final LyricsState lyricsState = (LyricsState)viewModel.cacheState.getValue();
+        final PagedLoader pager = (PagedLoader)viewModel.cacheState.getValue();
         // Nothing is cleared when cacheState holds null or the state's items list is null.
-        if (lyricsState != null) {
-            final SnapshotStateList items = lyricsState.items;
+        if (pager != null) {
+            final SnapshotStateList items = pager.items;
             if (items != null) {
                 items.clear();
             }

@@ -10,11 +10,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import lyrics.LyricsState;
+import paging.PagedLoader;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Clears the items of the LyricsState currently held in queueState. The received argument is kept
+ * Clears the items of the PagedLoader currently held in queueState. The received argument is kept
  * in value.
  */
 public final class ClearQueueSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,10 +44,10 @@ public final class ClearQueueSuspend extends SuspendLambda implements Function2<
         // The received value must be a Long or null; anything else throws ClassCastException
         // before the queue is cleared.
         final Long n = (Long) value;
-        final LyricsState lyricsState = (LyricsState)viewModel.queueState.getValue();
+        final PagedLoader pager = (PagedLoader)viewModel.queueState.getValue();
         // Nothing is cleared when queueState holds null or the state's items list is null.
-        if (lyricsState != null) {
-            final SnapshotStateList items = lyricsState.items;
+        if (pager != null) {
+            final SnapshotStateList items = pager.items;
             if (items != null) {
                items.clear();
             }

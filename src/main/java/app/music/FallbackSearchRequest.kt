@@ -6,9 +6,9 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun fallbackSearchRequest(
     data: Pair<*, *>,
-    default: app.paging.PagedLoader?,
+    default: paging.PagedLoader?,
     owner: androidx.lifecycle.b_2,
-): app.paging.PagedLoader? {
+): paging.PagedLoader? {
     // A cast failure is caught like any other error and returns the default.
     return try {
         withContext(Dispatchers.IO) { fetchSearchResults(data.first as Int, data.second as String) }

@@ -3,13 +3,13 @@ package app.music
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
-import lyrics.LyricsState
+import paging.PagedLoader
 
 /** The paged lists ClearCacheSuspend and ClearQueueSuspend empty. */
 class LibraryViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
-    val cacheState = mutableStateOf<LyricsState?>(null)
+    val cacheState = mutableStateOf<PagedLoader?>(null)
 
     @JvmField
-    val queueState = mutableStateOf<LyricsState?>(null)
+    val queueState = mutableStateOf<PagedLoader?>(null)
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import lyrics.LyricsState;
+import paging.PagedLoader;
 
 /**
  * Continuation for loadLyrics: keeps the resumed value in result and re-enters loadLyrics with a
@@ -15,7 +15,7 @@ public final class LoadLyricsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PlaybackController state;
-    public LyricsState holder;
+    public PagedLoader holder;
     public List list;
 
     public LoadLyricsContinuation(final PlaybackController state, Continuation completion) {

@@ -70,7 +70,7 @@ class MainViewModel(application: Application) : PlaybackController(application) 
 
     /** The search field's suggestions and its results (a paged list; null before the first search). */
     @JvmField val suggestions = mutableStateOf<List<String>>(emptyList())
-    @JvmField val searchResults = mutableStateOf<lyrics.LyricsState?>(null)
+    @JvmField val searchResults = mutableStateOf<paging.PagedLoader?>(null)
 
     /** The liked songs' ids of the signed-in user. */
     @JvmField val likedIds = mutableStateOf<List<Long>>(emptyList())

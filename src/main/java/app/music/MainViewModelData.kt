@@ -3,7 +3,7 @@ package app.music
 import app.elvano.data.Playlist
 import app.elvano.data.PlaylistDetail
 import app.elvano.data.Song
-import lyrics.LyricsState
+import paging.PagedLoader
 
 // The fetches MainViewModel's flows run: each takes its key from the view model as
 // PlaybackStateSupplier builds it and goes through its catch-and-toast wrapper, which shows a
@@ -37,10 +37,10 @@ internal suspend fun loadAccountPlaylists(viewModel: MainViewModel): List<Playli
 
 /** The songs of the playlist opened (playlistInfo), its first page loaded; null with none open. */
 @Suppress("UNCHECKED_CAST")
-internal suspend fun loadPlaylistDetail(viewModel: MainViewModel): LyricsState? {
+internal suspend fun loadPlaylistDetail(viewModel: MainViewModel): PagedLoader? {
     val key = key(viewModel, 8) as Pair<Long, String>
     if ((key as Pair<*, *>).first == null) return null
-    return fallbackPlaylistTracksRequest(key, viewModel, null) as LyricsState?
+    return fallbackPlaylistTracksRequest(key, viewModel, null) as PagedLoader?
 }
 
 /**

@@ -1,14 +1,14 @@
 package app.music
 
 import app.elvano.data.PlaylistDetail
-import app.netease.LyricsState
+import paging.PagedLoader
 import app.netease.PlaylistDetailParser
 import app.netease.SongDetailPager
 import app.network.NeteaseClient
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-internal suspend fun fetchPlaylistTracks(playlistId: Long?, csrfToken: String?): LyricsState {
+internal suspend fun fetchPlaylistTracks(playlistId: Long?, csrfToken: String?): PagedLoader {
     // A null id throws IllegalArgumentException before any request is sent.
     require(playlistId != null) { "'id' cannot be null" }
     val params = buildJsonObject {
@@ -24,7 +24,7 @@ internal suspend fun fetchPlaylistTracks(playlistId: Long?, csrfToken: String?):
         block = PlaylistDetailParser(null)
     )
     // Pages through the playlist's track ids, 100 at a time
-    val pager = LyricsState(100, SongDetailPager(100, playlist.trackIds.toTypedArray(), csrfToken))
+    val pager = PagedLoader(100, SongDetailPager(100, playlist.trackIds.toTypedArray(), csrfToken))
     // load() finishes before the pager is returned, so callers get a pager that has already
     // loaded.
     pager.load()

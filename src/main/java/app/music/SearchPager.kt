@@ -3,7 +3,7 @@ package app.music
 import app.netease.PlaylistSearchPager
 import app.netease.ArtistSearchPager
 import app.netease.SongSearchPager
-import app.paging.PagedLoader
+import paging.PagedLoader
 
 class SearchPager(
     private val searchType: Int,

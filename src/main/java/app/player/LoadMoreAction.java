@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import lyrics.LyricsState;
+import paging.PagedLoader;
 import kotlin.jvm.internal.Lambda;
 import support.KtHelpers;
 import kotlin.Unit;
@@ -20,14 +20,14 @@ public final class LoadMoreAction extends Lambda<Object> implements Function0<Ob
 
     public final Context context;
 
-    public final LyricsState lyricsState;
+    public final PagedLoader pager;
 
-    public LoadMoreAction(CoroutineScope scope, Context context, LyricsState lyricsState, int kind) {
+    public LoadMoreAction(CoroutineScope scope, Context context, PagedLoader pager, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;
         this.context = context;
-        this.lyricsState = lyricsState;
+        this.pager = pager;
     }
 
     /**
@@ -36,10 +36,10 @@ public final class LoadMoreAction extends Lambda<Object> implements Function0<Ob
     public final void launch() {
         switch (this.kind) {
             case 0:
-                KtHelpers.launch(this.scope, kotlinx.coroutines.k0_2.c, 0, new LoadMoreResultsCoroutine(this.context, this.lyricsState, null), 2);
+                KtHelpers.launch(this.scope, kotlinx.coroutines.k0_2.c, 0, new LoadMoreResultsCoroutine(this.context, this.pager, null), 2);
                 return;
             default:
-                KtHelpers.launch(this.scope, kotlinx.coroutines.k0_2.c, 0, new LoadMoreSongsCoroutine(this.context, this.lyricsState, null), 2);
+                KtHelpers.launch(this.scope, kotlinx.coroutines.k0_2.c, 0, new LoadMoreSongsCoroutine(this.context, this.pager, null), 2);
                 return;
         }
     }

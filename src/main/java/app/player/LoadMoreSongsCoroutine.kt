@@ -2,14 +2,14 @@ package app.player
 
 import android.content.Context
 import app.errors.showErrorToast
-import app.lyrics.LyricsState
+import paging.PagedLoader
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun loadMoreSongsCoroutine(
     appContext: Context,
-    action: LyricsState
+    action: PagedLoader
 ) {
     try {
         action.refresh()
@@ -27,7 +27,7 @@ suspend fun loadMoreSongsCoroutine(
 /** The launch-block form LoadMoreAction starts: runs loadMoreSongsCoroutine. */
 class LoadMoreSongsCoroutine(
     private val appContext: Context,
-    private val action: LyricsState,
+    private val action: PagedLoader,
     completion: kotlin.coroutines.Continuation<Any?>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadMoreSongsCoroutine(appContext, action)

@@ -8,7 +8,7 @@ import app.elvano.data.Song;
 import kotlinx.coroutines.CoroutineScope;
 import app.music.MainViewModel;
 import app.music.PlaylistState;
-import render.RemoveItemAction;
+import render.RemoveQueueAction;
 import app.ui.MultiActionLambda;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
@@ -25,7 +25,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
     public final Object item;
 
     /**
-     * The holder is kept in item and cast back to MutableState for RemoveItemAction, so kind 1 always
+     * The holder is kept in item and cast back to MutableState for RemoveQueueAction, so kind 1 always
      * has one.
      */
     public PlaylistControls(Context context, androidx.compose.runtime.MutableState holder, PlaylistState state, CoroutineScope scope) {
@@ -185,7 +185,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                             icon = k8.h_2.J = builder.d();
                         }
 
-                        RemoveItemAction action = new RemoveItemAction(
+                        RemoveQueueAction action = new RemoveQueueAction(
                                 this.scope, context, this.state,
                                 (androidx.compose.runtime.MutableState) item, 5);
 

@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import layout.AppStatics;
 
-import lyrics.LyricsState;
+import paging.PagedLoader;
 
 import kotlin.Unit;
 
@@ -27,12 +27,12 @@ import ui.progress.ProgressDefaults;
  */
 public final class SearchContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
-    public final LyricsState results;
+    public final PagedLoader results;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MainViewModel viewModel;
     public final Context context;
 
-    public SearchContent(LyricsState results, kotlinx.coroutines.CoroutineScope scope, Context context, MainViewModel viewModel, int index) {
+    public SearchContent(PagedLoader results, kotlinx.coroutines.CoroutineScope scope, Context context, MainViewModel viewModel, int index) {
         super(2);
         this.index = index;
         this.results = results;

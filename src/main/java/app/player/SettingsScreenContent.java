@@ -56,7 +56,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 // The content.SettingsMenuClick tag is 2 here and 3 and 4 in the other branches. The 56 and 24
                 // arguments are the same in all three.
                 m0.k_2 modifier = a1.ComposeHelpers.padding(
-                        q8.SongListScreen.m0(o.v0_2.d(o.v0_2.c(companion), 56),
+                        q8.SettingsMenu.clickable(o.v0_2.d(o.v0_2.c(companion), 56),
                                 new content.SettingsMenuClick(context, 2)),
                         24, 0.0f, 2);
                 o.d_2 arrangement = o.h_2.a;
@@ -127,7 +127,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     }
                 }
                 m0.k_2 modifier = a1.ComposeHelpers.padding(
-                        q8.SongListScreen.m0(o.v0_2.d(o.v0_2.c(companion), 56),
+                        q8.SettingsMenu.clickable(o.v0_2.d(o.v0_2.c(companion), 56),
                                 new content.SettingsMenuClick(context, 3)),
                         24, 0.0f, 2);
                 o.d_2 arrangement = o.h_2.a;
@@ -352,7 +352,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     }
                 }
                 m0.k_2 modifier = a1.ComposeHelpers.padding(
-                        q8.SongListScreen.m0(o.v0_2.d(o.v0_2.c(companion), 56),
+                        q8.SettingsMenu.clickable(o.v0_2.d(o.v0_2.c(companion), 56),
                                 new content.SettingsMenuClick(context, 4)),
                         24, 0.0f, 2);
                 o.d_2 arrangement = o.h_2.a;

@@ -27,7 +27,7 @@ public final class SettingsScreenHost extends Lambda<Object> implements Function
                 o4.Composables.accountScreen(composer, changed | 1);
                 return;
             case 1:
-                q8.SongListScreen.n(composer, changed | 1);
+                q8.SettingsMenu.settingsMenu(composer, changed | 1);
                 return;
             default:
                 ui.progress.ProgressDefaults.CircularIndicator(composer, changed | 1);

@@ -48,7 +48,7 @@ import androidx.compose.runtime.MutableState;
 
 import screens.SongListScreen;
 
-import shapes.ProgressItemLambda;
+import shapes.ChipTapGestures;
 import ui.progress.SmoothShapes;
 
 import text.TextDefaults;
@@ -352,7 +352,7 @@ public final class SongListItemContent extends Lambda<Object> implements Functio
                 // Clip to a pill, paint the animated background, attach the pointer handler with
                 // this index and item (restarted when the item or the callback changes), then pad
                 // 24 by 12.
-                Modifier chipModifier = AppStatics.paddingSymmetric(ProgressItemLambdaFactory.pointerInput(AppStatics.background(pill, ((ColorValue) ColorAnimation.animateColor(background, null, composer, 14).getValue()).value), new kotlin.Pair(this.payload, item), new ProgressItemLambda((Function2) this.payload, index, item, null)), 24, 12);
+                Modifier chipModifier = AppStatics.paddingSymmetric(ProgressItemLambdaFactory.pointerInput(AppStatics.background(pill, ((ColorValue) ColorAnimation.animateColor(background, null, composer, 14).getValue()).value), new kotlin.Pair(this.payload, item), new ChipTapGestures((Function2) this.payload, index, item, null)), 24, 12);
                 long textColor;
                 if (selected != 0) {
                     itemComposer.startReplaceableGroup(8330098);

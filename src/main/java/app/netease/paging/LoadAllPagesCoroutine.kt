@@ -2,14 +2,14 @@ package app.netease.paging
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import lyrics.LyricsState
+import paging.PagedLoader
 
 /**
  * The IO step of "play all" (MainViewModel.syncQueue): loads the playlist's pages until its list
  * holds count songs (the playlist's track count) or has no more pages.
  */
 class LoadAllPagesCoroutine(
-    private val pager: LyricsState,
+    private val pager: PagedLoader,
     private val count: Int,
     completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import anim.IndexedLambda;
+import anim.SlideOffset;
 import anim.Transitions;
 
 import app.music.MainViewModel;
@@ -113,11 +113,11 @@ public final class NavGraphLambda extends Lambda<Object> implements Function1<Ob
                j.p0_2 fadeIn = Transitions.fadeIn(null, 3);
                k.z0_2 enterSpring = ModifierUtils.spring(0.0F, 200.0F, null, 5);
                IntNegation negation = IntNegation.INSTANCE;
-               j.p0_2 enter = fadeIn.c(Transitions.slideIn(enterSpring, new IndexedLambda(3, negation)));
+               j.p0_2 enter = fadeIn.c(Transitions.slideIn(enterSpring, new SlideOffset(3, negation)));
                j.q0_2 fadeOut = Transitions.fadeOut(null, 3);
                k.z0_2 exitSpring = ModifierUtils.spring(0.0F, 50.0F, null, 5);
                IntIdentity identity = IntIdentity.INSTANCE;
-               transform = a1.ComposeHelpers.togetherWith(enter, fadeOut.c(Transitions.slideOut(exitSpring, new IndexedLambda(5, identity))));
+               transform = a1.ComposeHelpers.togetherWith(enter, fadeOut.c(Transitions.slideOut(exitSpring, new SlideOffset(5, identity))));
             } else {
                // With a selected item, both fades use the same tween parameters, so entering and
                // leaving match.

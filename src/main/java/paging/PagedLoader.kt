@@ -1,4 +1,4 @@
-package lyrics
+package paging
 
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -7,9 +7,9 @@ import app.elvano.data.Song
 /**
  * A list loaded a page at a time (search results, a playlist's songs): fetcher gives page n, from
  * 0, and items holds the pages loaded so far. A page shorter than pageSize is the last one; loads
- * after it send nothing. The code also calls it app.paging.PagedLoader and app.netease.LyricsState.
+ * after it send nothing.
  */
-class LyricsState(private val pageSize: Int, private val fetcher: suspend (Int) -> Any?) {
+class PagedLoader(private val pageSize: Int, private val fetcher: suspend (Int) -> Any?) {
     @JvmField
     val items: SnapshotStateList<Any?> = mutableStateListOf()
 

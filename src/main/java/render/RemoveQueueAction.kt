@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * The queues screen's "remove this queue" click (kind 5): removes the queue [indexState] shows from
  * [state] in [scope] (app.player.RemoveQueueJob); the screen then shows the queue that plays.
  */
-class RemoveItemAction(
+class RemoveQueueAction(
     @JvmField val scope: CoroutineScope,
     @JvmField val context: Context,
     @JvmField val state: PlaylistState,

@@ -1,4 +1,4 @@
-@file:JvmName("SongListScreen")
+@file:JvmName("SettingsMenu")
 
 package q8
 
@@ -14,11 +14,11 @@ import androidx.compose.ui.unit.dp
 import app.player.SettingsScreenContent
 
 /** Modifier.clickable(onClick). */
-fun m0(modifier: Modifier, onClick: () -> Any?): Modifier = modifier.clickable { onClick() }
+fun clickable(modifier: Modifier, onClick: () -> Any?): Modifier = modifier.clickable { onClick() }
 
 /** The settings menu: the account, settings and about rows (SettingsScreenContent 0, 1 and 2). */
 @Composable
-fun n() {
+fun settingsMenu() {
     val context = LocalContext.current
     Column(Modifier.fillMaxSize().padding(vertical = 24.dp)) {
         for (row in 0..2) {

@@ -1,3 +1,0 @@
-package data
-
-typealias Playlist = app.elvano.data.Playlist
