@@ -52,7 +52,7 @@ object NavRoutes {
     @JvmStatic
     fun showTracklistSongs(vm: MainViewModel) = app.player.tracklistSongs(vm)
 
-    /** The playlists route: the main queue and the numbered queues (screens.SongListScreen.PlaylistPane). */
+    /** The playlists route: the main queue and the numbered queues (screens.ScreenParts.PlaylistPane). */
     @Composable
     @JvmStatic
     fun showPlaylists(vm: MainViewModel) = screens.PlaylistPane(vm, currentComposer, 0)

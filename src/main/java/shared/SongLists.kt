@@ -17,12 +17,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.elvano.data.Artist
 import app.elvano.data.Song
-import engine.BasePlayer
+import engine.PlayerTransport
 import material.Text
 
-/** The app's player as the transport buttons name it; BasePlayer reads the current one. */
+/** The app's player as the transport buttons name it; PlayerTransport reads the current one. */
 @JvmField
-val player: Any = BasePlayer()
+val player: Any = PlayerTransport()
 
 /**
  * A song row: its number when [number] is not -1, its name over its artists, then [actions]; a tap

@@ -5,7 +5,7 @@ package theme;
  * 100 (white) and returns a packed Compose colour: primary is the key colour's own palette, secondary a calmer
  * one of the same hue, neutral the neutral one used for surfaces and text.
  */
-public final class TonalPalette implements ThemeColor, app.theme.ThemeColor, app.ui.theme.ThemeColorValue {
+public final class TonalPalette implements app.theme.ThemeColor, app.ui.theme.ThemeColorValue {
     public final float hue;
     public final float saturation;
 
@@ -79,32 +79,12 @@ public final class TonalPalette implements ThemeColor, app.theme.ThemeColor, app
     }
 
     @Override
-    public final long alpha(int tone) {
-        return primary(tone);
-    }
-
-    @Override
-    public final long resolve(int tone) {
-        return primary(tone);
-    }
-
-    @Override
     public final long shade(int tone) {
         return primary(tone);
     }
 
     @Override
     public final long tint(int tone) {
-        return neutral(tone);
-    }
-
-    @Override
-    public final long variant(int tone) {
-        return neutral(tone);
-    }
-
-    @Override
-    public final long resolveAlt(int tone) {
         return neutral(tone);
     }
 }

@@ -2,6 +2,6 @@ package app.image
 
 /** The helpers the playlist parser calls under app.image.NeteaseImages. */
 object NeteaseImages {
-    /** A picture address moved to https: screens.SongListScreen.normalizeUrl. */
+    /** A picture address moved to https: screens.ScreenParts.normalizeUrl. */
     fun toHttps(url: String): String = screens.normalizeUrl(url)
 }

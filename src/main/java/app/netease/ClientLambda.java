@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import scope.RequestScope;
-import screens.SongListScreen;
+import screens.ScreenParts;
 import settings.SettingsBuilder;
 import io.ktor.network.sockets.SocketOptions;
 import kotlin.Pair;
@@ -165,7 +165,7 @@ public final class ClientLambda extends Lambda<Object> implements Function1<Obje
                     Intrinsics.checkNotNullParameter(element, "element");
                     map.put("id", element);
                     JsonObject object = new JsonObject(map);
-                    return json.encodeToString(SongListScreen.serializer(json.getSerializersModule(), Reflection.getOrCreateKotlinClass(JsonObject.class)), object);
+                    return json.encodeToString(ScreenParts.serializer(json.getSerializersModule(), Reflection.getOrCreateKotlinClass(JsonObject.class)), object);
                 }
             case 2:
                 {

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import layout.AppStatics;
 import app.elvano.data.SongUrl;
-import screens.SongListScreen;
+import screens.ScreenParts;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class SongUrlCollectionParser extends SuspendLambda implements Func
             // id and size must be numeric for getLong. Missing fields throw.
             long id = JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "id")));
             // The url is normalized before storing.
-            String url = SongListScreen.normalizeUrl(JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "url")).getContent());
+            String url = ScreenParts.normalizeUrl(JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "url")).getContent());
             long size = JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "size")));
             // The argument order is id, size, url, which differs from the order the fields are
             // read.

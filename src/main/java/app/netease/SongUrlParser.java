@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import layout.AppStatics;
 import app.elvano.data.SongUrl;
-import screens.SongListScreen;
+import screens.ScreenParts;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class SongUrlParser extends SuspendLambda implements Function2<Obje
             // id and size must be numeric for getLong, and a missing field throws.
             long id = JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "id")));
             // The url passes through normalizeUrl before it is stored.
-            String url = SongListScreen.normalizeUrl(JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "url")).getContent());
+            String url = ScreenParts.normalizeUrl(JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "url")).getContent());
             long size = JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "size")));
             // The constructor takes size before url, which is not the order the fields are read.
             list.add(new SongUrl(id, size, url));

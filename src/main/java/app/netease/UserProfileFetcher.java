@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElementKt;
 import layout.AppStatics;
 import app.elvano.data.UserProfile;
-import screens.SongListScreen;
+import screens.ScreenParts;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -42,8 +42,8 @@ public final class UserProfileFetcher extends SuspendLambda implements Function2
         // the nickname is kept as received. Any missing key throws.
         return new UserProfile(JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(JsonMembers.objectMember(profile, "userId"))),
                 JsonElementKt.getJsonPrimitive(JsonMembers.objectMember(profile, "nickname")).getContent(),
-                SongListScreen.normalizeUrl(JsonElementKt.getJsonPrimitive(JsonMembers.objectMember(profile, "avatarUrl")).getContent()),
-                SongListScreen.normalizeUrl(JsonElementKt.getJsonPrimitive(JsonMembers.objectMember(profile, "backgroundUrl")).getContent()));
+                ScreenParts.normalizeUrl(JsonElementKt.getJsonPrimitive(JsonMembers.objectMember(profile, "avatarUrl")).getContent()),
+                ScreenParts.normalizeUrl(JsonElementKt.getJsonPrimitive(JsonMembers.objectMember(profile, "backgroundUrl")).getContent()));
     }
 
     @Override

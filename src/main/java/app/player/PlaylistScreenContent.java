@@ -12,7 +12,7 @@ import layout.AppStatics;
 
 import androidx.compose.runtime.Composer;
 
-import screens.SongListScreen;
+import screens.ScreenParts;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ public final class PlaylistScreenContent extends Lambda<Object> implements Funct
     public final void render(Composer composer, int changed) {
         switch (this.mode) {
             case 0:
-                SongListScreen.PlaylistPane(this.playlist, composer, this.flags | 1);
+                ScreenParts.PlaylistPane(this.playlist, composer, this.flags | 1);
                 return;
             case 1:
                 SharedComposables.PlaylistHeader(this.playlist, composer, this.flags | 1);

@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import screens.SongListScreen;
+import screens.ScreenParts;
 
 import shared.SongLists;
 
@@ -84,7 +84,7 @@ public final class SongItemLambda extends Lambda<Object> implements Function6<Ob
                     ((ComposerImpl) composer).endReplaceableGroup();
                 } else if (item instanceof Artist) {
                     ((ComposerImpl) composer).startReplaceableGroup(1227673504);
-                    SongListScreen.artistItem((Artist) item, EmptyLambda.INSTANCE, shapeModifier, composer, 48, 0);
+                    ScreenParts.artistItem((Artist) item, EmptyLambda.INSTANCE, shapeModifier, composer, 48, 0);
                     result = Unit.INSTANCE;
                     ((ComposerImpl) composer).endReplaceableGroup();
                 } else {

@@ -47,8 +47,8 @@ import androidx.compose.runtime.MutableState;
 
 import ui.progress.SmoothShapes;
 
-import theme.AppColors;
-import theme.ThemeColor;
+import theme.AppTheme;
+import theme.TonalPalette;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -134,18 +134,18 @@ public final class SongListContent extends Lambda<Object> implements Function2<O
                 SharedComposables.set(composerImpl, density, LayoutNodeSetters.setDensity);
                 SharedComposables.set(composerImpl, layoutDirection, LayoutNodeSetters.setLayoutDirection);
                 LayoutContent.invokeContent(0, materializer, CompositionUtils.updateLast(composerImpl, viewConfiguration, LayoutNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-                // Placeholder styling: outer padding 16, rounded clip 24, background tint 99 or 25
-                // picked by AppColors.choose, inner padding 24 by 16.
+                // Placeholder styling: outer padding 16, rounded clip 24, background neutral 99 or 25
+                // picked by AppTheme.lightOrDark, inner padding 24 by 16.
                 float inset = 16;
                 Modifier padded = a1.ComposeHelpers.padding(modifier, inset);
                 float corner = 24;
                 Modifier clipped = ClipKt.clip(padded, SmoothShapes.rounded(corner));
                 composerImpl.startReplaceableGroup(-1598493159);
-                CompositionLocal themeColorLocal = AppColors.localThemeColor;
-                long tint = ((ThemeColor) composerImpl.consume(themeColorLocal)).tint(99);
-                long tint2 = ((ThemeColor) CompositionUtils.endAndConsume(composerImpl, false, -1598493159, themeColorLocal)).tint(25);
+                CompositionLocal themeColorLocal = AppTheme.LocalPalette;
+                long tint = ((TonalPalette) composerImpl.consume(themeColorLocal)).neutral(99);
+                long tint2 = ((TonalPalette) CompositionUtils.endAndConsume(composerImpl, false, -1598493159, themeColorLocal)).neutral(25);
                 composerImpl.endReplaceableGroup();
-                TextComposables.Text("没有歌曲", AppStatics.paddingSymmetric(AppStatics.background(clipped, AppColors.choose(tint, tint2, composerImpl)), corner, inset), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TextStyles) composerImpl.consume(LocalTextStyles.key)).body, composerImpl, 6, 0, 32764);
+                TextComposables.Text("没有歌曲", AppStatics.paddingSymmetric(AppStatics.background(clipped, AppTheme.lightOrDark(tint, tint2, composerImpl)), corner, inset), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TextStyles) composerImpl.consume(LocalTextStyles.key)).body, composerImpl, 6, 0, 32764);
                 // Closes the box node opened above.
                 CompositionUtils.endNode(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();

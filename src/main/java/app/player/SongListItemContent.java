@@ -46,15 +46,15 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
-import screens.SongListScreen;
+import screens.ScreenParts;
 
 import shapes.ChipTapGestures;
 import ui.progress.SmoothShapes;
 
 import text.TextDefaults;
 
-import theme.AppColors;
-import theme.ThemeColor;
+import theme.AppTheme;
+import theme.TonalPalette;
 
 import transitions.ColorAnimation;
 
@@ -189,7 +189,7 @@ public final class SongListItemContent extends Lambda<Object> implements Functio
                         ((Dp) AnimationUtils.animateDp(selected != 0 && ((PlaylistState) this.playlistState).isActive() ? (float) 16 : 0,
                                 AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessVeryLow, null), composer, 48, 12).getValue()).value, 7);
                 float size = 24;
-                Modifier clickableRow = SongListScreen.clickable(ClipKt.clip(padded, SmoothShapes.rounded(size)), new MultiActionLambda(time, 10, (PlaylistState) this.playlistState));
+                Modifier clickableRow = ScreenParts.clickable(ClipKt.clip(padded, SmoothShapes.rounded(size)), new MultiActionLambda(time, 10, (PlaylistState) this.playlistState));
                 ComposerImpl itemComposer = (ComposerImpl) composer;
                 // Each group opened here is closed by a matching endGroup, with a distinct key per
                 // branch; keep starts and ends paired when branches change.
@@ -213,23 +213,23 @@ public final class SongListItemContent extends Lambda<Object> implements Functio
                 Modifier rowModifier = a1.ComposeHelpers.padding(clickableRow.then(modifier), size);
                 long light;
                 long dark;
-                // Selected rows use alpha 40 or 80 of the theme colour, others tint 70 or 40;
-                // AppColors.choose picks one of each pair.
+                // Selected rows use primary 40 or 80 of the theme colour, others neutral 70 or 40;
+                // AppTheme.lightOrDark picks one of each pair.
                 if (selected != 0) {
                     itemComposer.startReplaceableGroup(530066300);
                     itemComposer.startReplaceableGroup(-1606763271);
-                    ProvidableCompositionLocal themeColor = AppColors.localThemeColor;
-                    light = ((ThemeColor) itemComposer.consume(themeColor)).alpha(40);
-                    dark = ((ThemeColor) CompositionUtils.endAndConsume(itemComposer, false, -1606763271, themeColor)).alpha(80);
+                    ProvidableCompositionLocal themeColor = AppTheme.LocalPalette;
+                    light = ((TonalPalette) itemComposer.consume(themeColor)).primary(40);
+                    dark = ((TonalPalette) CompositionUtils.endAndConsume(itemComposer, false, -1606763271, themeColor)).primary(80);
                 } else {
                     itemComposer.startReplaceableGroup(530066327);
                     itemComposer.startReplaceableGroup(-1598493159);
-                    ProvidableCompositionLocal themeColor = AppColors.localThemeColor;
-                    light = ((ThemeColor) itemComposer.consume(themeColor)).tint(70);
-                    dark = ((ThemeColor) CompositionUtils.endAndConsume(itemComposer, false, -1598493159, themeColor)).tint(40);
+                    ProvidableCompositionLocal themeColor = AppTheme.LocalPalette;
+                    light = ((TonalPalette) itemComposer.consume(themeColor)).neutral(70);
+                    dark = ((TonalPalette) CompositionUtils.endAndConsume(itemComposer, false, -1598493159, themeColor)).neutral(40);
                 }
                 itemComposer.endReplaceableGroup();
-                long color = AppColors.choose(light, dark, composer);
+                long color = AppTheme.lightOrDark(light, dark, composer);
                 itemComposer.endReplaceableGroup();
                 EasingCurve easingCurve = EasingDefaults.standard;
                 Intrinsics.checkNotNullParameter(easingCurve, "easing");
@@ -338,11 +338,11 @@ public final class SongListItemContent extends Lambda<Object> implements Functio
                 long background;
                 if (selected != 0) {
                     itemComposer.startReplaceableGroup(-1606763271);
-                    ProvidableCompositionLocal themeColor = AppColors.localThemeColor;
-                    long alpha = ((ThemeColor) itemComposer.consume(themeColor)).alpha(40);
-                    long alpha2 = ((ThemeColor) CompositionUtils.endAndConsume(itemComposer, false, -1606763271, themeColor)).alpha(90);
+                    ProvidableCompositionLocal themeColor = AppTheme.LocalPalette;
+                    long alpha = ((TonalPalette) itemComposer.consume(themeColor)).primary(40);
+                    long alpha2 = ((TonalPalette) CompositionUtils.endAndConsume(itemComposer, false, -1606763271, themeColor)).primary(90);
                     itemComposer.endReplaceableGroup();
-                    background = AppColors.choose(alpha, alpha2, composer);
+                    background = AppTheme.lightOrDark(alpha, alpha2, composer);
                 } else {
                     // Unselected chips get a transparent background, so only the selected one
                     // shows a pill.
@@ -357,11 +357,11 @@ public final class SongListItemContent extends Lambda<Object> implements Functio
                 if (selected != 0) {
                     itemComposer.startReplaceableGroup(8330098);
                     itemComposer.startReplaceableGroup(-1598493159);
-                    ProvidableCompositionLocal themeColor = AppColors.localThemeColor;
-                    long tint = ((ThemeColor) itemComposer.consume(themeColor)).tint(100);
-                    long tint2 = ((ThemeColor) CompositionUtils.endAndConsume(itemComposer, false, -1598493159, themeColor)).tint(0);
+                    ProvidableCompositionLocal themeColor = AppTheme.LocalPalette;
+                    long tint = ((TonalPalette) itemComposer.consume(themeColor)).neutral(100);
+                    long tint2 = ((TonalPalette) CompositionUtils.endAndConsume(itemComposer, false, -1598493159, themeColor)).neutral(0);
                     itemComposer.endReplaceableGroup();
-                    textColor = AppColors.choose(tint, tint2, composer);
+                    textColor = AppTheme.lightOrDark(tint, tint2, composer);
                 } else {
                     itemComposer.startReplaceableGroup(8330143);
                     // Unselected text keeps the surrounding content colour.

@@ -36,8 +36,8 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import theme.AppColors;
-import theme.ThemeColor;
+import theme.AppTheme;
+import theme.TonalPalette;
 
 import transitions.ColorAnimation;
 
@@ -84,7 +84,7 @@ public final class SongRowItem extends Lambda<Object> implements Function6<Objec
         PlaylistState playlistState = this.playlistState;
         ComposerImpl composerImpl;
         long tint;
-        ThemeColor themeColor;
+        TonalPalette themeColor;
         int tone;
         playing: {
             // A row can be current only when the list on screen is the list being played.
@@ -111,14 +111,14 @@ public final class SongRowItem extends Lambda<Object> implements Function6<Objec
                 }
                 // This row is the current song of the list being played
                 if (Intrinsics.areEqual(song, (Song) CollectionsKt.getOrNull(list, playlistState.currentSongIndex()))) {
-                    // The playing row mixes alpha 90 with tint 30; every other row uses tint 99
-                    // with tint 10.
+                    // The playing row mixes primary 90 with neutral 30; every other row uses neutral 99
+                    // with neutral 10.
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1942157939);
                     composerImpl.startReplaceableGroup(-1606763271);
-                    CompositionLocal themeColorLocal = AppColors.localThemeColor;
-                    tint = ((ThemeColor) composerImpl.consume(themeColorLocal)).alpha(90);
-                    themeColor = (ThemeColor) CompositionUtils.endAndConsume(composerImpl, false, -1598493159, themeColorLocal);
+                    CompositionLocal themeColorLocal = AppTheme.LocalPalette;
+                    tint = ((TonalPalette) composerImpl.consume(themeColorLocal)).primary(90);
+                    themeColor = (TonalPalette) CompositionUtils.endAndConsume(composerImpl, false, -1598493159, themeColorLocal);
                     tone = 30;
                     break playing;
                 }
@@ -126,16 +126,16 @@ public final class SongRowItem extends Lambda<Object> implements Function6<Objec
             composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1942158030);
             composerImpl.startReplaceableGroup(-1598493159);
-            CompositionLocal themeColorLocal = AppColors.localThemeColor;
-            tint = ((ThemeColor) composerImpl.consume(themeColorLocal)).tint(99);
-            themeColor = (ThemeColor) CompositionUtils.endAndConsume(composerImpl, false, -1598493159, themeColorLocal);
+            CompositionLocal themeColorLocal = AppTheme.LocalPalette;
+            tint = ((TonalPalette) composerImpl.consume(themeColorLocal)).neutral(99);
+            themeColor = (TonalPalette) CompositionUtils.endAndConsume(composerImpl, false, -1598493159, themeColorLocal);
             tone = 10;
         }
         // Both branches leave two groups open, and both are closed below after the second colour
         // is read.
-        long tint2 = themeColor.tint(tone);
+        long tint2 = themeColor.neutral(tone);
         composerImpl.endReplaceableGroup();
-        long color = AppColors.choose(tint, tint2, composerImpl);
+        long color = AppTheme.lightOrDark(tint, tint2, composerImpl);
         composerImpl.endReplaceableGroup();
         AppStatics.SongRow(song, playAction, rowModifier, 0, removeAction, ((ColorValue) ColorAnimation.animateColor(color, null, composer, 14).getValue()).value, composer, 8, 8);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import client.ScreenEntries;
 
-import engine.BasePlayer;
+import engine.PlayerTransport;
 
 import kotlin.jvm.functions.Function1;
 
@@ -52,7 +52,7 @@ public final class TransportTapAction extends Lambda<Object> implements Function
         if (this.viewModel.currentIndex() == 0 && (viewModel.currentIndex() != 0 || !viewModel.isShuffled() && viewModel.repeatMode() == 0)) {
             PlaylistState.seekTo(0L);
         } else {
-            ((BasePlayer) SongLists.player).seekPrevious();
+            ((PlayerTransport) SongLists.player).seekPrevious();
         }
 
         ScreenEntries.notifyPlayback(this.context);
@@ -61,7 +61,7 @@ public final class TransportTapAction extends Lambda<Object> implements Function
     private void playNext() {
         // With no next item, skipToNext is used instead of seeking.
         if (this.viewModel.hasNext()) {
-            ((BasePlayer) SongLists.player).seekNext();
+            ((PlayerTransport) SongLists.player).seekNext();
         } else {
             PlaylistState.skipToNext();
         }
@@ -72,7 +72,7 @@ public final class TransportTapAction extends Lambda<Object> implements Function
     private void togglePlayback() {
         // While canToggle is false nothing happens, and no notification is sent either.
         if (((Boolean) viewModel.canToggle.getValue()).booleanValue()) {
-            ((BasePlayer) SongLists.player).toggle();
+            ((PlayerTransport) SongLists.player).toggle();
             ScreenEntries.notifyPlayback(this.context);
         }
 

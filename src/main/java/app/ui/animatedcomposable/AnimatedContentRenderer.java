@@ -59,8 +59,8 @@ import player.ArtistNames;
 import playerui.CompactArtistNames;
 import playerui.ExpandedArtistNames;
 
-import theme.AppColors;
-import theme.ThemeColor;
+import theme.AppTheme;
+import theme.TonalPalette;
 
 /**
  * Stateless renderers for AnimatedContent bodies, one singleton per variant. Variants 1, 2 and 4
@@ -227,15 +227,15 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                     $composer$iv.startReplaceableGroup(-1163856341);
                     String title = metadata.name;
                     // The tone lookups sit in their own group, which must be closed with
-                    // end(false) before blend is called.
+                    // end(false) before lightOrDark is called.
                     $composer$iv.startReplaceableGroup(-1606763271);
-                    long tone = ((ThemeColor) $composer$iv.consume(AppColors.LocalColors)).resolve(20);
-                    long altTone = ((ThemeColor) CompositionUtils.consume($composer$iv, false, 556727129, AppColors.LocalColors)).resolveAlt(92);
+                    long tone = ((TonalPalette) $composer$iv.consume(AppTheme.LocalPalette)).primary(20);
+                    long altTone = ((TonalPalette) CompositionUtils.consume($composer$iv, false, 556727129, AppTheme.LocalPalette)).neutral(92);
                     $composer$iv.endReplaceableGroup();
-                    // Title colour is the blend of resolve(20) and resolveAlt(92) from
-                    // LocalColors. The artist line repeats the same two lookups, so both lines
+                    // Title colour is the lightOrDark of primary(20) and neutral(92) from
+                    // LocalPalette. The artist line repeats the same two lookups, so both lines
                     // share one colour.
-                    long blendedColor = AppColors.blend(tone, altTone, $composer$iv);
+                    long blendedColor = AppTheme.lightOrDark(tone, altTone, $composer$iv);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     FontFamily fontFamily = FontDefaults.Default;
                     // Only the title is bold; the artist line passes null for the weight. Both
@@ -245,10 +245,10 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                     // branches use CompactArtistNames and ExpandedArtistNames instead.
                     String artistNames = CollectionUtils.joinToString$default(metadata.artists, null, null, null, ArtistNames.INSTANCE, 31);
                     $composer$iv.startReplaceableGroup(-1606763271);
-                    long artistTone = ((ThemeColor) $composer$iv.consume(AppColors.LocalColors)).resolve(20);
-                    long artistAltTone = ((ThemeColor) CompositionUtils.consume($composer$iv, false, 556727129, AppColors.LocalColors)).resolveAlt(92);
+                    long artistTone = ((TonalPalette) $composer$iv.consume(AppTheme.LocalPalette)).primary(20);
+                    long artistAltTone = ((TonalPalette) CompositionUtils.consume($composer$iv, false, 556727129, AppTheme.LocalPalette)).neutral(92);
                     $composer$iv.endReplaceableGroup();
-                    TextComposables.Text(artistNames, null, AppColors.blend(artistTone, artistAltTone, $composer$iv), 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, null, ((TextStyles) $composer$iv.consume(LocalTextStyles.key)).titleMedium, $composer$iv, 0, 3120, 22458);
+                    TextComposables.Text(artistNames, null, AppTheme.lightOrDark(artistTone, artistAltTone, $composer$iv), 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, null, ((TextStyles) $composer$iv.consume(LocalTextStyles.key)).titleMedium, $composer$iv, 0, 3120, 22458);
                     CompositionUtils.endSection($composer$iv, false, false, true, false);
                     $composer$iv.endReplaceableGroup();
                     // Every path either throws above or breaks here, so no case falls through to
@@ -299,10 +299,10 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                     $composer$iv.startReplaceableGroup(-1163856341);
                     String title = metadata.name;
                     $composer$iv.startReplaceableGroup(-1606763271);
-                    long tone = ((ThemeColor) $composer$iv.consume(AppColors.LocalColors)).resolve(20);
-                    long altTone = ((ThemeColor) CompositionUtils.consume($composer$iv, false, 556727129, AppColors.LocalColors)).resolveAlt(92);
+                    long tone = ((TonalPalette) $composer$iv.consume(AppTheme.LocalPalette)).primary(20);
+                    long altTone = ((TonalPalette) CompositionUtils.consume($composer$iv, false, 556727129, AppTheme.LocalPalette)).neutral(92);
                     $composer$iv.endReplaceableGroup();
-                    long blendedColor = AppColors.blend(tone, altTone, $composer$iv);
+                    long blendedColor = AppTheme.lightOrDark(tone, altTone, $composer$iv);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     FontFamily fontFamily = FontDefaults.Default;
                     // Same arguments as the other branches, except that the style here is
@@ -310,10 +310,10 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                     TextComposables.Text(title, null, blendedColor, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, null, ((TextStyles) $composer$iv.consume(LocalTextStyles.key)).titleMedium, $composer$iv, 196608, 3120, 22426);
                     String artistNames = CollectionUtils.joinToString$default(metadata.artists, null, null, null, CompactArtistNames.INSTANCE, 31);
                     $composer$iv.startReplaceableGroup(-1606763271);
-                    long artistTone = ((ThemeColor) $composer$iv.consume(AppColors.LocalColors)).resolve(20);
-                    long artistAltTone = ((ThemeColor) CompositionUtils.consume($composer$iv, false, 556727129, AppColors.LocalColors)).resolveAlt(92);
+                    long artistTone = ((TonalPalette) $composer$iv.consume(AppTheme.LocalPalette)).primary(20);
+                    long artistAltTone = ((TonalPalette) CompositionUtils.consume($composer$iv, false, 556727129, AppTheme.LocalPalette)).neutral(92);
                     $composer$iv.endReplaceableGroup();
-                    TextComposables.Text(artistNames, null, AppColors.blend(artistTone, artistAltTone, $composer$iv), 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, null, ((TextStyles) $composer$iv.consume(LocalTextStyles.key)).labelMedium, $composer$iv, 0, 3120, 22458);
+                    TextComposables.Text(artistNames, null, AppTheme.lightOrDark(artistTone, artistAltTone, $composer$iv), 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, null, ((TextStyles) $composer$iv.consume(LocalTextStyles.key)).labelMedium, $composer$iv, 0, 3120, 22458);
                     CompositionUtils.endSection($composer$iv, false, false, true, false);
                     $composer$iv.endReplaceableGroup();
                     break;
@@ -361,10 +361,10 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                     $composer$iv.startReplaceableGroup(-1163856341);
                     String title = metadata.name;
                     $composer$iv.startReplaceableGroup(-1606763271);
-                    long tone = ((ThemeColor) $composer$iv.consume(AppColors.LocalColors)).resolve(20);
-                    long altTone = ((ThemeColor) CompositionUtils.consume($composer$iv, false, 556727129, AppColors.LocalColors)).resolveAlt(92);
+                    long tone = ((TonalPalette) $composer$iv.consume(AppTheme.LocalPalette)).primary(20);
+                    long altTone = ((TonalPalette) CompositionUtils.consume($composer$iv, false, 556727129, AppTheme.LocalPalette)).neutral(92);
                     $composer$iv.endReplaceableGroup();
-                    long blendedColor = AppColors.blend(tone, altTone, $composer$iv);
+                    long blendedColor = AppTheme.lightOrDark(tone, altTone, $composer$iv);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     FontFamily fontFamily = FontDefaults.Default;
                     // The title passes 2 where every other Text call here passes 1, and it uses
@@ -372,10 +372,10 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                     TextComposables.Text(title, null, blendedColor, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 2, null, ((TextStyles) $composer$iv.consume(LocalTextStyles.key)).titleLarge, $composer$iv, 196608, 3120, 22426);
                     String artistNames = CollectionUtils.joinToString$default(metadata.artists, null, null, null, ExpandedArtistNames.INSTANCE, 31);
                     $composer$iv.startReplaceableGroup(-1606763271);
-                    long artistTone = ((ThemeColor) $composer$iv.consume(AppColors.LocalColors)).resolve(20);
-                    long artistAltTone = ((ThemeColor) CompositionUtils.consume($composer$iv, false, 556727129, AppColors.LocalColors)).resolveAlt(92);
+                    long artistTone = ((TonalPalette) $composer$iv.consume(AppTheme.LocalPalette)).primary(20);
+                    long artistAltTone = ((TonalPalette) CompositionUtils.consume($composer$iv, false, 556727129, AppTheme.LocalPalette)).neutral(92);
                     $composer$iv.endReplaceableGroup();
-                    TextComposables.Text(artistNames, null, AppColors.blend(artistTone, artistAltTone, $composer$iv), 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, null, ((TextStyles) $composer$iv.consume(LocalTextStyles.key)).titleSmall, $composer$iv, 0, 3120, 22458);
+                    TextComposables.Text(artistNames, null, AppTheme.lightOrDark(artistTone, artistAltTone, $composer$iv), 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, null, ((TextStyles) $composer$iv.consume(LocalTextStyles.key)).titleSmall, $composer$iv, 0, 3120, 22458);
                     CompositionUtils.endSection($composer$iv, false, false, true, false);
                     $composer$iv.endReplaceableGroup();
                     break;
@@ -385,8 +385,8 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
     }
 
     /**
-     * Variant 3 tints with tone(0) alone. Any other variant, such as BLENDED_PLAY_PAUSE_ICON,
-     * tints with a blend of tone(100) and tone(0).
+     * Variant 3 tints with primary(0) alone. Any other variant, such as BLENDED_PLAY_PAUSE_ICON,
+     * tints with the lightOrDark of primary(100) and primary(0).
      */
     public final void PlayPauseIcon(AnimatedVisibilityScope $this$AnimatedContent, boolean isPlaying, Composer $composer) {
         int pauseIcon = R.drawable.ic_pause;
@@ -400,7 +400,7 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                 // The colour lookup is wrapped in its own group, which is closed before Icon is
                 // called.
                 $composer$iv.startReplaceableGroup(-1598493159);
-                long tint = ((ThemeColor) $composer$iv.consume(AppColors.LocalColors)).tone(0);
+                long tint = ((TonalPalette) $composer$iv.consume(AppTheme.LocalPalette)).primary(0);
                 $composer$iv.endReplaceableGroup();
                 IconComposables.Icon(painter, null, null, tint, $composer$iv, 56, 4);
                 break;
@@ -411,12 +411,12 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                 Painter painter = ModifierUtils.painterResource(isPlaying ? pauseIcon : R.drawable.ic_play, $composer);
                 ComposerImpl $composer$iv = (ComposerImpl) $composer;
                 $composer$iv.startReplaceableGroup(-1598493159);
-                long lightTone = ((ThemeColor) $composer$iv.consume(AppColors.LocalColors)).tone(100);
+                long lightTone = ((TonalPalette) $composer$iv.consume(AppTheme.LocalPalette)).primary(100);
                 // The second lookup passes the same key as the enclosing group. Both tones come
-                // from the same LocalColors.
-                long darkTone = ((ThemeColor) CompositionUtils.consume($composer$iv, false, -1598493159, AppColors.LocalColors)).tone(0);
+                // from the same LocalPalette.
+                long darkTone = ((TonalPalette) CompositionUtils.consume($composer$iv, false, -1598493159, AppTheme.LocalPalette)).primary(0);
                 $composer$iv.endReplaceableGroup();
-                IconComposables.Icon(painter, null, null, AppColors.blend(lightTone, darkTone, $composer$iv), $composer$iv, 56, 4);
+                IconComposables.Icon(painter, null, null, AppTheme.lightOrDark(lightTone, darkTone, $composer$iv), $composer$iv, 56, 4);
                 break;
             }
         }

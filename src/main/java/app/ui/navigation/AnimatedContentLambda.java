@@ -29,7 +29,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 
-import screens.SongListScreen;
+import screens.ScreenParts;
 
 import sizing.PaddingModifiers;
 
@@ -37,8 +37,8 @@ import style.TextLambda;
 
 import text.TextDefaults;
 
-import theme.AppColors;
-import theme.ThemeColor;
+import theme.AppTheme;
+import theme.TonalPalette;
 
 
 import unit.CompositionUtils;
@@ -80,7 +80,7 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
          case 2:
             ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
             ElementBase.checkNotNullParameter(entry, "it");
-            SongListScreen.showLyrics(controller, composer, 8);
+            ScreenParts.showLyrics(controller, composer, 8);
             return;
          case 3:
             ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
@@ -105,7 +105,7 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
          case 7:
             ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
             ElementBase.checkNotNullParameter(entry, "it");
-            SongListScreen.showHomeSongs(controller, composer, 8);
+            ScreenParts.showHomeSongs(controller, composer, 8);
             return;
          default:
             ElementBase.checkNotNullParameter(scope, "$this$animatedComposable");
@@ -231,11 +231,11 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
             Modifier modifier = NavRoutes.padding(ModifierEffects.effectModifier(PaddingModifiers.fillMaxSize(Modifier.Companion), unitValue, new OpenLyricsOnTap(controller, null)), 24);
             ComposerImpl composerImpl = (ComposerImpl) composerValue;
             composerImpl.startReplaceableGroup(-1606763271);
-            CompositionLocal localColors = AppColors.localColors;
-            long toneColor = ((ThemeColor) composerImpl.consume(localColors)).tone(20);
-            long variantColor = ((ThemeColor) CompositionUtils.consumeInGroup(composerImpl, false, 556727129, localColors)).variant(92);
+            CompositionLocal localColors = AppTheme.LocalPalette;
+            long toneColor = ((TonalPalette) composerImpl.consume(localColors)).primary(20);
+            long variantColor = ((TonalPalette) CompositionUtils.consumeInGroup(composerImpl, false, 556727129, localColors)).neutral(92);
             composerImpl.endReplaceableGroup();
-            TextComposables.Text(title, modifier, AppColors.colorScheme(toneColor, variantColor, composerImpl), 0L, null, TextDefaults.fontWeight, AppFonts.family, 0L, null, new TextLambda(3), 0L, 2, false, 1, null, ((TextStyles) composerImpl.consume(LocalTextStyles.key)).style, composerImpl, 196608, 3120, 21912);
+            TextComposables.Text(title, modifier, AppTheme.lightOrDark(toneColor, variantColor, composerImpl), 0L, null, TextDefaults.fontWeight, AppFonts.family, 0L, null, new TextLambda(3), 0L, 2, false, 1, null, ((TextStyles) composerImpl.consume(LocalTextStyles.key)).style, composerImpl, 196608, 3120, 21912);
             return unitValue;
          }
       }

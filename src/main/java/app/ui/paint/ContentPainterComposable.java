@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import screens.SongListScreen;
+import screens.ScreenParts;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of SongListScreen.contentPainter. Each call to invoke then replays it with
+ * Captures every argument of ScreenParts.contentPainter. Each call to invoke then replays it with
  * the same inputs.
  */
 public final class ContentPainterComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -54,7 +54,7 @@ public final class ContentPainterComposable extends Lambda<Object> implements Fu
       ((Number) changedArgument).intValue();
       // The stored changed bits are forwarded with their lowest bit set. The captured default
       // flags go through unchanged.
-      SongListScreen.contentPainter(this.model, this.contentDescription, this.modifier, this.onLoading, this.onSuccess, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.changedFlags, composerValue, this.changed | 1, this.defaultFlags);
+      ScreenParts.contentPainter(this.model, this.contentDescription, this.modifier, this.onLoading, this.onSuccess, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.changedFlags, composerValue, this.changed | 1, this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

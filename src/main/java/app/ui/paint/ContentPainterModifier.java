@@ -19,7 +19,7 @@ import measure.SizeUtils;
 
 import ranges.ClampUtils;
 
-import screens.SongListScreen;
+import screens.ScreenParts;
 
 import ui.AlignmentImpl;
 
@@ -126,8 +126,8 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
          long scaledSize = this.computeScaledSize(SizeUtils.sizeOf(scaledWidth, scaledHeight));
          float resultWidth = q0.f_2.d(scaledSize);
          float resultHeight = q0.f_2.b(scaledSize);
-         width = SizeUtils.constrainWidth(constraints, SongListScreen.roundToInt(resultWidth));
-         height = SizeUtils.constrainHeight(constraints, SongListScreen.roundToInt(resultHeight));
+         width = SizeUtils.constrainWidth(constraints, ScreenParts.roundToInt(resultWidth));
+         height = SizeUtils.constrainHeight(constraints, ScreenParts.roundToInt(resultHeight));
       }
 
       return ConstraintUtils.copy(constraints, width, 0, height, 0, 10);
@@ -138,7 +138,7 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
       int result;
       if (this.painter.intrinsicSize() != q0.f_2.c) {
          int layoutWidth = measurable.minIntrinsicWidth(ConstraintUtils.maxHeight(this.modifyConstraints(SizeUtils.constraintsFor(0, height, 7))));
-         result = Math.max(SongListScreen.roundToInt(q0.f_2.d(this.computeScaledSize(SizeUtils.sizeOf(layoutWidth, height)))), layoutWidth);
+         result = Math.max(ScreenParts.roundToInt(q0.f_2.d(this.computeScaledSize(SizeUtils.sizeOf(layoutWidth, height)))), layoutWidth);
       } else {
          result = measurable.minIntrinsicWidth(height);
       }
@@ -160,7 +160,7 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
       int result;
       if (this.painter.intrinsicSize() != q0.f_2.c) {
          int layoutWidth = measurable.maxIntrinsicWidth(ConstraintUtils.maxHeight(this.modifyConstraints(SizeUtils.constraintsFor(0, height, 7))));
-         result = Math.max(SongListScreen.roundToInt(q0.f_2.d(this.computeScaledSize(SizeUtils.sizeOf(layoutWidth, height)))), layoutWidth);
+         result = Math.max(ScreenParts.roundToInt(q0.f_2.d(this.computeScaledSize(SizeUtils.sizeOf(layoutWidth, height)))), layoutWidth);
       } else {
          result = measurable.maxIntrinsicWidth(height);
       }
@@ -195,7 +195,7 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
       int result;
       if (this.painter.intrinsicSize() != q0.f_2.c) {
          int layoutHeight = measurable.minIntrinsicHeight(ConstraintUtils.maxWidth(this.modifyConstraints(SizeUtils.constraintsFor(width, 0, 13))));
-         result = Math.max(SongListScreen.roundToInt(q0.f_2.b(this.computeScaledSize(SizeUtils.sizeOf(width, layoutHeight)))), layoutHeight);
+         result = Math.max(ScreenParts.roundToInt(q0.f_2.b(this.computeScaledSize(SizeUtils.sizeOf(width, layoutHeight)))), layoutHeight);
       } else {
          result = measurable.minIntrinsicHeight(width);
       }
@@ -208,7 +208,7 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
       int result;
       if (this.painter.intrinsicSize() != q0.f_2.c) {
          int layoutHeight = measurable.maxIntrinsicHeight(ConstraintUtils.maxWidth(this.modifyConstraints(SizeUtils.constraintsFor(width, 0, 13))));
-         result = Math.max(SongListScreen.roundToInt(q0.f_2.b(this.computeScaledSize(SizeUtils.sizeOf(width, layoutHeight)))), layoutHeight);
+         result = Math.max(ScreenParts.roundToInt(q0.f_2.b(this.computeScaledSize(SizeUtils.sizeOf(width, layoutHeight)))), layoutHeight);
       } else {
          result = measurable.maxIntrinsicHeight(width);
       }
@@ -241,9 +241,9 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
       long scaledSize = this.computeScaledSize(drawScope.size());
       // Alignment works on whole pixels, so both the scaled size and the available size are
       // rounded first. For example, 100.4 x 50.6 becomes 100 x 51.
-      long scaledIntSize = ModifierUtils.intSizeOf(SongListScreen.roundToInt(q0.f_2.d(scaledSize)), SongListScreen.roundToInt(q0.f_2.b(scaledSize)));
+      long scaledIntSize = ModifierUtils.intSizeOf(ScreenParts.roundToInt(q0.f_2.d(scaledSize)), ScreenParts.roundToInt(q0.f_2.b(scaledSize)));
       long size = drawScope.size();
-      long intSize = ModifierUtils.intSizeOf(SongListScreen.roundToInt(q0.f_2.d(size)), SongListScreen.roundToInt(q0.f_2.b(size)));
+      long intSize = ModifierUtils.intSizeOf(ScreenParts.roundToInt(q0.f_2.d(size)), ScreenParts.roundToInt(q0.f_2.b(size)));
       a2.k_2 layoutDirection = drawScope.getLayoutDirection();
       long offset = ((AlignmentImpl) this.alignment).align(scaledIntSize, intSize, layoutDirection);
       int offsetY = IntOffsetUtils.getY(offset);

@@ -9,7 +9,7 @@ import layout.AppStatics;
  * and next songs (whatever the position), and toggle, which pauses a
  * player that plays or is about to, and otherwise starts it.
  */
-public final class BasePlayer {
+public final class PlayerTransport {
     public void seekPrevious() {
         AppStatics.player.seekToPreviousMediaItem();
     }

@@ -1,5 +1,5 @@
-// Composables the screens call under screens.SongListScreen.
-@file:JvmName("SongListScreen")
+// Composables the screens call under screens.ScreenParts.
+@file:JvmName("ScreenParts")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package screens
