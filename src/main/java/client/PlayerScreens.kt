@@ -181,11 +181,11 @@ fun SongInfo(vm: MainViewModel, padding: PaddingValues) {
     }
 }
 
-/** The song's album, from o4.Composables.songAlbum. */
+/** The song's album, from widgets.Composables.songAlbum. */
 @Composable
 fun Album(song: Song) = BasicText("专辑: " + song.album.name, Modifier.padding(24.dp, 8.dp), style = TextStyle(fontSize = 16.sp))
 
-/** The song's artists, one a line, from o4.Composables.songArtists. */
+/** The song's artists, one a line, from widgets.Composables.songArtists. */
 @Composable
 fun Artists(song: Song) = Column(Modifier.padding(24.dp, 8.dp)) {
     for (artist in song.artists as List<app.elvano.data.Artist>) BasicText("歌手: " + artist.name, style = TextStyle(fontSize = 16.sp))

@@ -37,10 +37,10 @@ public final class ButtonContent extends Lambda<Object> implements Function2<Obj
             case 0:
                 // The low bit is set only on the value passed on. The stored flags stay unchanged
                 // for later recompositions.
-                o4.ComposableCalls.labelOverSubtitle(this.label, this.subtitle, this.onClick, this.modifier, composer, this.flags | 1, this.changed);
+                widgets.ComposableCalls.labelOverSubtitle(this.label, this.subtitle, this.onClick, this.modifier, composer, this.flags | 1, this.changed);
                 return;
             default:
-                o4.ComposableCalls.labelBesideSubtitle(this.label, this.subtitle, this.onClick, this.modifier, composer, this.flags | 1, this.changed);
+                widgets.ComposableCalls.labelBesideSubtitle(this.label, this.subtitle, this.onClick, this.modifier, composer, this.flags | 1, this.changed);
                 return;
         }
     }

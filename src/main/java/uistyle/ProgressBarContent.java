@@ -38,7 +38,7 @@ public final class ProgressBarContent extends Lambda<Object> implements Function
     public final Object invoke(Object obj, Object obj2) {
         b0.h_2 composer = (b0.h_2) obj;
         ((Number) obj2).intValue();
-        a1.ComposeHelpers.songRow(this.player, this.onSeek, this.state, this.duration, this.onDismiss, this.position, composer, this.flags | 1, this.changed);
+        shared.ComposeHelpers.songRow(this.player, this.onSeek, this.state, this.duration, this.onDismiss, this.position, composer, this.flags | 1, this.changed);
         return Unit.INSTANCE;
     }
 }

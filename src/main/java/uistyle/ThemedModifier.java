@@ -35,7 +35,7 @@ public final class ThemedModifier extends Lambda<Object> implements Function3<Ob
         composerImpl.endReplaceableGroup();
         // Palette tones 99 and 80 give the two colors. The stored elevation becomes the outline's
         // width fraction.
-        Modifier themed = a1.ComposeHelpers.background(modifier, theme.AppTheme.lightOrDark(baseColor, highlightColor, composerImpl), new ShadowOutline(this.elevation));
+        Modifier themed = shared.ComposeHelpers.background(modifier, theme.AppTheme.lightOrDark(baseColor, highlightColor, composerImpl), new ShadowOutline(this.elevation));
         composerImpl.endReplaceableGroup();
         return themed;
     }

@@ -136,7 +136,7 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 val entries = (this.captured as Song).artists
                 val contentType = ContentTypes.SONG_ENTRY
                 scope.items(entries.size, null, ListItemMapper(contentType, entries, 2),
-                        a1.ComposeHelpers.composableLambda(-632812321, QueueItemsContent(0, entries), true))
+                        shared.ComposeHelpers.composableLambda(-632812321, QueueItemsContent(0, entries), true))
             }
             else -> {
                 // A null state or null lines gives an empty list, so the row has zero items.
@@ -148,7 +148,7 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 val keyAccessor = ItemValueAccessor.INSTANCE
                 val contentType = ContentTypes.LYRIC_LINE
                 scope.items(list.size, ListItemMapper(keyAccessor, list, 3), ListItemMapper(contentType, list, 4),
-                        a1.ComposeHelpers.composableLambda(-632812321, QueueItemsContent(1, list), true))
+                        shared.ComposeHelpers.composableLambda(-632812321, QueueItemsContent(1, list), true))
             }
         }
     }

@@ -24,7 +24,7 @@ suspend fun fetchLyricsCoroutine(viewModel: PlaybackController, song: Song) {
         ) as String
 
         // Matching needs the spaces around the colon, so a credit written as "作词:" stays in.
-        var ret: Map<*, String> = a1.ComposeHelpers.lrcLines(response)
+        var ret: Map<*, String> = shared.ComposeHelpers.lrcLines(response)
 
         // 过滤制作人员信息（"xxx 作曲 : xxx"、"xxx 作词 : xxx"、"xxx 制作人 : xxx"、"xxx 编曲 : xxx" 等）
         ret = ret.filterValues { line ->

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui.animatedcomposable.AnimatedContentRenderer;
 
-import a1.ComposeHelpers;
+import shared.ComposeHelpers;
 
 public abstract class ItemsStyle {
 

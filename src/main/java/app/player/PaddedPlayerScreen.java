@@ -28,7 +28,7 @@ public final class PaddedPlayerScreen extends Lambda<Object> implements Function
         int flags = this.flags;
         switch (kind) {
             case 0:
-                a1.ComposeHelpers.nowPlayingScreen(flags | 1, handler, composer, state);
+                shared.ComposeHelpers.nowPlayingScreen(flags | 1, handler, composer, state);
                 return;
             case 1:
                 // When (changed & 0x0b) == 0x02 and impl.x() is true, this kind returns after
@@ -42,16 +42,16 @@ public final class PaddedPlayerScreen extends Lambda<Object> implements Function
                 }
                 // Only the 0x70 bits of flags pass through here, with 0x08 forced on, so flags
                 // 0x75 becomes 0x78. The other kinds pass all flags with bit 1 set.
-                o4.ComposableCalls.songInfoScreen((flags & 0x70) | 0x08, handler, composer, state);
+                widgets.ComposableCalls.songInfoScreen((flags & 0x70) | 0x08, handler, composer, state);
                 return;
             case 2:
-                a1.ComposeHelpers.lyricsScreen(flags | 1, handler, composer, state);
+                shared.ComposeHelpers.lyricsScreen(flags | 1, handler, composer, state);
                 return;
             case 3:
-                o4.ComposableCalls.songInfoScreen(flags | 1, handler, composer, state);
+                widgets.ComposableCalls.songInfoScreen(flags | 1, handler, composer, state);
                 return;
             default:
-                o4.ComposableCalls.songInfoScreen(flags | 1, handler, composer, state);
+                widgets.ComposableCalls.songInfoScreen(flags | 1, handler, composer, state);
                 return;
         }
     }

@@ -84,15 +84,15 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                     if (flag) {
                         icon = u.w0_2.L();
                     } else {
-                        icon = q8.LibraryHelpers.favoriteBorderIcon();
+                        icon = shared.LibraryHelpers.favoriteBorderIcon();
                     }
 
                     m0.h_2 base = m0.h_2.p;
                     m0.k_2 styled = c9.k_2.t(base, t.f_2.a);
-                    m0.k_2 clickable = q8.LibraryHelpers.clickable(
+                    m0.k_2 clickable = shared.LibraryHelpers.clickable(
                             styled,
                             new ToggleFavoriteAction(this.scope, context, (MainViewModel) state, (Song) item, flag, 0));
-                    m0.k_2 padded = a1.ComposeHelpers.padding(clickable, 12);
+                    m0.k_2 padded = shared.ComposeHelpers.padding(clickable, 12);
 
                     // Size 24 applies after padding 12 around the clickable area.
                     m0.k_2 modifier = o.v0_2.f(padded, 24);
@@ -142,7 +142,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                             icon = kotlinx.coroutines.c0_2.n = builder.d();
                         }
 
-                        o4.ComposableCalls.iconButton(
+                        widgets.ComposableCalls.iconButton(
                                 icon,
                                 null,
                                 new MultiActionLambda(context, 12, state),
@@ -199,7 +199,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                                 impl, false, -1574749767, colorLocal)).secondary(90);
                         impl.q(false);
 
-                        o4.ComposableCalls.iconButton(
+                        widgets.ComposableCalls.iconButton(
                                 icon,
                                 null,
                                 action,

@@ -90,9 +90,9 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
 
                     // Built inside out: styled, then B with the two colors, then m0 with the no-op
                     // UnitLambda, then D0 with 24 and 16.
-                    m0.k_2 modifier = a1.ComposeHelpers.padding(
-                            q8.LibraryHelpers.clickable(
-                                    a1.ComposeHelpers.background(
+                    m0.k_2 modifier = shared.ComposeHelpers.padding(
+                            shared.LibraryHelpers.clickable(
+                                    shared.ComposeHelpers.background(
                                             styled,
                                             theme.AppTheme.lightOrDark(color1, color2, composer)),
                                     UnitLambda.INSTANCE),
@@ -114,7 +114,7 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                     i0.d_2 materializer = a2.j_2.L1(clipped);
                     // Nothing below runs unless composer2.a is a b0.c_2.
                     if (!(composer2.a instanceof b0.c_2)) {
-                        o4.ComposableCalls.invalidApplier();
+                        widgets.ComposableCalls.invalidApplier();
                         throw null;
                     }
                     composer2.d0();
@@ -130,10 +130,10 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                     composer2.x = false;
                     // Each value is paired with its own h1.h_2 slot: policy with e, density with
                     // d, direction with f, configuration with g.
-                    o4.ComposableCalls.setNodeValue(composer, rowPolicy, h1.h_2.e);
-                    o4.ComposableCalls.setNodeValue(composer, density, h1.h_2.d);
-                    o4.ComposableCalls.setNodeValue(composer, layoutDirection, h1.h_2.f);
-                    o4.ComposableCalls.setNodeValue(composer, viewConfig, h1.h_2.g);
+                    widgets.ComposableCalls.setNodeValue(composer, rowPolicy, h1.h_2.e);
+                    widgets.ComposableCalls.setNodeValue(composer, density, h1.h_2.d);
+                    widgets.ComposableCalls.setNodeValue(composer, layoutDirection, h1.h_2.f);
+                    widgets.ComposableCalls.setNodeValue(composer, viewConfig, h1.h_2.g);
                     composer2.p();
 
                     materializer.x(new b0.f2_2(composer), composer, 0);
@@ -175,13 +175,13 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                     float size = 48;
                     // k1 turns density.u(48) into an int. If that gives 120, url ends with
                     // "?param=120y120".
-                    int pxSize = q8.LibraryHelpers.roundToInt(density.u(size));
+                    int pxSize = shared.LibraryHelpers.roundToInt(density.u(size));
                     // A null picUrl is concatenated as "null", and a null album throws
                     // NullPointerException here.
                     String url = song.album.picUrl + "?param=" + pxSize + "y" + pxSize;
                     m0.k_2 modifier = o.v0_2.f(base, size);
                     m0.k_2 styled = c9.k_2.t(modifier, t.f_2.a);
-                    q8.LibraryHelpers.asyncImage(
+                    shared.LibraryHelpers.asyncImage(
                             url, null, styled, null, null,
                             null, null, 0.0f, null, 0, composer, 0x30, 0x3f8);
                     return;

@@ -55,8 +55,8 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 }
                 // The content.SettingsMenuClick tag is 2 here and 3 and 4 in the other branches. The 56 and 24
                 // arguments are the same in all three.
-                m0.k_2 modifier = a1.ComposeHelpers.padding(
-                        q8.SettingsMenu.clickable(o.v0_2.d(o.v0_2.c(companion), 56),
+                m0.k_2 modifier = shared.ComposeHelpers.padding(
+                        content.SettingsMenu.clickable(o.v0_2.d(o.v0_2.c(companion), 56),
                                 new content.SettingsMenuClick(context, 2)),
                         24, 0.0f, 2);
                 o.d_2 arrangement = o.h_2.a;
@@ -78,7 +78,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 // When impl.a is not a b0.c_2, nothing below runs. l0() is called and, if it
                 // returns, throw null raises a NullPointerException.
                 if (!(impl.a instanceof b0.c_2)) {
-                    o4.Composables.invalidApplier();
+                    widgets.Composables.invalidApplier();
                     throw null;
                 }
                 impl.d0();
@@ -92,10 +92,10 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 impl.x = false;
                 // Each value goes in paired with its own h1.h_2 key: e, d, f and g. All four
                 // values were read from the same composer above.
-                o4.Composables.setNodeValue(impl, measurePolicy, h1.h_2.e);
-                o4.Composables.setNodeValue(impl, density, h1.h_2.d);
-                o4.Composables.setNodeValue(impl, layoutDirection, h1.h_2.f);
-                o4.Composables.setNodeValue(impl, viewConfiguration,
+                widgets.Composables.setNodeValue(impl, measurePolicy, h1.h_2.e);
+                widgets.Composables.setNodeValue(impl, density, h1.h_2.d);
+                widgets.Composables.setNodeValue(impl, layoutDirection, h1.h_2.f);
+                widgets.Composables.setNodeValue(impl, viewConfiguration,
                         h1.h_2.g);
                 impl.p();
                 // materialized.x runs only after the node setup above has finished with impl.p().
@@ -126,8 +126,8 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                         return;
                     }
                 }
-                m0.k_2 modifier = a1.ComposeHelpers.padding(
-                        q8.SettingsMenu.clickable(o.v0_2.d(o.v0_2.c(companion), 56),
+                m0.k_2 modifier = shared.ComposeHelpers.padding(
+                        content.SettingsMenu.clickable(o.v0_2.d(o.v0_2.c(companion), 56),
                                 new content.SettingsMenuClick(context, 3)),
                         24, 0.0f, 2);
                 o.d_2 arrangement = o.h_2.a;
@@ -146,7 +146,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 f1.f_2 constructor = h1.h_2.b;
                 i0.d_2 materialized = a2.j_2.L1(modifier);
                 if (!(impl.a instanceof b0.c_2)) {
-                    o4.Composables.invalidApplier();
+                    widgets.Composables.invalidApplier();
                     throw null;
                 }
                 impl.d0();
@@ -156,10 +156,10 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     impl.p0();
                 }
                 impl.x = false;
-                o4.Composables.setNodeValue(impl, measurePolicy, h1.h_2.e);
-                o4.Composables.setNodeValue(impl, density, h1.h_2.d);
-                o4.Composables.setNodeValue(impl, layoutDirection, h1.h_2.f);
-                o4.Composables.setNodeValue(impl, viewConfiguration,
+                widgets.Composables.setNodeValue(impl, measurePolicy, h1.h_2.e);
+                widgets.Composables.setNodeValue(impl, density, h1.h_2.d);
+                widgets.Composables.setNodeValue(impl, layoutDirection, h1.h_2.f);
+                widgets.Composables.setNodeValue(impl, viewConfiguration,
                         h1.h_2.g);
                 impl.p();
                 materialized.x(new b0.f2_2(impl), impl, flags);
@@ -351,8 +351,8 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                         return;
                     }
                 }
-                m0.k_2 modifier = a1.ComposeHelpers.padding(
-                        q8.SettingsMenu.clickable(o.v0_2.d(o.v0_2.c(companion), 56),
+                m0.k_2 modifier = shared.ComposeHelpers.padding(
+                        content.SettingsMenu.clickable(o.v0_2.d(o.v0_2.c(companion), 56),
                                 new content.SettingsMenuClick(context, 4)),
                         24, 0.0f, 2);
                 o.d_2 arrangement = o.h_2.a;
@@ -371,7 +371,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 f1.f_2 constructor = h1.h_2.b;
                 i0.d_2 materialized = a2.j_2.L1(modifier);
                 if (!(impl.a instanceof b0.c_2)) {
-                    o4.Composables.invalidApplier();
+                    widgets.Composables.invalidApplier();
                     throw null;
                 }
                 impl.d0();
@@ -381,16 +381,16 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     impl.p0();
                 }
                 impl.x = false;
-                o4.Composables.setNodeValue(impl, measurePolicy, h1.h_2.e);
-                o4.Composables.setNodeValue(impl, density, h1.h_2.d);
-                o4.Composables.setNodeValue(impl, layoutDirection, h1.h_2.f);
-                o4.Composables.setNodeValue(impl, viewConfiguration,
+                widgets.Composables.setNodeValue(impl, measurePolicy, h1.h_2.e);
+                widgets.Composables.setNodeValue(impl, density, h1.h_2.d);
+                widgets.Composables.setNodeValue(impl, layoutDirection, h1.h_2.f);
+                widgets.Composables.setNodeValue(impl, viewConfiguration,
                         h1.h_2.g);
                 impl.p();
                 materialized.x(new b0.f2_2(impl), impl, flags);
                 impl.a0(2058660585);
                 impl.a0(-678309503);
-                z.f_2.b(a1.ComposeHelpers.aboutIcon(), null,
+                z.f_2.b(shared.ComposeHelpers.aboutIcon(), null,
                         null, 0L, impl, 48, 12);
                 z.x
                         .b("\u5173\u4e8e\u5e94\u7528",

@@ -24,10 +24,10 @@ public final class SettingsScreenHost extends Lambda<Object> implements Function
             case 0:
                 // Bit 0 is always set: changed 6 is passed as 7, and 7 stays 7. Screen values
                 // other than 0 and 1 take the default.
-                o4.Composables.accountScreen(composer, changed | 1);
+                widgets.Composables.accountScreen(composer, changed | 1);
                 return;
             case 1:
-                q8.SettingsMenu.settingsMenu(composer, changed | 1);
+                content.SettingsMenu.settingsMenu(composer, changed | 1);
                 return;
             default:
                 ui.progress.ProgressDefaults.CircularIndicator(composer, changed | 1);

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.core.Spring;
 import transitions.TransitionSpecs;
 import kotlin.jvm.functions.Function1;
-import a1.ComposeHelpers;
+import shared.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import util.ModifierUtils;

@@ -35,10 +35,10 @@ public final class SongInfoSection extends Lambda<Object> implements Function2<O
 
                 switch (kind) {
                     case 0:
-                        o4.Composables.songAlbum(content, composer, changed | 1);
+                        widgets.Composables.songAlbum(content, composer, changed | 1);
                         break;
                     default:
-                        o4.Composables.songArtists(content, composer, changed | 1);
+                        widgets.Composables.songArtists(content, composer, changed | 1);
                         break;
                 }
                 return unit;
@@ -49,10 +49,10 @@ public final class SongInfoSection extends Lambda<Object> implements Function2<O
 
                 switch (kind) {
                     case 0:
-                        o4.Composables.songAlbum(content, composer, changed | 1);
+                        widgets.Composables.songAlbum(content, composer, changed | 1);
                         break;
                     default:
-                        o4.Composables.songArtists(content, composer, changed | 1);
+                        widgets.Composables.songArtists(content, composer, changed | 1);
                         break;
                 }
                 return unit;

@@ -103,7 +103,7 @@ public final class SongListContent extends Lambda<Object> implements Function2<O
                 // Empty list: a centered box with a placeholder text
                 composerImpl.startReplaceableGroup(922746014);
                 Modifier modifier = Modifier.Companion;
-                Modifier boxModifier = q8.LibraryHelpers.wrapContentSize(PaddingModifiers.fillMaxSize(modifier));
+                Modifier boxModifier = shared.LibraryHelpers.wrapContentSize(PaddingModifiers.fillMaxSize(modifier));
                 Alignment alignment = shared.MergedStatics.BottomStart;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(alignment, false, composerImpl);
@@ -137,7 +137,7 @@ public final class SongListContent extends Lambda<Object> implements Function2<O
                 // Placeholder styling: outer padding 16, rounded clip 24, background neutral 99 or 25
                 // picked by AppTheme.lightOrDark, inner padding 24 by 16.
                 float inset = 16;
-                Modifier padded = a1.ComposeHelpers.padding(modifier, inset);
+                Modifier padded = shared.ComposeHelpers.padding(modifier, inset);
                 float corner = 24;
                 Modifier clipped = ClipKt.clip(padded, SmoothShapes.rounded(corner));
                 composerImpl.startReplaceableGroup(-1598493159);

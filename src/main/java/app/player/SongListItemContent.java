@@ -210,7 +210,7 @@ public final class SongListItemContent extends Lambda<Object> implements Functio
                     modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) onPositioned);
                 }
                 itemComposer.endReplaceableGroup();
-                Modifier rowModifier = a1.ComposeHelpers.padding(clickableRow.then(modifier), size);
+                Modifier rowModifier = shared.ComposeHelpers.padding(clickableRow.then(modifier), size);
                 long light;
                 long dark;
                 // Selected rows use primary 40 or 80 of the theme colour, others neutral 70 or 40;

@@ -47,15 +47,15 @@ public final class SubscribeIconContent extends Lambda<Object> implements Functi
         if (enabled) {
             icon = u.w0_2.L();
         } else {
-            icon = q8.LibraryHelpers.favoriteBorderIcon();
+            icon = shared.LibraryHelpers.favoriteBorderIcon();
         }
 
         Modifier base = Modifier.Companion;
         Modifier styled = c9.k_2.t(base, t.f_2.a);
-        Modifier clickable = q8.LibraryHelpers.clickable(
+        Modifier clickable = shared.LibraryHelpers.clickable(
                 styled,
                 new ToggleFavoriteAction(this.scope, this.context, this.state, this.item, this.enabled, 1));
-        Modifier padded = a1.ComposeHelpers.padding(clickable, 12);
+        Modifier padded = shared.ComposeHelpers.padding(clickable, 12);
 
         Modifier modifier = o.v0_2.f(padded, 24);
         long tint;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import a1.ComposeHelpers;
+import shared.ComposeHelpers;
 
 import util.ModifierUtils;
 

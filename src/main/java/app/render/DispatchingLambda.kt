@@ -62,11 +62,11 @@ class DispatchingLambda(
 
                 // Read errors are recorded by this wrapper and rethrown after each decode pass.
                 val exceptionSource = d5.b_2(source.source)
-                val bufferedSource = q8.LibraryHelpers.buffer(exceptionSource)
+                val bufferedSource = shared.LibraryHelpers.buffer(exceptionSource)
 
                 // Read only the bounds and MIME type from a peeked copy of the data.
                 options.inJustDecodeBounds = true
-                BitmapFactory.decodeStream(q9.f_2(q8.LibraryHelpers.buffer(q9.x(bufferedSource)), 1), null, options)
+                BitmapFactory.decodeStream(q9.f_2(shared.LibraryHelpers.buffer(q9.x(bufferedSource)), 1), null, options)
                 // BitmapFactory does not throw on read failures, so the error recorded by the
                 // wrapper is checked after every decode pass.
                 exceptionSource.q?.let { throw it }
@@ -84,7 +84,7 @@ class DispatchingLambda(
                 }
 
                 val exifData = if (readExif) {
-                    val exif = r2.g_2(d5.i_2(q9.f_2(q8.LibraryHelpers.buffer(q9.x(bufferedSource)), 1)))
+                    val exif = r2.g_2(d5.i_2(q9.f_2(shared.LibraryHelpers.buffer(q9.x(bufferedSource)), 1)))
                     val flipAttribute = exif.c("Orientation")
                     val flipOrientation = if (flipAttribute != null) {
                         try {
@@ -225,11 +225,11 @@ class DispatchingLambda(
                                     // inDensity, with Int.MAX_VALUE on one side to keep precision.
                                     // A factor of 0.5 gives about half of Int.MAX_VALUE over
                                     // Int.MAX_VALUE.
-                                    options.inDensity = q8.LibraryHelpers.roundToInt(Int.MAX_VALUE / scaleFactor)
+                                    options.inDensity = shared.LibraryHelpers.roundToInt(Int.MAX_VALUE / scaleFactor)
                                     options.inTargetDensity = Int.MAX_VALUE
                                 } else {
                                     options.inDensity = Int.MAX_VALUE
-                                    options.inTargetDensity = q8.LibraryHelpers.roundToInt(Int.MAX_VALUE * scaleFactor)
+                                    options.inTargetDensity = shared.LibraryHelpers.roundToInt(Int.MAX_VALUE * scaleFactor)
                                 }
                             }
                         } else {

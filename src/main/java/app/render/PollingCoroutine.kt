@@ -22,7 +22,7 @@ class PollingCoroutine(
         while (true) {
             // While progress is zero, wait for the condition before asking for the next frame.
             if (progress.element == 0.0f) {
-                val flow = o4.ComposableCalls.snapshotFlow(DispatchingLambda(0, coroutineScope))
+                val flow = widgets.ComposableCalls.snapshotFlow(DispatchingLambda(0, coroutineScope))
                 flow.first(PollingCondition(null))
             }
             // Every frame gets a new callback that shares the same progress reference.

@@ -6,7 +6,7 @@ import p.LazyListContent;
 import p.LazyListInterval;
 import p.SingleItemContent;
 
-import u.LazyListFooter;
+import paging.LazyListFooter;
 
 import app.player.IndexedItemAccessor;
 import app.player.SongListItemContent;
@@ -44,11 +44,11 @@ public final class LazyIndicatorContent extends Lambda<Object> implements Functi
         LazyListContent scaffoldContent = (LazyListContent) obj;
         // Keys are supplied only when keyFunction is non-null, while content types are always
         // supplied. An empty list adds no entries, but the footer below is still appended.
-        scaffoldContent.items(this.items.size(), this.keyFunction != null ? new IndexedItemAccessor(this.keyFunction, this.items, 1) : null, new IndexedItemAccessor(this.contentTypeFunction, this.items, 2), a1.ComposeHelpers.composableLambda(-1091073711, new SongListItemContent(this.items, this.itemBody, this.items, this.selectedIndex), true));
+        scaffoldContent.items(this.items.size(), this.keyFunction != null ? new IndexedItemAccessor(this.keyFunction, this.items, 1) : null, new IndexedItemAccessor(this.contentTypeFunction, this.items, 2), shared.ComposeHelpers.composableLambda(-1091073711, new SongListItemContent(this.items, this.itemBody, this.items, this.selectedIndex), true));
         if (this.showFooter) {
             // The footer receives selectedIndex and footerAction, not any item.
-            kotlin.jvm.functions.Function3 footerContent = a1.ComposeHelpers.composableLambda(-499384137, new LazyListFooter(this.selectedIndex, 1, this.footerAction), true);
-            LazyListInterval footerInterval = new LazyListInterval(null, new j.SingleItemType(2, null), a1.ComposeHelpers.composableLambda(-735119482, new SingleItemContent(1, footerContent), true));
+            kotlin.jvm.functions.Function3 footerContent = shared.ComposeHelpers.composableLambda(-499384137, new LazyListFooter(this.selectedIndex, 1, this.footerAction), true);
+            LazyListInterval footerInterval = new LazyListInterval(null, new j.SingleItemType(2, null), shared.ComposeHelpers.composableLambda(-735119482, new SingleItemContent(1, footerContent), true));
             // The footer is appended as exactly one extra entry after all items.
             scaffoldContent.intervals.add(1, footerInterval);
         }

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.IntCompanionObject;
 
 import o.v0_2;
 
-import q8.LibraryHelpers;
+import shared.LibraryHelpers;
 
 /**
  * Size is the indicator diameter. ArcDrawer also uses it to turn the gap length into degrees.
@@ -93,7 +93,7 @@ public abstract class ProgressDefaults {
             // cycle.
             tailKeyframes.at(tailKeyframes.durationMillis, tailEnd);
             State tailAngle = a2.j_2.f0(infiniteTransition, 290.0f, a2.j_2.x1(new KeyframesAnimation(tailKeyframes)), composer);
-            Modifier modifier = a1.ComposeHelpers.padding(LibraryHelpers.wrapContentSize(v0_2.b(m0.h_2.p)), 56);
+            Modifier modifier = shared.ComposeHelpers.padding(LibraryHelpers.wrapContentSize(v0_2.b(m0.h_2.p)), 56);
             u.w0_2.c(v0_2.f(c9.k_2.a0(modifier, true, KeyCommandLambdas.indeterminateProgress), Size), new ArcDrawer(rotation, headAngle, tailAngle, offsetAngle, strokeWidth, color, stroke), composer, 6);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

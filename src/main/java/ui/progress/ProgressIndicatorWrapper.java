@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import o4.ComposableCalls;
+import widgets.ComposableCalls;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function6;

@@ -7,7 +7,7 @@ import u1.d0_2;
 import u1.v_2;
 
 import b0.h_2;
-import o4.ComposableCalls;
+import widgets.ComposableCalls;
 import m0.k_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package ui.progress;
 
 import java.util.List;
 
-import q8.LibraryHelpers;
+import shared.LibraryHelpers;
 
 import m0.k_2;
 import b0.h_2;

@@ -172,8 +172,8 @@ class MusicDataTest {
         val lrc = "[ar:Hazel Rain]\r\n[00:05.5]five and a half\r\nno tag\n[01:02.345][00:01]twice\n[00:03.07]\n  [00:04.00]indented"
         assertEquals(
             listOf("1000" to "twice", "3070" to "", "5500" to "five and a half", "62345" to "twice"),
-            a1.ComposeHelpers.lrcLines(lrc).toList(),
+            shared.ComposeHelpers.lrcLines(lrc).toList(),
         )
-        assertEquals(emptyMap<String, String>(), a1.ComposeHelpers.lrcLines(""))
+        assertEquals(emptyMap<String, String>(), shared.ComposeHelpers.lrcLines(""))
     }
 }

@@ -20,7 +20,7 @@ public final class ContentTransitionSpec extends Lambda<Object> implements Funct
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // IntHalver goes only into the entering spec, and the exiting spec has none.
         // MiniPlayerTransitionSpec builds the same pair.
-        return a1.ComposeHelpers.togetherWith(n0_2.d(a2.j_2.G2(220, 90, null, 4), 2).c(n0_2.k(a2.j_2.r2(0.0F, 200.0F, null, 5), IntHalver.INSTANCE)),
+        return shared.ComposeHelpers.togetherWith(n0_2.d(a2.j_2.G2(220, 90, null, 4), 2).c(n0_2.k(a2.j_2.r2(0.0F, 200.0F, null, 5), IntHalver.INSTANCE)),
                 n0_2.e(a2.j_2.G2(90, 0, null, 6), 2).c(n0_2.m(a2.j_2.r2(0.0F, 200.0F, null, 5))));
     }
 }

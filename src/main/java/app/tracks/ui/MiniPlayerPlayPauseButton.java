@@ -31,11 +31,11 @@ public final class MiniPlayerPlayPauseButton extends Lambda<Object> implements F
             MainViewModel mainViewModel = this.viewModel;
             Boolean selected = mainViewModel.isSelected();
             m0.d_2 alignment = shared.MergedStatics.BottomEnd;
-            m0.k_2 modifier = a1.ComposeHelpers.padding(new o.j_2(alignment), 16, 30);
+            m0.k_2 modifier = shared.ComposeHelpers.padding(new o.j_2(alignment), 16, 30);
             // PlayerActionHandler variant 3 becomes the row's onClick. PlayPauseButtonModifier variant
             // 1 takes its default branch, tone 40.
             PlayerActionHandler playerActionHandler = new PlayerActionHandler(mainViewModel, this.context, 3);
-            a1.ComposeHelpers.animatedContent(selected, i8.a_2.S(modifier, new PlayPauseButtonModifier(mainViewModel, playerActionHandler, 1)), null, null, MiniPlayerComposables.playPauseIcon, composer, 24576, 12);
+            shared.ComposeHelpers.animatedContent(selected, i8.a_2.S(modifier, new PlayPauseButtonModifier(mainViewModel, playerActionHandler, 1)), null, null, MiniPlayerComposables.playPauseIcon, composer, 24576, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

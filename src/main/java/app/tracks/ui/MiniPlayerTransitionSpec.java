@@ -20,7 +20,7 @@ public final class MiniPlayerTransitionSpec extends Lambda<Object> implements Fu
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // This mirrors ContentTransitionSpec but uses MiniPlayerIntHalver on the entering side. Change
         // both classes together to keep them matching.
-        return a1.ComposeHelpers.togetherWith(n0_2.d(a2.j_2.G2(220, 90, null, 4), 2).c(n0_2.k(a2.j_2.r2(0.0F, 200.0F, null, 5), MiniPlayerIntHalver.INSTANCE)),
+        return shared.ComposeHelpers.togetherWith(n0_2.d(a2.j_2.G2(220, 90, null, 4), 2).c(n0_2.k(a2.j_2.r2(0.0F, 200.0F, null, 5), MiniPlayerIntHalver.INSTANCE)),
                 n0_2.e(a2.j_2.G2(90, 0, null, 6), 2).c(n0_2.m(a2.j_2.r2(0.0F, 200.0F, null, 5))));
     }
 }

@@ -57,7 +57,7 @@ public final class PlayPauseButtonModifier extends Lambda<Object> implements Fun
                 long fromColor = ((ThemeColor) composerImpl.j(colorKey)).tone(92);
                 long toColor = ((ThemeColor) a2.m_2.j(composerImpl, false, -1606763271, colorKey)).tone(90);
                 composerImpl.q(false);
-                m0.k_2 result = v0_2.f(a1.ComposeHelpers.padding(q8.LibraryHelpers.clickable(a1.ComposeHelpers.background(clipped, AppColors.blendColors(fromColor, toColor, composerImpl)), onClick), 16), 24);
+                m0.k_2 result = v0_2.f(shared.ComposeHelpers.padding(shared.LibraryHelpers.clickable(shared.ComposeHelpers.background(clipped, AppColors.blendColors(fromColor, toColor, composerImpl)), onClick), 16), 24);
                 composerImpl.q(false);
                 return result;
             }
@@ -77,7 +77,7 @@ public final class PlayPauseButtonModifier extends Lambda<Object> implements Fun
                 long fromColor = ((ThemeColor) composerImpl.j(colorKey)).tone(40);
                 long toColor = ((ThemeColor) a2.m_2.j(composerImpl, false, -1606763271, colorKey)).tone(90);
                 composerImpl.q(false);
-                m0.k_2 result = v0_2.f(a1.ComposeHelpers.padding(q8.LibraryHelpers.clickable(a1.ComposeHelpers.background(clipped, AppColors.blendColors(fromColor, toColor, composerImpl)), onClick), 16), 24);
+                m0.k_2 result = v0_2.f(shared.ComposeHelpers.padding(shared.LibraryHelpers.clickable(shared.ComposeHelpers.background(clipped, AppColors.blendColors(fromColor, toColor, composerImpl)), onClick), 16), 24);
                 composerImpl.q(false);
                 return result;
             }

@@ -42,7 +42,7 @@ public final class TrackRowBuilder extends Lambda<Object> implements Function1<O
                 // list. Items must not be removed before the row renders. An empty list gives a
                 // count of 0.
                 listScope.items(list.size(), new ListItemMapper(playlistKey, list, 5), new ListItemMapper(itemTypeSelector, list, 6),
-                        a1.ComposeHelpers.composableLambda(-632812321, new TrackItemsRenderer(list, mainViewModel, 0), true));
+                        shared.ComposeHelpers.composableLambda(-632812321, new TrackItemsRenderer(list, mainViewModel, 0), true));
                 return;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class TrackRowBuilder extends Lambda<Object> implements Function1<O
                 UserPlaylistKey playlistKey = UserPlaylistKey.INSTANCE;
                 ItemTypeSelector itemTypeSelector = ItemTypeSelector.userPlaylistRowType;
                 listScope.items(list.size(), new ListItemMapper(playlistKey, list, 9), new ListItemMapper(itemTypeSelector, list, 10),
-                        a1.ComposeHelpers.composableLambda(-632812321, new TrackItemsRenderer(list, mainViewModel, 1), true));
+                        shared.ComposeHelpers.composableLambda(-632812321, new TrackItemsRenderer(list, mainViewModel, 1), true));
                 return;
             }
             default: {
@@ -58,7 +58,7 @@ public final class TrackRowBuilder extends Lambda<Object> implements Function1<O
                 ToplistKey playlistKey = ToplistKey.INSTANCE;
                 ItemTypeSelector itemTypeSelector = ItemTypeSelector.toplistRowType;
                 listScope.items(list.size(), new ListItemMapper(playlistKey, list, 11), new ListItemMapper(itemTypeSelector, list, 12),
-                        a1.ComposeHelpers.composableLambda(-632812321, new TrackItemsRenderer(list, mainViewModel, 2), true));
+                        shared.ComposeHelpers.composableLambda(-632812321, new TrackItemsRenderer(list, mainViewModel, 2), true));
                 return;
             }
         }

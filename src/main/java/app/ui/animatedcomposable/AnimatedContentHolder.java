@@ -1,6 +1,6 @@
 package app.ui.animatedcomposable;
 
-import a1.ComposeHelpers;
+import shared.ComposeHelpers;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 

@@ -67,7 +67,7 @@ import androidx.navigation.NavDestination;
 
 import androidx.compose.ui.text.TextLayoutResult;
 
-import q8.LibraryHelpers;
+import shared.LibraryHelpers;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 import r0.y_2;
@@ -279,7 +279,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 // The count, key mapper, content-type mapper and item renderer all read the same
                 // items list, so they stay aligned by index.
                 lazyListScope.items(items.size(), new ListItemMapper(StringIdentity, items, 0), new ListItemMapper(contentType, items, 1),
-                        a1.ComposeHelpers.composableLambda(-632812321, new LazyItemRenderer(items, vm, handler), true));
+                        shared.ComposeHelpers.composableLambda(-632812321, new LazyItemRenderer(items, vm, handler), true));
                 return;
             }
             default: {
@@ -299,7 +299,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 ListItemMapper fn1 = new ListItemMapper(contentType, list, 8);
 
-                lazyListScope.items(list.size(), fn0, fn1, a1.ComposeHelpers.composableLambda(-632812321, new LazyItemRenderer(list, scope, mainViewModel), true));
+                lazyListScope.items(list.size(), fn0, fn1, shared.ComposeHelpers.composableLambda(-632812321, new LazyItemRenderer(list, scope, mainViewModel), true));
                 return;
             }
         }
@@ -1026,7 +1026,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     exit = androidx.compose.animation.ExitTransition.Companion.getNone();
                 }
 
-                return a1.ComposeHelpers.togetherWith(enter, exit);
+                return shared.ComposeHelpers.togetherWith(enter, exit);
             }
             case 16: {
                 buildItems((LazyListScope) arg);

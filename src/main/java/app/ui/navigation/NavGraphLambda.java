@@ -49,19 +49,19 @@ public final class NavGraphLambda extends Lambda<Object> implements Function1<Ob
       switch (variant) {
          case 0:
             ElementBase.checkNotNullParameter(builder, "$this$AnimatedNavHost");
-            NavRoutes.composable(builder, "home", a1.ComposeHelpers.composableLambda(-243680812, new AnimatedContentLambda(controller, 0), true));
-            NavRoutes.composable(builder, "now_playing", a1.ComposeHelpers.composableLambda(-1243647733, new AnimatedContentLambda(controller, 1), true));
-            NavRoutes.composable(builder, "lyrics", a1.ComposeHelpers.composableLambda(2011027724, new AnimatedContentLambda(controller, 2), true));
-            NavRoutes.composable(builder, "song_info", a1.ComposeHelpers.composableLambda(970735885, new AnimatedContentLambda(controller, 3), true));
-            NavRoutes.composable(builder, "playlists", a1.ComposeHelpers.composableLambda(-69555954, new AnimatedContentLambda(controller, 4), true));
-            NavRoutes.composable(builder, "tracklist", a1.ComposeHelpers.composableLambda(-1109847793, new AnimatedContentLambda(controller, 5), true));
-            NavRoutes.composable(builder, "tracklist_songs", a1.ComposeHelpers.composableLambda(2144827664, new AnimatedContentLambda(controller, 6), true));
+            NavRoutes.composable(builder, "home", shared.ComposeHelpers.composableLambda(-243680812, new AnimatedContentLambda(controller, 0), true));
+            NavRoutes.composable(builder, "now_playing", shared.ComposeHelpers.composableLambda(-1243647733, new AnimatedContentLambda(controller, 1), true));
+            NavRoutes.composable(builder, "lyrics", shared.ComposeHelpers.composableLambda(2011027724, new AnimatedContentLambda(controller, 2), true));
+            NavRoutes.composable(builder, "song_info", shared.ComposeHelpers.composableLambda(970735885, new AnimatedContentLambda(controller, 3), true));
+            NavRoutes.composable(builder, "playlists", shared.ComposeHelpers.composableLambda(-69555954, new AnimatedContentLambda(controller, 4), true));
+            NavRoutes.composable(builder, "tracklist", shared.ComposeHelpers.composableLambda(-1109847793, new AnimatedContentLambda(controller, 5), true));
+            NavRoutes.composable(builder, "tracklist_songs", shared.ComposeHelpers.composableLambda(2144827664, new AnimatedContentLambda(controller, 6), true));
             return;
          default:
             ElementBase.checkNotNullParameter(builder, "$this$AnimatedNavHost");
             // This "home" belongs to a separate graph and has its own content lambda, variant 7.
-            NavRoutes.composable(builder, "home", a1.ComposeHelpers.composableLambda(986495948, new AnimatedContentLambda(controller, 7), true));
-            NavRoutes.composable(builder, "player", a1.ComposeHelpers.composableLambda(1363406275, new AnimatedContentLambda(controller, 8), true));
+            NavRoutes.composable(builder, "home", shared.ComposeHelpers.composableLambda(986495948, new AnimatedContentLambda(controller, 7), true));
+            NavRoutes.composable(builder, "player", shared.ComposeHelpers.composableLambda(1363406275, new AnimatedContentLambda(controller, 8), true));
             return;
       }
    }
@@ -117,11 +117,11 @@ public final class NavGraphLambda extends Lambda<Object> implements Function1<Ob
                j.q0_2 fadeOut = Transitions.fadeOut(null, 3);
                k.z0_2 exitSpring = ModifierUtils.spring(0.0F, 50.0F, null, 5);
                IntIdentity identity = IntIdentity.INSTANCE;
-               transform = a1.ComposeHelpers.togetherWith(enter, fadeOut.c(Transitions.slideOut(exitSpring, new SlideOffset(5, identity))));
+               transform = shared.ComposeHelpers.togetherWith(enter, fadeOut.c(Transitions.slideOut(exitSpring, new SlideOffset(5, identity))));
             } else {
                // With a selected item, both fades use the same tween parameters, so entering and
                // leaving match.
-               transform = a1.ComposeHelpers.togetherWith(Transitions.fadeIn(ModifierUtils.tween(0, 0, null, 6), 2), Transitions.fadeOut(ModifierUtils.tween(0, 0, null, 6), 2));
+               transform = shared.ComposeHelpers.togetherWith(Transitions.fadeIn(ModifierUtils.tween(0, 0, null, 6), 2), Transitions.fadeOut(ModifierUtils.tween(0, 0, null, 6), 2));
             }
 
             return transform;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 
 import content.ContentLambda;
 
-import a1.ComposeHelpers;
+import shared.ComposeHelpers;
 
 import producers.ViewModelProducer;
 

@@ -1,4 +1,4 @@
-package o4;
+package widgets;
 
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListState;

@@ -1,6 +1,6 @@
 // Statics merged under one name (Kotlin standard library, okio, coroutines, Compose): each member hands on
 // to the real one, or to the app's composable that draws it (picker); it holds app code, so it lives here whole.
-package q8;
+package shared;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;

@@ -1,6 +1,6 @@
 @file:JvmName("SettingsMenu")
 
-package q8
+package content
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column

@@ -1,4 +1,4 @@
-package a1;
+package shared;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.ContentTransform;

@@ -1,6 +1,6 @@
 @file:JvmName("Composables")
 
-package o4
+package widgets
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -71,9 +71,9 @@ fun songAlbum(song: Song) = Album(song)
 @Composable
 fun songArtists(song: Song) = Artists(song)
 
-// The parts o4.ComposableCalls draws (labelOverSubtitle, labelBesideSubtitle, textField, lazyList); a parameter a caller leaves at its default comes as null.
+// The parts widgets.ComposableCalls draws (labelOverSubtitle, labelBesideSubtitle, textField, lazyList); a parameter a caller leaves at its default comes as null.
 
-/** A label over its subtitle (o4.ComposableCalls.labelOverSubtitle); a click runs onClick. */
+/** A label over its subtitle (widgets.ComposableCalls.labelOverSubtitle); a click runs onClick. */
 @Composable
 fun labelOverSubtitle(label: String, subtitle: String, onClick: () -> Any?, modifier: Modifier?) {
     Column((modifier ?: Modifier).fillMaxWidth().clickable { onClick() }.padding(24.dp, 12.dp)) {
@@ -82,7 +82,7 @@ fun labelOverSubtitle(label: String, subtitle: String, onClick: () -> Any?, modi
     }
 }
 
-/** A label with its subtitle at the row's end (o4.ComposableCalls.labelBesideSubtitle); a click runs onClick. */
+/** A label with its subtitle at the row's end (widgets.ComposableCalls.labelBesideSubtitle); a click runs onClick. */
 @Composable
 fun labelBesideSubtitle(label: String, subtitle: String, onClick: () -> Any?, modifier: Modifier?) {
     Row((modifier ?: Modifier).fillMaxWidth().clickable { onClick() }.padding(24.dp, 12.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -91,7 +91,7 @@ fun labelBesideSubtitle(label: String, subtitle: String, onClick: () -> Any?, mo
     }
 }
 
-/** A one-line text field (o4.ComposableCalls.textField) showing placeholder while empty. */
+/** A one-line text field (widgets.ComposableCalls.textField) showing placeholder while empty. */
 @Composable
 fun textField(value: u1.v_2, onValueChange: Function1<Any?, Any?>, modifier: m0.k_2?, placeholder: String?, options: u.k0_2?, actions: u.j0_2?, transformation: u1.d0_2?) {
     BasicTextField(
@@ -105,7 +105,7 @@ fun textField(value: u1.v_2, onValueChange: Function1<Any?, Any?>, modifier: m0.
 }
 
 /**
- * A lazy list (o4.ComposableCalls.lazyList) scrolled by state, filled by LazyIndicatorContent: one entry per item,
+ * A lazy list (widgets.ComposableCalls.lazyList) scrolled by state, filled by LazyIndicatorContent: one entry per item,
  * keyed by key (index, item) when given, drawn by itemBody (scope, index, item, modifier); then,
  * while showFooter, the footer whose spinner runs footerAction.
  */

@@ -1,4 +1,4 @@
-package u;
+package paging;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
