@@ -101,7 +101,7 @@ private fun SeekBar(vm: MainViewModel) {
     val width = remember { mutableStateOf(0.dp) }
     val dragging = remember { mutableStateOf(false) }
     val dragFraction = remember { mutableStateOf(0f) }
-    val duration = layout.LayoutUtils.player.duration.coerceAtLeast(1L)
+    val duration = layout.AppStatics.player.duration.coerceAtLeast(1L)
     val fraction = if (dragging.value) dragFraction.value else (vm.positionState.value.toFloat() / duration).coerceIn(0f, 1f)
     val played = remember { mutableStateOf<Any?>(0.dp) }
     played.value = width.value * fraction
@@ -181,11 +181,11 @@ fun SongInfo(vm: MainViewModel, padding: PaddingValues) {
     }
 }
 
-/** The song's album, from o4.NeteaseClient.a. */
+/** The song's album, from widgets.Composables.songAlbum. */
 @Composable
 fun Album(song: Song) = BasicText("专辑: " + song.album.name, Modifier.padding(24.dp, 8.dp), style = TextStyle(fontSize = 16.sp))
 
-/** The song's artists, one a line, from o4.NeteaseClient.c. */
+/** The song's artists, one a line, from widgets.Composables.songArtists. */
 @Composable
 fun Artists(song: Song) = Column(Modifier.padding(24.dp, 8.dp)) {
     for (artist in song.artists as List<app.elvano.data.Artist>) BasicText("歌手: " + artist.name, style = TextStyle(fontSize = 16.sp))

@@ -1,7 +1,7 @@
 package app.netease
 
-import io.ktor.client.engine.cio.o_2
-import network.NeteaseClient
+import shared.MergedStatics
+import app.network.NeteaseClient
 
 class ArtistSearchPager(keywords: List<String>, pageSize: Int) : suspend (Int) -> Any? {
     private final val ids: List<String>
@@ -16,8 +16,8 @@ class ArtistSearchPager(keywords: List<String>, pageSize: Int) : suspend (Int) -
      */
     override suspend operator fun invoke(pageIndex: Int): Any? {
         // Request body for one page of cloud search results
-        val jsonObject = o_2.l(ids, pageSize, pageIndex * pageSize, 100L)
+        val jsonObject = MergedStatics.searchBody(ids, pageSize, pageIndex * pageSize, 100L)
 
-        return NeteaseClient.postEapi("https://music.163.com/eapi/cloudsearch/pc", jsonObject, null, ArtistSearchParser())
+        return NeteaseClient.request("https://music.163.com/eapi/cloudsearch/pc", jsonObject, null, ArtistSearchParser())
     }
 }

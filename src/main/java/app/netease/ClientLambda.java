@@ -3,7 +3,7 @@ package app.netease;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import api.NeteaseClient;
+import api.Requests;
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.request.HttpRequestPipeline;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import scope.RequestScope;
-import screens.SongListScreen;
+import screens.ScreenParts;
 import settings.SettingsBuilder;
 import io.ktor.network.sockets.SocketOptions;
 import kotlin.Pair;
@@ -129,7 +129,7 @@ public final class ClientLambda extends Lambda<Object> implements Function1<Obje
             default:
                 Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
                 // Wraps a plain String key as case-insensitive.
-                return new MapEntry(NeteaseClient.caseInsensitive((String) entry.getKey()), entry.getValue());
+                return new MapEntry(Requests.caseInsensitive((String) entry.getKey()), entry.getValue());
         }
     }
 
@@ -165,7 +165,7 @@ public final class ClientLambda extends Lambda<Object> implements Function1<Obje
                     Intrinsics.checkNotNullParameter(element, "element");
                     map.put("id", element);
                     JsonObject object = new JsonObject(map);
-                    return json.encodeToString(SongListScreen.serializer(json.getSerializersModule(), Reflection.getOrCreateKotlinClass(JsonObject.class)), object);
+                    return json.encodeToString(ScreenParts.serializer(json.getSerializersModule(), Reflection.getOrCreateKotlinClass(JsonObject.class)), object);
                 }
             case 2:
                 {
@@ -277,7 +277,7 @@ public final class ClientLambda extends Lambda<Object> implements Function1<Obje
                 {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "$this$$receiver");
-                    return NeteaseClient.caseInsensitive(text);
+                    return Requests.caseInsensitive(text);
                 }
             case 22:
                 {

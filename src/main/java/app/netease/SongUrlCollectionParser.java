@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
-import layout.LayoutUtils;
+import layout.AppStatics;
 import app.elvano.data.SongUrl;
-import screens.SongListScreen;
+import screens.ScreenParts;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class SongUrlCollectionParser extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         // If the coroutine was resumed with a failure, this rethrows it.
-        LayoutUtils.throwOnFailure(result);
+        AppStatics.throwOnFailure(result);
         String input = (String) this.input;
         Iterable iterable = JsonElementKt.getJsonArray(JsonMembers.parseMember(Json.Default, input, "data"));
         // The size comes from the array, with 10 used only when it can't be read.
@@ -47,7 +47,7 @@ public final class SongUrlCollectionParser extends SuspendLambda implements Func
             // id and size must be numeric for getLong. Missing fields throw.
             long id = JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "id")));
             // The url is normalized before storing.
-            String url = SongListScreen.normalizeUrl(JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "url")).getContent());
+            String url = ScreenParts.normalizeUrl(JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "url")).getContent());
             long size = JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(JsonMembers.elementMember(element, "size")));
             // The argument order is id, size, url, which differs from the order the fields are
             // read.

@@ -7,9 +7,9 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElementKt;
-import layout.LayoutUtils;
+import layout.AppStatics;
 import app.elvano.data.UserProfile;
-import screens.SongListScreen;
+import screens.ScreenParts;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
@@ -35,15 +35,15 @@ public final class UserProfileFetcher extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         // If the coroutine was resumed with a failure, this rethrows it before reading the
         // profile.
-        LayoutUtils.throwOnFailure(result);
+        AppStatics.throwOnFailure(result);
         String input = (String) this.input;
         JsonObject profile = JsonElementKt.getJsonObject(JsonMembers.parseMember(Json.Default, input, "profile"));
         // userId must be numeric for getLong. Both image addresses go through normalizeUrl, but
         // the nickname is kept as received. Any missing key throws.
         return new UserProfile(JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(JsonMembers.objectMember(profile, "userId"))),
                 JsonElementKt.getJsonPrimitive(JsonMembers.objectMember(profile, "nickname")).getContent(),
-                SongListScreen.normalizeUrl(JsonElementKt.getJsonPrimitive(JsonMembers.objectMember(profile, "avatarUrl")).getContent()),
-                SongListScreen.normalizeUrl(JsonElementKt.getJsonPrimitive(JsonMembers.objectMember(profile, "backgroundUrl")).getContent()));
+                ScreenParts.normalizeUrl(JsonElementKt.getJsonPrimitive(JsonMembers.objectMember(profile, "avatarUrl")).getContent()),
+                ScreenParts.normalizeUrl(JsonElementKt.getJsonPrimitive(JsonMembers.objectMember(profile, "backgroundUrl")).getContent()));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.music.MainViewModel;
 
-import client.NeteaseClient;
+import client.ScreenEntries;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import shared.LayoutUtils;
+import layout.AppStatics;
 
-import lyrics.LyricsState;
+import paging.PagedLoader;
 
 import kotlin.Unit;
 
@@ -27,12 +27,12 @@ import ui.progress.ProgressDefaults;
  */
 public final class SearchContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
-    public final LyricsState results;
+    public final PagedLoader results;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MainViewModel viewModel;
     public final Context context;
 
-    public SearchContent(LyricsState results, kotlinx.coroutines.CoroutineScope scope, Context context, MainViewModel viewModel, int index) {
+    public SearchContent(PagedLoader results, kotlinx.coroutines.CoroutineScope scope, Context context, MainViewModel viewModel, int index) {
         super(2);
         this.index = index;
         this.results = results;
@@ -69,7 +69,7 @@ public final class SearchContent extends Lambda<Object> implements Function2<Obj
                     ((ComposerImpl) composer).startReplaceableGroup(794487646);
                     // Rows are keyed through SearchItemKeyMapper and drawn by the index 0
                     // SongItemLambda, the one built with scope first.
-                    NeteaseClient.lazyList(results.items, null, null, SearchItemKeyMapper.instance, null, true, new LoadMoreAction(scope, context, results, 0), LayoutUtils.rememberBlock(composer, 106581969, new SongItemLambda(scope, viewModel)), composer, 12782592, 22);
+                    ScreenEntries.lazyList(results.items, null, null, SearchItemKeyMapper.instance, null, true, new LoadMoreAction(scope, context, results, 0), AppStatics.composableLambda(composer, 106581969, new SongItemLambda(scope, viewModel)), composer, 12782592, 22);
                     ((ComposerImpl) composer).endReplaceableGroup();
                 } else {
                     ((ComposerImpl) composer).startReplaceableGroup(794489294);
@@ -101,7 +101,7 @@ public final class SearchContent extends Lambda<Object> implements Function2<Obj
                     ((ComposerImpl) composer).startReplaceableGroup(1264385863);
                     // Song rows are keyed through SongIdKey and drawn by the index 1
                     // SongItemLambda, which numbers rows when its flag is set.
-                    NeteaseClient.lazyList(results.items, null, null, SongIdKey.instance, null, true, new LoadMoreAction(scope, context, results, 1), LayoutUtils.rememberBlock(composer, -1138471972, new SongItemLambda(viewModel, scope)), composer, 12782592, 22);
+                    ScreenEntries.lazyList(results.items, null, null, SongIdKey.instance, null, true, new LoadMoreAction(scope, context, results, 1), AppStatics.composableLambda(composer, -1138471972, new SongItemLambda(viewModel, scope)), composer, 12782592, 22);
                     ((ComposerImpl) composer).endReplaceableGroup();
                 } else {
                     ((ComposerImpl) composer).startReplaceableGroup(1264386703);

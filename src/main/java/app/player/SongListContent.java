@@ -25,7 +25,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import layout.LayoutUtils;
+import layout.AppStatics;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -47,8 +47,8 @@ import androidx.compose.runtime.MutableState;
 
 import ui.progress.SmoothShapes;
 
-import theme.AppColors;
-import theme.ThemeColor;
+import theme.AppTheme;
+import theme.TonalPalette;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -98,13 +98,13 @@ public final class SongListContent extends Lambda<Object> implements Function2<O
                 composerImpl.startReplaceableGroup(922744634);
                 // Rows are keyed through SongIdKey and drawn by SongRowItem, which shares the
                 // selection state, scope, playlist and context.
-                SharedComposables.lazyItems(this.songs, null, this.listState, SongIdKey.instance, null, false, null, LayoutUtils.composableLambda(composerImpl, -2097389448, new SongRowItem(this.context, this.selectedState, this.playlistState, this.scope)), composerImpl, 12585992, 114);
+                SharedComposables.lazyItems(this.songs, null, this.listState, SongIdKey.instance, null, false, null, AppStatics.composableLambda(composerImpl, -2097389448, new SongRowItem(this.context, this.selectedState, this.playlistState, this.scope)), composerImpl, 12585992, 114);
             } else {
                 // Empty list: a centered box with a placeholder text
                 composerImpl.startReplaceableGroup(922746014);
                 Modifier modifier = Modifier.Companion;
-                Modifier boxModifier = LayoutUtils.wrapContent(PaddingModifiers.fillMaxSize(modifier));
-                Alignment alignment = io.ktor.client.engine.cio.o_2.z;
+                Modifier boxModifier = shared.LibraryHelpers.wrapContentSize(PaddingModifiers.fillMaxSize(modifier));
+                Alignment alignment = shared.MergedStatics.BottomStart;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(alignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -134,18 +134,18 @@ public final class SongListContent extends Lambda<Object> implements Function2<O
                 SharedComposables.set(composerImpl, density, LayoutNodeSetters.setDensity);
                 SharedComposables.set(composerImpl, layoutDirection, LayoutNodeSetters.setLayoutDirection);
                 LayoutContent.invokeContent(0, materializer, CompositionUtils.updateLast(composerImpl, viewConfiguration, LayoutNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-                // Placeholder styling: outer padding 16, rounded clip 24, background tint 99 or 25
-                // picked by AppColors.choose, inner padding 24 by 16.
+                // Placeholder styling: outer padding 16, rounded clip 24, background neutral 99 or 25
+                // picked by AppTheme.lightOrDark, inner padding 24 by 16.
                 float inset = 16;
-                Modifier padded = LayoutUtils.paddingAll(modifier, inset);
+                Modifier padded = shared.ComposeHelpers.padding(modifier, inset);
                 float corner = 24;
                 Modifier clipped = ClipKt.clip(padded, SmoothShapes.rounded(corner));
                 composerImpl.startReplaceableGroup(-1598493159);
-                CompositionLocal themeColorLocal = AppColors.localThemeColor;
-                long tint = ((ThemeColor) composerImpl.consume(themeColorLocal)).tint(99);
-                long tint2 = ((ThemeColor) CompositionUtils.endAndConsume(composerImpl, false, -1598493159, themeColorLocal)).tint(25);
+                CompositionLocal themeColorLocal = AppTheme.LocalPalette;
+                long tint = ((TonalPalette) composerImpl.consume(themeColorLocal)).neutral(99);
+                long tint2 = ((TonalPalette) CompositionUtils.endAndConsume(composerImpl, false, -1598493159, themeColorLocal)).neutral(25);
                 composerImpl.endReplaceableGroup();
-                TextComposables.Text("没有歌曲", LayoutUtils.paddingSymmetric(LayoutUtils.background(clipped, AppColors.choose(tint, tint2, composerImpl)), corner, inset), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TextStyles) composerImpl.consume(LocalTextStyles.key)).body, composerImpl, 6, 0, 32764);
+                TextComposables.Text("没有歌曲", AppStatics.paddingSymmetric(AppStatics.background(clipped, AppTheme.lightOrDark(tint, tint2, composerImpl)), corner, inset), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((TextStyles) composerImpl.consume(LocalTextStyles.key)).body, composerImpl, 6, 0, 32764);
                 // Closes the box node opened above.
                 CompositionUtils.endNode(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();

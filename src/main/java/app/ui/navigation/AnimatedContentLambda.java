@@ -7,9 +7,9 @@ import app.player.OpenLyricsOnTap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import client.NeteaseClient;
+import client.ScreenEntries;
 
-import composables.LayoutUtils;
+import composables.NavRoutes;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 
-import screens.SongListScreen;
+import screens.ScreenParts;
 
 import sizing.PaddingModifiers;
 
@@ -37,8 +37,8 @@ import style.TextLambda;
 
 import text.TextDefaults;
 
-import theme.AppColors;
-import theme.ThemeColor;
+import theme.AppTheme;
+import theme.TonalPalette;
 
 
 import unit.CompositionUtils;
@@ -70,47 +70,47 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
          case 0:
             Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
             Intrinsics.checkNotNullParameter(entry, "it");
-            LayoutUtils.showHome(controller, composer, 8);
+            NavRoutes.showHome(controller, composer, 8);
             return;
          case 1:
             Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
             Intrinsics.checkNotNullParameter(entry, "it");
-            NeteaseClient.showNowPlaying(controller, composer, 8);
+            ScreenEntries.showNowPlaying(controller, composer, 8);
             return;
          case 2:
             Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
             Intrinsics.checkNotNullParameter(entry, "it");
-            SongListScreen.showLyrics(controller, composer, 8);
+            ScreenParts.showLyrics(controller, composer, 8);
             return;
          case 3:
             Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
             Intrinsics.checkNotNullParameter(entry, "it");
-            NeteaseClient.showSongInfo(controller, composer, 8);
+            ScreenEntries.showSongInfo(controller, composer, 8);
             return;
          case 4:
             Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
             Intrinsics.checkNotNullParameter(entry, "it");
-            LayoutUtils.showPlaylists(controller, composer, 8);
+            NavRoutes.showPlaylists(controller, composer, 8);
             return;
          case 5:
             Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
             Intrinsics.checkNotNullParameter(entry, "it");
-            NeteaseClient.showTracklist(controller, composer, 8);
+            ScreenEntries.showTracklist(controller, composer, 8);
             return;
          case 6:
             Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
             Intrinsics.checkNotNullParameter(entry, "it");
-            LayoutUtils.showTracklistSongs(controller, composer, 8);
+            NavRoutes.showTracklistSongs(controller, composer, 8);
             return;
          case 7:
             Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
             Intrinsics.checkNotNullParameter(entry, "it");
-            SongListScreen.showHomeSongs(controller, composer, 8);
+            ScreenParts.showHomeSongs(controller, composer, 8);
             return;
          default:
             Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
             Intrinsics.checkNotNullParameter(entry, "it");
-            NeteaseClient.showPlayer(controller, composer, 8);
+            ScreenEntries.showPlayer(controller, composer, 8);
             return;
       }
    }
@@ -205,10 +205,10 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
             // key.
             if (expanded) {
                composerImpl.startReplaceableGroup(-1622057771);
-               NeteaseClient.showSongListExpanded(controller, composerImpl, 8);
+               ScreenEntries.showSongListExpanded(controller, composerImpl, 8);
             } else {
                composerImpl.startReplaceableGroup(-1622057722);
-               NeteaseClient.showSongListCollapsed(controller, composerImpl, 8);
+               ScreenEntries.showSongListCollapsed(controller, composerImpl, 8);
             }
 
             composerImpl.endReplaceableGroup();
@@ -228,14 +228,14 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
             String title = first == null ? " " : first;
             // Fills the available size with padding 24. The effect is keyed on the single unit
             // value, so its key never changes from one composition to the next.
-            Modifier modifier = LayoutUtils.padding(ModifierEffects.effectModifier(PaddingModifiers.fillMaxSize(Modifier.Companion), unitValue, new OpenLyricsOnTap(controller, null)), 24);
+            Modifier modifier = NavRoutes.padding(ModifierEffects.effectModifier(PaddingModifiers.fillMaxSize(Modifier.Companion), unitValue, new OpenLyricsOnTap(controller, null)), 24);
             ComposerImpl composerImpl = (ComposerImpl) composerValue;
             composerImpl.startReplaceableGroup(-1606763271);
-            CompositionLocal localColors = AppColors.localColors;
-            long toneColor = ((ThemeColor) composerImpl.consume(localColors)).tone(20);
-            long variantColor = ((ThemeColor) CompositionUtils.consumeInGroup(composerImpl, false, 556727129, localColors)).variant(92);
+            CompositionLocal localColors = AppTheme.LocalPalette;
+            long toneColor = ((TonalPalette) composerImpl.consume(localColors)).primary(20);
+            long variantColor = ((TonalPalette) CompositionUtils.consumeInGroup(composerImpl, false, 556727129, localColors)).neutral(92);
             composerImpl.endReplaceableGroup();
-            TextComposables.Text(title, modifier, AppColors.colorScheme(toneColor, variantColor, composerImpl), 0L, null, TextDefaults.fontWeight, AppFonts.family, 0L, null, new TextLambda(3), 0L, 2, false, 1, null, ((TextStyles) composerImpl.consume(LocalTextStyles.key)).style, composerImpl, 196608, 3120, 21912);
+            TextComposables.Text(title, modifier, AppTheme.lightOrDark(toneColor, variantColor, composerImpl), 0L, null, TextDefaults.fontWeight, AppFonts.family, 0L, null, new TextLambda(3), 0L, 2, false, 1, null, ((TextStyles) composerImpl.consume(LocalTextStyles.key)).style, composerImpl, 196608, 3120, 21912);
             return unitValue;
          }
       }

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import anim.IndexedLambda;
+import anim.SlideOffset;
 import anim.Transitions;
 
 import app.music.MainViewModel;
@@ -11,7 +11,7 @@ import app.player.IntNegation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import composables.LayoutUtils;
+import composables.NavRoutes;
 
 import kotlin.Unit;
 
@@ -49,19 +49,19 @@ public final class NavGraphLambda extends Lambda<Object> implements Function1<Ob
       switch (variant) {
          case 0:
             Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
-            LayoutUtils.composable(builder, "home", LayoutUtils.composableLambda(-243680812, new AnimatedContentLambda(controller, 0), true));
-            LayoutUtils.composable(builder, "now_playing", LayoutUtils.composableLambda(-1243647733, new AnimatedContentLambda(controller, 1), true));
-            LayoutUtils.composable(builder, "lyrics", LayoutUtils.composableLambda(2011027724, new AnimatedContentLambda(controller, 2), true));
-            LayoutUtils.composable(builder, "song_info", LayoutUtils.composableLambda(970735885, new AnimatedContentLambda(controller, 3), true));
-            LayoutUtils.composable(builder, "playlists", LayoutUtils.composableLambda(-69555954, new AnimatedContentLambda(controller, 4), true));
-            LayoutUtils.composable(builder, "tracklist", LayoutUtils.composableLambda(-1109847793, new AnimatedContentLambda(controller, 5), true));
-            LayoutUtils.composable(builder, "tracklist_songs", LayoutUtils.composableLambda(2144827664, new AnimatedContentLambda(controller, 6), true));
+            NavRoutes.composable(builder, "home", shared.ComposeHelpers.composableLambda(-243680812, new AnimatedContentLambda(controller, 0), true));
+            NavRoutes.composable(builder, "now_playing", shared.ComposeHelpers.composableLambda(-1243647733, new AnimatedContentLambda(controller, 1), true));
+            NavRoutes.composable(builder, "lyrics", shared.ComposeHelpers.composableLambda(2011027724, new AnimatedContentLambda(controller, 2), true));
+            NavRoutes.composable(builder, "song_info", shared.ComposeHelpers.composableLambda(970735885, new AnimatedContentLambda(controller, 3), true));
+            NavRoutes.composable(builder, "playlists", shared.ComposeHelpers.composableLambda(-69555954, new AnimatedContentLambda(controller, 4), true));
+            NavRoutes.composable(builder, "tracklist", shared.ComposeHelpers.composableLambda(-1109847793, new AnimatedContentLambda(controller, 5), true));
+            NavRoutes.composable(builder, "tracklist_songs", shared.ComposeHelpers.composableLambda(2144827664, new AnimatedContentLambda(controller, 6), true));
             return;
          default:
             Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
             // This "home" belongs to a separate graph and has its own content lambda, variant 7.
-            LayoutUtils.composable(builder, "home", LayoutUtils.composableLambda(986495948, new AnimatedContentLambda(controller, 7), true));
-            LayoutUtils.composable(builder, "player", LayoutUtils.composableLambda(1363406275, new AnimatedContentLambda(controller, 8), true));
+            NavRoutes.composable(builder, "home", shared.ComposeHelpers.composableLambda(986495948, new AnimatedContentLambda(controller, 7), true));
+            NavRoutes.composable(builder, "player", shared.ComposeHelpers.composableLambda(1363406275, new AnimatedContentLambda(controller, 8), true));
             return;
       }
    }
@@ -113,15 +113,15 @@ public final class NavGraphLambda extends Lambda<Object> implements Function1<Ob
                j.p0_2 fadeIn = Transitions.fadeIn(null, 3);
                k.z0_2 enterSpring = ModifierUtils.spring(0.0F, 200.0F, null, 5);
                IntNegation negation = IntNegation.INSTANCE;
-               j.p0_2 enter = fadeIn.c(Transitions.slideIn(enterSpring, new IndexedLambda(3, negation)));
+               j.p0_2 enter = fadeIn.c(Transitions.slideIn(enterSpring, new SlideOffset(3, negation)));
                j.q0_2 fadeOut = Transitions.fadeOut(null, 3);
                k.z0_2 exitSpring = ModifierUtils.spring(0.0F, 50.0F, null, 5);
                IntIdentity identity = IntIdentity.INSTANCE;
-               transform = LayoutUtils.toContentTransform(enter, fadeOut.c(Transitions.slideOut(exitSpring, new IndexedLambda(5, identity))));
+               transform = shared.ComposeHelpers.togetherWith(enter, fadeOut.c(Transitions.slideOut(exitSpring, new SlideOffset(5, identity))));
             } else {
                // With a selected item, both fades use the same tween parameters, so entering and
                // leaving match.
-               transform = LayoutUtils.toContentTransform(Transitions.fadeIn(ModifierUtils.tween(0, 0, null, 6), 2), Transitions.fadeOut(ModifierUtils.tween(0, 0, null, 6), 2));
+               transform = shared.ComposeHelpers.togetherWith(Transitions.fadeIn(ModifierUtils.tween(0, 0, null, 6), 2), Transitions.fadeOut(ModifierUtils.tween(0, 0, null, 6), 2));
             }
 
             return transform;
