@@ -49,14 +49,6 @@ public final class ScreenEntries {
         PlayerScreens.Player(vm, composer, changed);
     }
 
-    public static void showSongListExpanded(MainViewModel vm, Composer composer, int changed) {
-        showPlayerContent(vm, 0, composer);
-    }
-
-    public static void showSongListCollapsed(MainViewModel vm, Composer composer, int changed) {
-        PlayerScreens.Player(vm, composer, changed);
-    }
-
     /** A playlist row of the search results. */
     public static void collectionItem(app.elvano.data.Playlist playlist, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         app.player.SearchScreen.collectionRow(playlist, onClick, modifier, composer, 0);

@@ -205,10 +205,10 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
             // key.
             if (expanded) {
                composerImpl.startReplaceableGroup(-1622057771);
-               ScreenEntries.showSongListExpanded(controller, composerImpl, 8);
+               ScreenEntries.showNowPlaying(controller, composerImpl, 8);
             } else {
                composerImpl.startReplaceableGroup(-1622057722);
-               ScreenEntries.showSongListCollapsed(controller, composerImpl, 8);
+               ScreenEntries.showPlayer(controller, composerImpl, 8);
             }
 
             composerImpl.endReplaceableGroup();
