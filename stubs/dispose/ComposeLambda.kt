@@ -14,8 +14,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Dispo
                 dialog.dismiss()
                 dialog.disposeComposition()
             }
-            7 -> (target as androidx.compose.ui.platform.a1_2).dispose()
-            else -> (target as v4.EffectOwner).dispose()
+            7 -> (target as androidx.compose.ui.platform.DisposableSaveableStateRegistry).dispose()
+            else -> (target as EffectOwner).dispose()
         }
     }
 }

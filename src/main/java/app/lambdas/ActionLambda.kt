@@ -6,9 +6,9 @@ import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import androidx.compose.ui.platform.a0_2
-import androidx.compose.ui.platform.a1_2
+import androidx.compose.ui.platform.DisposableSaveableStateRegistry
 import androidx.compose.ui.platform.b0_2
-import androidx.compose.ui.platform.q1_2
+import androidx.compose.ui.node.OwnerScope
 import androidx.compose.ui.platform.y0_2
 import api.RequestBuilder
 import api.RequestData
@@ -27,7 +27,7 @@ import app.player.QueueItemsContent
 import composables.LayoutUtils
 import connection.SocketConnection
 import defaults.Defaults
-import dialog.DialogWrapper
+import androidx.compose.ui.window.DialogWrapper
 import dispose.ComposeLambda
 import draw.ElementVisitor
 import helpers.CompositionUtils
@@ -41,17 +41,13 @@ import io.ktor.utils.io.i0_2
 import java.net.SocketTimeoutException
 import keys.ContentTypes
 import kotlin.jvm.internal.Lambda
-import androidx.compose.ui.platform.isValid
 import client.job
 import client.pluginConfigs
 import kotlinx.coroutines.a
 import packet.remaining
 import plugins.validators
-import text.cacheKey
 import text.resolve
-import text.style
-import text.synthesis
-import lazy.LazyItemsScope
+import androidx.compose.foundation.lazy.LazyListScope
 import app.elvano.data.Song
 import navigation.BackStackEntryState
 import navigation.NavigationController
@@ -61,15 +57,15 @@ import plugins.ClientPlugin
 import plugins.PluginKeys
 import plugins.SuccessValidator
 import plugins.ValidatorConfig
-import runtime.EffectResult
-import runtime.EffectScope
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import semantics.SemanticsConfig
 import semantics.SemanticsHelpers
 import semantics.SemanticsSource
 import source.ResponseSource
 import state.LyricsState
-import text.FontRequest
-import text.FontResolver
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.TypefaceRequest
 import textinput.TextInputCommand
 import textinput.TextInputController
 import tls.CipherSuite
@@ -79,9 +75,9 @@ import tlsext.PointFormats
 import tlsext.SignatureAlgorithms
 import androidx.compose.ui.Modifier
 import util.Attributes
-import v4.EffectOwner
-import v4.OverlayNavigator
-import v4.ScreenNavigator
+import dispose.EffectOwner
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.ComposeNavigator
 
 /**
  * Single-argument lambda that dispatches on caseId. The runtime type of captured depends on
@@ -89,10 +85,10 @@ import v4.ScreenNavigator
  */
 public class ActionLambda(public val caseId: Int, public val captured: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
 
-    public fun disposableEffect(scope: EffectScope): EffectResult {
+    public fun disposableEffect(scope: DisposableEffectScope): DisposableEffectResult {
         return when (caseId) {
             4 -> {
-                val c1: a1_2 = this.captured as a1_2
+                val c1: DisposableSaveableStateRegistry = this.captured as DisposableSaveableStateRegistry
                 ComposeLambda(7, c1)
             }
             8 -> {
@@ -129,7 +125,7 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
         }
     }
 
-    public fun lazyRow(scope: LazyItemsScope) {
+    public fun lazyRow(scope: LazyListScope) {
         when (caseId) {
             13 -> {
                 // Song entries are passed without a key function, so items are keyed by position.
@@ -346,17 +342,17 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 true
             }
             3 -> {
-                val scope = arg as q1_2
+                val scope = arg as OwnerScope
                 val delegate = this.captured as b0_2
                 // Reads are observed only while the scope is still valid.
-                if (scope.isValid) {
+                if (scope.isValidOwnerScope) {
                     val snapshotObserver = delegate.d.snapshotObserver
                     val block = a0_2(delegate, scope)
                     snapshotObserver.observeReads(scope, delegate.y, block)
                 }
                 Unit
             }
-            4 -> disposableEffect(arg as EffectScope)
+            4 -> disposableEffect(arg as DisposableEffectScope)
             5 -> {
                 (this.captured as Completable).complete(Unit)
                 Unit
@@ -366,26 +362,26 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 Unit
             }
             7 -> {
-                val request = arg as FontRequest
-                val resolver = this.captured as FontResolver
-                val style = request.style
-                val synthesis = request.synthesis
-                val cacheKey = request.cacheKey
+                val request = arg as TypefaceRequest
+                val resolver = this.captured as FontFamily.Resolver
+                val style = request.fontStyle
+                val synthesis = request.fontSynthesis
+                val cacheKey = request.resourceLoaderCacheKey
                 val fontWeight = request.fontWeight
                 // The request is rebuilt with null as the first argument, keeping weight, style,
                 // synthesis and cache key.
-                resolver.resolve(FontRequest(null, fontWeight, style, synthesis, cacheKey)).value
+                resolver.resolve(TypefaceRequest(null, fontWeight, style, synthesis, cacheKey)).value
             }
-            8 -> disposableEffect(arg as EffectScope)
-            9 -> disposableEffect(arg as EffectScope)
+            8 -> disposableEffect(arg as DisposableEffectScope)
+            9 -> disposableEffect(arg as DisposableEffectScope)
             10 -> {
                 val bundle = arg as Bundle
                 val context = this.captured as Context
                 val controller = NavigationController(context)
-                val screenNavigator = ScreenNavigator()
+                val screenNavigator = ComposeNavigator()
                 val navigatorProvider = controller.navigatorProvider
                 navigatorProvider.addNavigator(screenNavigator)
-                navigatorProvider.addNavigator(OverlayNavigator())
+                navigatorProvider.addNavigator(DialogNavigator())
                 // The class loader must be set before any parcelable array is read from the
                 // bundle.
                 bundle.classLoader = controller.context.classLoader
@@ -441,11 +437,11 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 Unit
             }
             13 -> {
-                lazyRow(arg as LazyItemsScope)
+                lazyRow(arg as LazyListScope)
                 Unit
             }
             14 -> {
-                lazyRow(arg as LazyItemsScope)
+                lazyRow(arg as LazyListScope)
                 Unit
             }
             15 -> {

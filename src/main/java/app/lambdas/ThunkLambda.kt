@@ -4,8 +4,7 @@ package app.lambdas
 
 import androidx.compose.ui.node.BackwardsCompatNode
 import kotlin.jvm.internal.Lambda
-import modifier.LocalConsumer
-import modifier.onLocalsUpdated
+import androidx.compose.ui.modifier.ModifierLocalConsumer
 
 /**
  * Zero-argument thunk that dispatches on caseId against owner.
@@ -23,7 +22,7 @@ public class ThunkLambda(public val owner: BackwardsCompatNode, public val caseI
                 if (element == null) {
                     throw NullPointerException("null cannot be cast to non-null type androidx.compose.ui.modifier.ModifierLocalConsumer")
                 }
-                (element as LocalConsumer).onLocalsUpdated(this.owner)
+                (element as ModifierLocalConsumer).onModifierLocalsUpdated(this.owner)
             }
         }
     }

@@ -14,7 +14,7 @@ import composition.ComposerCompanion;
 
 import kotlin.Unit;
 
-import defaults.ColorDefaults;
+import fonts.FontDefaults;
 
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -39,7 +39,7 @@ import material.LocalTextStyles;
 import material.TextComposables;
 import material.TextStyles;
 
-import pointer.ProgressItemLambdaFactory;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -235,7 +235,7 @@ public final class SongListItemContent extends Lambda<Object> implements Functio
                 Intrinsics.checkNotNullParameter(easingCurve, "easing");
                 // Colour changes animate with a 600 and 200 tween on the standard easing instead
                 // of jumping.
-                TextComposables.Text(text, rowModifier, ((ColorValue) ColorAnimation.animateColor(color, new TweenSpec(600, 200, easingCurve), composer, 12).getValue()).value, 0L, null, TextDefaults.fontWeight, ColorDefaults.fontFamily, 0L, null, null, 0L, 0, false, 0, null, ((TextStyles) itemComposer.consume(LocalTextStyles.key)).headline, composer, 196608, 0, 32664);
+                TextComposables.Text(text, rowModifier, ((ColorValue) ColorAnimation.animateColor(color, new TweenSpec(600, 200, easingCurve), composer, 12).getValue()).value, 0L, null, TextDefaults.fontWeight, FontDefaults.Default, 0L, null, null, 0L, 0, false, 0, null, ((TextStyles) itemComposer.consume(LocalTextStyles.key)).headline, composer, 196608, 0, 32664);
                 return;
             }
             case 1: {
@@ -352,7 +352,7 @@ public final class SongListItemContent extends Lambda<Object> implements Functio
                 // Clip to a pill, paint the animated background, attach the pointer handler with
                 // this index and item (restarted when the item or the callback changes), then pad
                 // 24 by 12.
-                Modifier chipModifier = LayoutUtils.paddingSymmetric(ProgressItemLambdaFactory.pointerInput(LayoutUtils.background(pill, ((ColorValue) ColorAnimation.animateColor(background, null, composer, 14).getValue()).value), new kotlin.Pair(this.payload, item), new ProgressItemLambda((Function2) this.payload, index, item, null)), 24, 12);
+                Modifier chipModifier = LayoutUtils.paddingSymmetric(SuspendingPointerInputFilterKt.pointerInput(LayoutUtils.background(pill, ((ColorValue) ColorAnimation.animateColor(background, null, composer, 14).getValue()).value), new kotlin.Pair(this.payload, item), new ProgressItemLambda((Function2) this.payload, index, item, null)), 24, 12);
                 long textColor;
                 if (selected != 0) {
                     itemComposer.startReplaceableGroup(8330098);

@@ -32,13 +32,13 @@ class DispatchingLambda(
             1 -> return compute()
             2 -> {
                 val k = target as j0.k_2
-                return q.v_2(k, z7.t_2.p)
+                return q.v_2(k, emptyMap<Any?, Any?>())
             }
 
             4 -> return (target as u.s1_2).c()
             5 -> {
-                val z0 = target as m.z0_2
-                return u.q1_2(z0, 0.0f)
+                val z0 = target as androidx.compose.foundation.gestures.Orientation
+                return androidx.compose.foundation.text.TextFieldScrollerPosition(z0, 0.0f)
             }
 
             // These kinds only cause side effects, so the call itself returns Unit.
@@ -46,14 +46,14 @@ class DispatchingLambda(
             10, 11 -> return if (kind == 10) (target as b1.d_2).b else (target as b1.g_2).k()
             19 -> {
                 val paragraph = target as n1.a_2
-                return p1.a_2(paragraph.a.c.textLocale, paragraph.d.h())
+                return androidx.compose.ui.text.android.selection.WordBoundary(paragraph.a.c.textLocale, paragraph.d.h())
             }
 
-            20 -> return o1.f_2((target as androidx.compose.ui.text.android.TextLayout).layout)
+            20 -> return androidx.compose.ui.text.android.LayoutHelper((target as androidx.compose.ui.text.android.TextLayout).layout)
             21 -> return BaseInputConnection((target as androidx.compose.ui.text.input.TextInputServiceAndroid).view, false)
             22 -> return compute()
             23 -> return androidx.lifecycle.l_2.k((target as androidx.lifecycle.m0_2))
-            24 -> { val config = target as androidx.navigation.NavController; return u4.z_2(config.context, config.navigatorProvider) }
+            24 -> { val config = target as androidx.navigation.NavController; return androidx.navigation.NavInflater(config.context, config.navigatorProvider) }
             25 -> return (target as c5.r_2).H.value
             26 -> {
                 val decoder = target as d5.e_2

@@ -17,7 +17,7 @@ class PollingCoroutine(
         // Starting at 1.0 lets the first frame be requested without waiting on the condition.
         progress.element = 1.0f
         var frame = FrameLambda(scope, progress, coroutineScope, 3)
-        RuntimeSupport.consume(coroutineContext[a7.m_2.r])
+        RuntimeSupport.consume(coroutineContext[androidx.compose.ui.platform.InfiniteAnimationPolicy.Key])
         withInfiniteAnimationFrameNanos(frame)
         while (true) {
             // While progress is zero, wait for the condition before asking for the next frame.
@@ -27,7 +27,7 @@ class PollingCoroutine(
             }
             // Every frame gets a new callback that shares the same progress reference.
             frame = FrameLambda(scope, progress, coroutineScope, 3)
-            RuntimeSupport.consume(coroutineContext[a7.m_2.r])
+            RuntimeSupport.consume(coroutineContext[androidx.compose.ui.platform.InfiniteAnimationPolicy.Key])
             withInfiniteAnimationFrameNanos(frame)
         }
     }

@@ -58,7 +58,7 @@ public abstract class ProgressDefaults {
             // The transition is created only the first time and stored, so later recompositions
             // reuse the same instance.
             Object remembered = k.j_2.b(composer, -840193660, -492369756);
-            if (remembered == a7.m_2.v) {
+            if (remembered == composition.ComposerCompanion.empty) {
                 remembered = new InfiniteTransition("InfiniteTransition");
                 composer.updateRememberedValue(remembered);
             }

@@ -1,20 +1,11 @@
-// androidx.compose.ui.platform obfuscated names the merged lambdas use: a1_2 is Compose ui's DisposableSaveableStateRegistry,
-// q1_2 its OwnerScope; b0_2 and a0_2 stand for a layer whose reads an owner's snapshot observer watches, and the block it
+// androidx.compose.ui.platform obfuscated names the merged lambdas use: b0_2 and a0_2 stand for a layer whose reads an owner's snapshot observer watches, and the block it
 // re-runs; y0_2 stands for the software keyboard controller with the text input service behind it (all library-internal).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package androidx.compose.ui.platform
 
 import androidx.compose.ui.node.Owner
 import androidx.compose.ui.node.OwnerScope
-
-typealias a1_2 = DisposableSaveableStateRegistry
-
-typealias q1_2 = OwnerScope
-
-/** OwnerScope.isValidOwnerScope. */
-internal val OwnerScope.isValid: Boolean
-    get() = isValidOwnerScope
 
 /** A layer observed by its owner d; y runs when a state it read changes, and update re-reads them. */
 abstract class b0_2(@JvmField val d: Owner, @JvmField val y: (OwnerScope) -> Unit) {

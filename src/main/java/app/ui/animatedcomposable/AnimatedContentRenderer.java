@@ -28,7 +28,7 @@ import com.kyant.musicyou.R;
 
 import compose.ComposeUtils;
 
-import composeui.CompositionUtils;
+import units.CompositionUtils;
 import composeui.ModifierUtils;
 
 import fonts.FontDefaults;
@@ -230,7 +230,7 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                     // end(false) before blend is called.
                     $composer$iv.startReplaceableGroup(-1606763271);
                     long tone = ((ThemeColor) $composer$iv.consume(AppColors.LocalColors)).resolve(20);
-                    long altTone = ((ThemeColor) CompositionUtils.consume($composer$iv, false, 556727129, AppColors.LocalColors)).resolveAlt(92);
+                    long altTone = ((ThemeColor) CompositionUtils.endAndConsume($composer$iv, false, 556727129, AppColors.LocalColors)).resolveAlt(92);
                     $composer$iv.endReplaceableGroup();
                     // Title colour is the blend of resolve(20) and resolveAlt(92) from
                     // LocalColors. The artist line repeats the same two lookups, so both lines
@@ -246,10 +246,10 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                     String artistNames = CollectionUtils.joinToString$default(metadata.artists, null, null, null, ArtistNames.INSTANCE, 31);
                     $composer$iv.startReplaceableGroup(-1606763271);
                     long artistTone = ((ThemeColor) $composer$iv.consume(AppColors.LocalColors)).resolve(20);
-                    long artistAltTone = ((ThemeColor) CompositionUtils.consume($composer$iv, false, 556727129, AppColors.LocalColors)).resolveAlt(92);
+                    long artistAltTone = ((ThemeColor) CompositionUtils.endAndConsume($composer$iv, false, 556727129, AppColors.LocalColors)).resolveAlt(92);
                     $composer$iv.endReplaceableGroup();
                     TextComposables.Text(artistNames, null, AppColors.blend(artistTone, artistAltTone, $composer$iv), 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, null, ((TextStyles) $composer$iv.consume(LocalTextStyles.key)).titleMedium, $composer$iv, 0, 3120, 22458);
-                    CompositionUtils.endSection($composer$iv, false, false, true, false);
+                    CompositionUtils.endNode($composer$iv, false, false, true, false);
                     $composer$iv.endReplaceableGroup();
                     // Every path either throws above or breaks here, so no case falls through to
                     // the next.
@@ -300,7 +300,7 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                     String title = metadata.name;
                     $composer$iv.startReplaceableGroup(-1606763271);
                     long tone = ((ThemeColor) $composer$iv.consume(AppColors.LocalColors)).resolve(20);
-                    long altTone = ((ThemeColor) CompositionUtils.consume($composer$iv, false, 556727129, AppColors.LocalColors)).resolveAlt(92);
+                    long altTone = ((ThemeColor) CompositionUtils.endAndConsume($composer$iv, false, 556727129, AppColors.LocalColors)).resolveAlt(92);
                     $composer$iv.endReplaceableGroup();
                     long blendedColor = AppColors.blend(tone, altTone, $composer$iv);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -311,10 +311,10 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                     String artistNames = CollectionUtils.joinToString$default(metadata.artists, null, null, null, CompactArtistNames.INSTANCE, 31);
                     $composer$iv.startReplaceableGroup(-1606763271);
                     long artistTone = ((ThemeColor) $composer$iv.consume(AppColors.LocalColors)).resolve(20);
-                    long artistAltTone = ((ThemeColor) CompositionUtils.consume($composer$iv, false, 556727129, AppColors.LocalColors)).resolveAlt(92);
+                    long artistAltTone = ((ThemeColor) CompositionUtils.endAndConsume($composer$iv, false, 556727129, AppColors.LocalColors)).resolveAlt(92);
                     $composer$iv.endReplaceableGroup();
                     TextComposables.Text(artistNames, null, AppColors.blend(artistTone, artistAltTone, $composer$iv), 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, null, ((TextStyles) $composer$iv.consume(LocalTextStyles.key)).labelMedium, $composer$iv, 0, 3120, 22458);
-                    CompositionUtils.endSection($composer$iv, false, false, true, false);
+                    CompositionUtils.endNode($composer$iv, false, false, true, false);
                     $composer$iv.endReplaceableGroup();
                     break;
                 }
@@ -362,7 +362,7 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                     String title = metadata.name;
                     $composer$iv.startReplaceableGroup(-1606763271);
                     long tone = ((ThemeColor) $composer$iv.consume(AppColors.LocalColors)).resolve(20);
-                    long altTone = ((ThemeColor) CompositionUtils.consume($composer$iv, false, 556727129, AppColors.LocalColors)).resolveAlt(92);
+                    long altTone = ((ThemeColor) CompositionUtils.endAndConsume($composer$iv, false, 556727129, AppColors.LocalColors)).resolveAlt(92);
                     $composer$iv.endReplaceableGroup();
                     long blendedColor = AppColors.blend(tone, altTone, $composer$iv);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -373,10 +373,10 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                     String artistNames = CollectionUtils.joinToString$default(metadata.artists, null, null, null, ExpandedArtistNames.INSTANCE, 31);
                     $composer$iv.startReplaceableGroup(-1606763271);
                     long artistTone = ((ThemeColor) $composer$iv.consume(AppColors.LocalColors)).resolve(20);
-                    long artistAltTone = ((ThemeColor) CompositionUtils.consume($composer$iv, false, 556727129, AppColors.LocalColors)).resolveAlt(92);
+                    long artistAltTone = ((ThemeColor) CompositionUtils.endAndConsume($composer$iv, false, 556727129, AppColors.LocalColors)).resolveAlt(92);
                     $composer$iv.endReplaceableGroup();
                     TextComposables.Text(artistNames, null, AppColors.blend(artistTone, artistAltTone, $composer$iv), 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, null, ((TextStyles) $composer$iv.consume(LocalTextStyles.key)).titleSmall, $composer$iv, 0, 3120, 22458);
-                    CompositionUtils.endSection($composer$iv, false, false, true, false);
+                    CompositionUtils.endNode($composer$iv, false, false, true, false);
                     $composer$iv.endReplaceableGroup();
                     break;
                 }
@@ -414,7 +414,7 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                 long lightTone = ((ThemeColor) $composer$iv.consume(AppColors.LocalColors)).tone(100);
                 // The second lookup passes the same key as the enclosing group. Both tones come
                 // from the same LocalColors.
-                long darkTone = ((ThemeColor) CompositionUtils.consume($composer$iv, false, -1598493159, AppColors.LocalColors)).tone(0);
+                long darkTone = ((ThemeColor) CompositionUtils.endAndConsume($composer$iv, false, -1598493159, AppColors.LocalColors)).tone(0);
                 $composer$iv.endReplaceableGroup();
                 IconComposables.Icon(painter, null, null, AppColors.blend(lightTone, darkTone, $composer$iv), $composer$iv, 56, 4);
                 break;

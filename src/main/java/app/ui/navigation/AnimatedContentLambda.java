@@ -14,9 +14,9 @@ import composables.LayoutUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import effects.ModifierEffects;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
-import fonts.AppFonts;
+import fonts.FontDefaults;
 
 import material.LocalTextStyles;
 import material.TextComposables;
@@ -31,7 +31,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import screens.SongListScreen;
 
-import sizing.PaddingModifiers;
+import foundation.PaddingModifiers;
 
 import style.TextLambda;
 
@@ -41,7 +41,7 @@ import theme.AppColors;
 import theme.ThemeColor;
 
 
-import unit.CompositionUtils;
+import units.CompositionUtils;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -228,14 +228,14 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
             String title = first == null ? " " : first;
             // Fills the available size with padding 24. The effect is keyed on the single unit
             // value, so its key never changes from one composition to the next.
-            Modifier modifier = LayoutUtils.padding(ModifierEffects.effectModifier(PaddingModifiers.fillMaxSize(Modifier.Companion), unitValue, new OpenLyricsOnTap(controller, null)), 24);
+            Modifier modifier = LayoutUtils.padding(SuspendingPointerInputFilterKt.pointerInput(PaddingModifiers.fillMaxSize(Modifier.Companion), unitValue, new OpenLyricsOnTap(controller, null)), 24);
             ComposerImpl composerImpl = (ComposerImpl) composerValue;
             composerImpl.startReplaceableGroup(-1606763271);
             CompositionLocal localColors = AppColors.localColors;
             long toneColor = ((ThemeColor) composerImpl.consume(localColors)).tone(20);
-            long variantColor = ((ThemeColor) CompositionUtils.consumeInGroup(composerImpl, false, 556727129, localColors)).variant(92);
+            long variantColor = ((ThemeColor) CompositionUtils.endAndConsume(composerImpl, false, 556727129, localColors)).variant(92);
             composerImpl.endReplaceableGroup();
-            TextComposables.Text(title, modifier, AppColors.colorScheme(toneColor, variantColor, composerImpl), 0L, null, TextDefaults.fontWeight, AppFonts.family, 0L, null, new TextLambda(3), 0L, 2, false, 1, null, ((TextStyles) composerImpl.consume(LocalTextStyles.key)).style, composerImpl, 196608, 3120, 21912);
+            TextComposables.Text(title, modifier, AppColors.colorScheme(toneColor, variantColor, composerImpl), 0L, null, TextDefaults.fontWeight, FontDefaults.Default, 0L, null, new TextLambda(3), 0L, 2, false, 1, null, ((TextStyles) composerImpl.consume(LocalTextStyles.key)).style, composerImpl, 196608, 3120, 21912);
             return unitValue;
          }
       }

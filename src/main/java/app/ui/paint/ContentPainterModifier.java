@@ -23,7 +23,7 @@ import screens.SongListScreen;
 
 import ui.AlignmentImpl;
 
-import unit.CompositionUtils;
+import util.CompositionUtils;
 import unit.ConstraintUtils;
 import unit.IntOffsetUtils;
 import unit.ModifierUtils;
