@@ -24,7 +24,7 @@ public final class m_2 {
     }
 
     /** Four end(node) calls in a row: endNode for true, endReplaceableGroup for false. */
-    public static void y(b0.y_2 impl, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void y(runtime.ComposerImpl impl, boolean first, boolean second, boolean third, boolean fourth) {
         Composer composer = impl.real;
         for (boolean node : new boolean[] {first, second, third, fourth}) {
             if (node) {
@@ -40,7 +40,7 @@ public final class m_2 {
     }
 
     /** The same, from code that holds the wrapped composer. */
-    public static Object j(b0.y_2 composer, boolean isNode, int key, CompositionLocal local) {
+    public static Object j(runtime.ComposerImpl composer, boolean isNode, int key, CompositionLocal local) {
         return j(composer.real, isNode, key, local);
     }
 }

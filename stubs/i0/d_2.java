@@ -10,12 +10,12 @@ public final class d_2 {
         this.materializer = materializer;
     }
 
-    public Object x(b0.f2_2 updater, b0.y_2 composer, Object changed) {
+    public Object x(runtime.SkippableUpdater updater, runtime.ComposerImpl composer, Object changed) {
         return materializer.invoke(bridge.Compose.skippableUpdater(updater.composer.real), composer.real, changed);
     }
 
-    /** The same, from code that holds the composer as b0.h_2. */
-    public Object x(b0.f2_2 updater, b0.h_2 composer, Object changed) {
-        return x(updater, (b0.y_2) composer, changed);
+    /** The same, from code that holds the composer as runtime.Composer. */
+    public Object x(runtime.SkippableUpdater updater, runtime.Composer composer, Object changed) {
+        return x(updater, (runtime.ComposerImpl) composer, changed);
     }
 }

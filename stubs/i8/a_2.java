@@ -42,7 +42,7 @@ public final class a_2 {
     }
 
     public static Rect C1(long size) {
-        return new Rect(0f, 0f, q0.f_2.d(size), q0.f_2.b(size));
+        return new Rect(0f, 0f, geometry.Sizes.getWidth(size), geometry.Sizes.getHeight(size));
     }
 
     public static long k(float width, float height) {

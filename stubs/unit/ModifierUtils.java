@@ -29,6 +29,6 @@ public final class ModifierUtils {
 
     /** size times scaleFactor (ScaleFactorKt.times): each side by its factor (a ScaleFactor packs like a Size). */
     public static long plusOffset(long size, long scaleFactor) {
-        return app.unit.ModifierUtils.packOffset(q0.f_2.d(size) * q0.f_2.d(scaleFactor), q0.f_2.b(size) * q0.f_2.b(scaleFactor));
+        return app.unit.ModifierUtils.packOffset(geometry.Sizes.getWidth(size) * geometry.Sizes.getWidth(scaleFactor), geometry.Sizes.getHeight(size) * geometry.Sizes.getHeight(scaleFactor));
     }
 }

@@ -7,7 +7,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void b(v0.e_2 icon, String contentDescription, Modifier modifier, long tint, b0.y_2 composer, int changed, int defaults) {
+    public static void b(v0.e_2 icon, String contentDescription, Modifier modifier, long tint, runtime.ComposerImpl composer, int changed, int defaults) {
         Icon.icon(icon, contentDescription, modifier, tint, composer.real, changed, defaults);
     }
 
@@ -16,8 +16,8 @@ public final class f_2 {
         Icon.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    /** The same, with the modifier held as m0.k_2 and the composer as b0.h_2 (a wrapped one). */
-    public static void b(v0.e_2 icon, String contentDescription, Object modifier, long tint, b0.h_2 composer, int changed, int defaults) {
-        b(icon, contentDescription, ((m0.k_2) modifier).modifier, tint, (b0.y_2) composer, changed, defaults);
+    /** The same, with the modifier held as m0.k_2 and the composer as runtime.Composer (a wrapped one). */
+    public static void b(v0.e_2 icon, String contentDescription, Object modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+        b(icon, contentDescription, ((m0.k_2) modifier).modifier, tint, (runtime.ComposerImpl) composer, changed, defaults);
     }
 }

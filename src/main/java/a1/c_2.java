@@ -101,13 +101,13 @@ public final class c_2 {
      * The now-playing screen inside padding (PaddedPlayerScreen kind 0); the changed flags are not
      * handed on, the screen compares its arguments itself.
      */
-    public static void r(int changed, o.p_2 padding, b0.h_2 composer, app.music.MainViewModel vm) {
-        client.PlayerScreens.NowPlaying(vm, padding, ((b0.y_2) composer).real, 0);
+    public static void r(int changed, o.p_2 padding, runtime.Composer composer, app.music.MainViewModel vm) {
+        client.PlayerScreens.NowPlaying(vm, padding, ((runtime.ComposerImpl) composer).real, 0);
     }
 
     /** The lyrics screen inside padding (PaddedPlayerScreen kind 2). */
-    public static void s(int changed, o.p_2 padding, b0.h_2 composer, app.music.MainViewModel vm) {
-        client.PlayerScreens.Lyrics(vm, padding, ((b0.y_2) composer).real, 0);
+    public static void s(int changed, o.p_2 padding, runtime.Composer composer, app.music.MainViewModel vm) {
+        client.PlayerScreens.Lyrics(vm, padding, ((runtime.ComposerImpl) composer).real, 0);
     }
 
     /** padding(all), for a modifier held as m0.k_2. */
@@ -137,15 +137,15 @@ public final class c_2 {
         return new m0.k_2(bridge.Compose.padding(child.modifier, horizontal, vertical));
     }
 
-    public static void a(Object target, m0.k_2 modifier, Object transitionSpec, androidx.compose.ui.Alignment alignment, Object content, b0.h_2 composer, int changed, int mask) {
-        app.ui.LayoutUtils.animatedContent(target, modifier.modifier, transitionSpec, alignment, content, ((b0.y_2) composer).real, changed, mask);
+    public static void a(Object target, m0.k_2 modifier, Object transitionSpec, androidx.compose.ui.Alignment alignment, Object content, runtime.Composer composer, int changed, int mask) {
+        app.ui.LayoutUtils.animatedContent(target, modifier.modifier, transitionSpec, alignment, content, ((runtime.ComposerImpl) composer).real, changed, mask);
     }
 
     /**
      * A row of a list the player keeps (uistyle.ProgressBarContent is its restart lambda), for a
      * modifier held as m0.k_2: layout.LayoutUtils.SongRow.
      */
-    public static void n(app.elvano.data.Song song, kotlin.jvm.functions.Function0 onClick, m0.k_2 modifier, int number, kotlin.jvm.functions.Function0 onRemove, long color, b0.h_2 composer, int changed, int defaults) {
-        layout.LayoutUtils.SongRow(song, onClick, modifier == null ? Modifier.Companion : modifier.modifier, number, onRemove, color, ((b0.y_2) composer).real, changed, defaults);
+    public static void n(app.elvano.data.Song song, kotlin.jvm.functions.Function0 onClick, m0.k_2 modifier, int number, kotlin.jvm.functions.Function0 onRemove, long color, runtime.Composer composer, int changed, int defaults) {
+        layout.LayoutUtils.SongRow(song, onClick, modifier == null ? Modifier.Companion : modifier.modifier, number, onRemove, color, ((runtime.ComposerImpl) composer).real, changed, defaults);
     }
 }

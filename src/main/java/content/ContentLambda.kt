@@ -77,7 +77,7 @@ fun MainRoot(activity: ComponentActivity) {
             // ContentLambda's last branch: the mini-player bar, a tap opens now_playing.
             (app.ui.content.ContentLambda(vm, 14, current) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
             // Its play/pause button, at the bar's bottom end (MiniPlayerPlayPauseButton).
-            app.tracks.ui.MiniPlayerPlayPauseButton(vm, activity).invoke(b0.y_2(currentComposer), 0)
+            app.tracks.ui.MiniPlayerPlayPauseButton(vm, activity).invoke(runtime.ComposerImpl(currentComposer), 0)
         }
     }
 }

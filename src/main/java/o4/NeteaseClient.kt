@@ -55,7 +55,7 @@ fun o() {
 fun l0() = androidx.compose.runtime.invalidApplier()
 
 /** Updater.set(value, block) on the node being emitted; a value boxed for the Java casts is taken out first. */
-fun H0(composer: b0.y_2, value: Any?, block: Function2<*, *, *>) {
+fun H0(composer: runtime.ComposerImpl, value: Any?, block: Function2<*, *, *>) {
     val plain = when (value) {
         is a2.Local -> value.value
         is f1.b0_2 -> value.policy

@@ -40,7 +40,7 @@ public final class g_2 {
 
     /** The icon button below, for an icon given as an ImageVector. */
     public static void f(ImageVector icon, String label, Function0 onClick, Modifier modifier, long color, long trackColor, Composer composer, int changed, int defaults) {
-        f(new v0.e_2(icon), label, onClick, modifier, color, trackColor, new b0.y_2(composer), changed, defaults);
+        f(new v0.e_2(icon), label, onClick, modifier, color, trackColor, new runtime.ComposerImpl(composer), changed, defaults);
     }
 
     /**
@@ -53,8 +53,8 @@ public final class g_2 {
     }
 
     /** A one-line text field showing label while empty; a change of text runs onValueChange. */
-    public static void A(u1.v_2 value, Function1 onValueChange, m0.k_2 modifier, String label, u.k0_2 keyboardOptions, u.j0_2 keyboardActions, u1.d0_2 visualTransformation, b0.h_2 composer, int changed, int defaults) {
-        NeteaseClient.textField(value, onValueChange, modifier, label, keyboardOptions, keyboardActions, visualTransformation, ((b0.y_2) composer).real, 0);
+    public static void A(u1.v_2 value, Function1 onValueChange, m0.k_2 modifier, String label, u.k0_2 keyboardOptions, u.j0_2 keyboardActions, u1.d0_2 visualTransformation, runtime.Composer composer, int changed, int defaults) {
+        NeteaseClient.textField(value, onValueChange, modifier, label, keyboardOptions, keyboardActions, visualTransformation, ((runtime.ComposerImpl) composer).real, 0);
     }
 
     /** The feedback after a player action: client.NeteaseClient.notifyPlayback. */
@@ -63,15 +63,15 @@ public final class g_2 {
     }
 
     /** The song info screen inside padding (PaddedPlayerScreen kinds 1 and 3). */
-    public static void g(int changed, o.p_2 padding, b0.h_2 composer, app.music.MainViewModel vm) {
-        client.PlayerScreens.SongInfo(vm, padding, ((b0.y_2) composer).real, 0);
+    public static void g(int changed, o.p_2 padding, runtime.Composer composer, app.music.MainViewModel vm) {
+        client.PlayerScreens.SongInfo(vm, padding, ((runtime.ComposerImpl) composer).real, 0);
     }
 
     /**
      * An icon button: icon (with its description) in a 48dp circle, filled with color unless it
      * is 0, tinted contentColor unless it is 0; a click runs onClick.
      */
-    public static void f(v0.e_2 icon, String contentDescription, Function0 onClick, Modifier modifier, long color, long contentColor, b0.y_2 composer, int changed, int defaults) {
+    public static void f(v0.e_2 icon, String contentDescription, Function0 onClick, Modifier modifier, long color, long contentColor, runtime.ComposerImpl composer, int changed, int defaults) {
         app.player.QueuesScreen.iconButton(icon, contentDescription, onClick, modifier, color, contentColor, composer.real, 0);
     }
 
@@ -81,7 +81,7 @@ public final class g_2 {
     }
 
     /** Updater.set(value, block) on the node being emitted (NeteaseClient.H0). */
-    public static void H0(b0.h_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
-        NeteaseClient.H0((b0.y_2) composer, value, block);
+    public static void H0(runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        NeteaseClient.H0((runtime.ComposerImpl) composer, value, block);
     }
 }

@@ -22,7 +22,7 @@ fun n() {
     val context = LocalContext.current
     Column(Modifier.fillMaxSize().padding(vertical = 24.dp)) {
         for (row in 0..2) {
-            SettingsScreenContent(context, row).invoke(b0.y_2(currentComposer), 0)
+            SettingsScreenContent(context, row).invoke(runtime.ComposerImpl(currentComposer), 0)
         }
     }
 }

@@ -68,8 +68,8 @@ public final class p_2 {
     }
 
     /** coil's AsyncImage(model, contentDescription, modifier), the other parameters at their defaults, for a modifier held as m0.k_2. */
-    public static void f(Object model, String contentDescription, m0.k_2 modifier, Object transform, Object onState, Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, b0.h_2 composer, int changed, int defaults) {
-        app.ui.screens.SongListScreen.image(model, contentDescription, modifier.modifier, null, null, null, null, 1f, null, 1, ((b0.y_2) composer).real, 0, 0);
+    public static void f(Object model, String contentDescription, m0.k_2 modifier, Object transform, Object onState, Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, runtime.Composer composer, int changed, int defaults) {
+        app.ui.screens.SongListScreen.image(model, contentDescription, modifier.modifier, null, null, null, null, 1f, null, 1, ((runtime.ComposerImpl) composer).real, 0, 0);
     }
 
     /** kotlin.math's Float.roundToInt(). */
@@ -78,7 +78,7 @@ public final class p_2 {
     }
 
     /** A picker of items (ui.progress.ProgressSectionWrapper is its restart lambda), for a modifier held as m0.k_2: app.ui.screens.SongListScreen.picker. */
-    public static void G(java.util.List items, Function2 label, int selected, Function2 onSelect, m0.k_2 modifier, b0.h_2 composer, int changed, int defaults) {
-        app.ui.screens.SongListScreen.picker(items, label, selected, onSelect, modifier == null ? Modifier.Companion : modifier.modifier, ((b0.y_2) composer).real, 0, 0);
+    public static void G(java.util.List items, Function2 label, int selected, Function2 onSelect, m0.k_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        app.ui.screens.SongListScreen.picker(items, label, selected, onSelect, modifier == null ? Modifier.Companion : modifier.modifier, ((runtime.ComposerImpl) composer).real, 0, 0);
     }
 }

@@ -31,7 +31,7 @@ public final class FlingDecay implements ShapeAdapter {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
         float halfHeight = this.friction;
-        float right = q0.f_2.d(size) * this.deceleration;
+        float right = geometry.Sizes.getWidth(size) * this.deceleration;
         return new Outline.Rectangle(new Rect(0.0F, -halfHeight, right, halfHeight));
     }
 

@@ -36,7 +36,7 @@ public final class ProgressBarContent extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0.h_2 composer = (b0.h_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         a1.c_2.n(this.player, this.onSeek, this.state, this.duration, this.onDismiss, this.position, composer, this.flags | 1, this.changed);
         return Unit.INSTANCE;

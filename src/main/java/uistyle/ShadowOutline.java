@@ -22,11 +22,11 @@ public final class ShadowOutline implements ShapeAdapter {
     public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
-        float leftOffsetPx = q0.f_2.d(size) * this.widthFraction;
+        float leftOffsetPx = geometry.Sizes.getWidth(size) * this.widthFraction;
         float radiusPx = bridge.Compose.toPx(density, 6.5f);
-        float rightOffsetPx = q0.f_2.d(size);
+        float rightOffsetPx = geometry.Sizes.getWidth(size);
         float bottomOffsetPx = bridge.Compose.toPx(density, 9.5f);
-        long zero = q0.a_2.a;
+        long zero = geometry.CornerRadii.Zero;
         float strokePx = bridge.Compose.toPx(density, 1.5f);
         long centerOffset = c9.k_2.e(strokePx, strokePx);
         float highlightStroke = bridge.Compose.toPx(density, 1.5f);

@@ -24,7 +24,7 @@ public final class PointAtTime {
             return false;
         }
         PointAtTime pointAtTime = (PointAtTime) obj;
-        if (!q0.c_2.equals(this.point, pointAtTime.point)) {
+        if (!geometry.Offsets.equals(this.point, pointAtTime.point)) {
             return false;
         }
         if (this.time == pointAtTime.time) {
@@ -41,6 +41,6 @@ public final class PointAtTime {
 
     @Override
     public final String toString() {
-        return "PointAtTime(point=" + q0.c_2.toString(this.point) + ", time=" + this.time + ')';
+        return "PointAtTime(point=" + geometry.Offsets.toString(this.point) + ", time=" + this.time + ')';
     }
 }

@@ -9,7 +9,7 @@ public final class VelocityEstimate {
     /**
      * Fallback when there are no samples or the fit throws: confidence 1 and a duration of 0.
      */
-    public static final VelocityEstimate ZERO = new VelocityEstimate(q0.c_2.Zero, 1.0f, 0, q0.c_2.Zero);
+    public static final VelocityEstimate ZERO = new VelocityEstimate(geometry.Offsets.Zero, 1.0f, 0, geometry.Offsets.Zero);
 
     /**
      * Both axes in one long; VelocityTracker builds it with OffsetKt.Offset from the fit slopes
@@ -45,7 +45,7 @@ public final class VelocityEstimate {
             return false;
         }
         VelocityEstimate velocityEstimate = (VelocityEstimate) obj;
-        if (!q0.c_2.equals(this.pixelsPerSecond, velocityEstimate.pixelsPerSecond)) {
+        if (!geometry.Offsets.equals(this.pixelsPerSecond, velocityEstimate.pixelsPerSecond)) {
             return false;
         }
         if (!Intrinsics.areEqual(Float.valueOf(this.confidence), Float.valueOf(velocityEstimate.confidence))) {
@@ -54,7 +54,7 @@ public final class VelocityEstimate {
         if (this.durationMillis != velocityEstimate.durationMillis) {
             return false;
         }
-        if (q0.c_2.equals(this.offset, velocityEstimate.offset)) {
+        if (geometry.Offsets.equals(this.offset, velocityEstimate.offset)) {
             return true;
         }
         return false;
@@ -69,6 +69,6 @@ public final class VelocityEstimate {
 
     @Override
     public final String toString() {
-        return "VelocityEstimate(pixelsPerSecond=" + q0.c_2.toString(this.pixelsPerSecond) + ", confidence=" + this.confidence + ", durationMillis=" + this.durationMillis + ", offset=" + q0.c_2.toString(this.offset) + ")";
+        return "VelocityEstimate(pixelsPerSecond=" + geometry.Offsets.toString(this.pixelsPerSecond) + ", confidence=" + this.confidence + ", durationMillis=" + this.durationMillis + ", offset=" + geometry.Offsets.toString(this.offset) + ")";
     }
 }

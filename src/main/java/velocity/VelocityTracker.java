@@ -19,7 +19,7 @@ public final class VelocityTracker {
             points[i] = null;
         }
         samples = points;
-        lastTime = q0.c_2.Zero;
+        lastTime = geometry.Offsets.Zero;
     }
 
     /**
@@ -58,8 +58,8 @@ public final class VelocityTracker {
                         break;
                     }
                     long point = sample.point;
-                    rawX.add(Float.valueOf(q0.c_2.getX(point)));
-                    rawY.add(Float.valueOf(q0.c_2.getY(point)));
+                    rawX.add(Float.valueOf(geometry.Offsets.getX(point)));
+                    rawY.add(Float.valueOf(geometry.Offsets.getY(point)));
                     // Times are stored as -age: the newest sample sits at 0, older ones below it.
                     rawT.add(Float.valueOf(-age));
                     // step backwards through the ring buffer
@@ -77,10 +77,10 @@ public final class VelocityTracker {
                 long currentPoint = current.point;
                 long previousTime = previousSample.time;
                 long previousPoint = previousSample.point;
-                // Fewer than three samples: no fit is tried, and the velocity stays q0.c_2.Zero while
+                // Fewer than three samples: no fit is tried, and the velocity stays geometry.Offsets.Zero while
                 // duration and offset are still recorded.
                 if (sampleCount < 3) {
-                    estimate = new VelocityEstimate(q0.c_2.Zero, 1.0F, currentTime - previousTime, q0.c_2.minus(currentPoint, previousPoint));
+                    estimate = new VelocityEstimate(geometry.Offsets.Zero, 1.0F, currentTime - previousTime, geometry.Offsets.minus(currentPoint, previousPoint));
                 } else {
                     try {
                         PolynomialFit xFit = i8.a_2.polyFitLeastSquares(rawT, rawX);
@@ -89,7 +89,7 @@ public final class VelocityTracker {
                         // gives a per-second value.
                         float xVelocity = ((Number) xFit.coefficients.get(1)).floatValue();
                         float yVelocity = ((Number) yFit.coefficients.get(1)).floatValue();
-                        estimate = new VelocityEstimate(OffsetKt.Offset(xVelocity * 1000, yVelocity * 1000), xFit.confidence * yFit.confidence, currentTime - previousTime, q0.c_2.minus(currentPoint, previousPoint));
+                        estimate = new VelocityEstimate(OffsetKt.Offset(xVelocity * 1000, yVelocity * 1000), xFit.confidence * yFit.confidence, currentTime - previousTime, geometry.Offsets.minus(currentPoint, previousPoint));
                         break compute;
                     } catch (IllegalArgumentException e) {
                         // the fit failed; fall back to a zero estimate
@@ -103,6 +103,6 @@ public final class VelocityTracker {
         }
         long pixelsPerSecond = estimate.pixelsPerSecond;
         // Only the velocity is returned; confidence, duration and offset are dropped.
-        return VelocityKt.Velocity(q0.c_2.getX(pixelsPerSecond), q0.c_2.getY(pixelsPerSecond));
+        return VelocityKt.Velocity(geometry.Offsets.getX(pixelsPerSecond), geometry.Offsets.getY(pixelsPerSecond));
     }
 }

@@ -23,7 +23,7 @@ public final class h_2 {
     }
 
     /** The same, from code that holds the wrapped composer. */
-    public static long c(long light, long dark, b0.h_2 composer) {
-        return c(light, dark, ((b0.y_2) composer).real);
+    public static long c(long light, long dark, runtime.Composer composer) {
+        return c(light, dark, ((runtime.ComposerImpl) composer).real);
     }
 }

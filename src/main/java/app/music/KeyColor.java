@@ -37,7 +37,7 @@ public final class KeyColor {
         if (obj instanceof KeyColor) {
             KeyColor keyColor = (KeyColor) obj;
             // Compares each channel in turn, and all three must match.
-            return k8.h_2.s(this.r, keyColor.r) && k8.h_2.s(this.g, keyColor.g) && k8.h_2.s(this.b, keyColor.b);
+            return runtime.Checks.areEqual(this.r, keyColor.r) && runtime.Checks.areEqual(this.g, keyColor.g) && runtime.Checks.areEqual(this.b, keyColor.b);
         }
         return false;
     }

@@ -22,7 +22,7 @@ public final class PaddedPlayerScreen extends Lambda<Object> implements Function
         this.flags = flags;
     }
 
-    public final void render(b0.h_2 composer, int changed) {
+    public final void render(runtime.Composer composer, int changed) {
         MainViewModel state = this.state;
         o.p_2 handler = this.handler;
         int flags = this.flags;
@@ -34,7 +34,7 @@ public final class PaddedPlayerScreen extends Lambda<Object> implements Function
                 // When (changed & 0x0b) == 0x02 and impl.x() is true, this kind returns after
                 // impl.U() and never calls g.
                 if ((changed & 0x0b) == 0x02) {
-                    b0.y_2 impl = (b0.y_2) composer;
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     if (impl.x()) {
                         impl.U();
                         return;
@@ -61,19 +61,19 @@ public final class PaddedPlayerScreen extends Lambda<Object> implements Function
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((b0.h_2) a, ((Number) b).intValue());
+                render((runtime.Composer) a, ((Number) b).intValue());
                 return unit;
             case 1:
-                render((b0.h_2) a, ((Number) b).intValue());
+                render((runtime.Composer) a, ((Number) b).intValue());
                 return unit;
             case 2:
-                render((b0.h_2) a, ((Number) b).intValue());
+                render((runtime.Composer) a, ((Number) b).intValue());
                 return unit;
             case 3:
-                render((b0.h_2) a, ((Number) b).intValue());
+                render((runtime.Composer) a, ((Number) b).intValue());
                 return unit;
             default:
-                render((b0.h_2) a, ((Number) b).intValue());
+                render((runtime.Composer) a, ((Number) b).intValue());
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.player;
 
 import android.content.Context;
 
-import b0.p1_2;
+import graphics.PathBuilder;
 import androidx.compose.runtime.CompositionLocal;
 import app.elvano.data.Song;
 import kotlinx.coroutines.CoroutineScope;
@@ -56,7 +56,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                 {
                     j.f0_2 scope = (j.f0_2) a;
                     boolean isFavorite = (Boolean) b;
-                    b0.h_2 composer = (b0.h_2) c;
+                    runtime.Composer composer = (runtime.Composer) c;
                     ((Number) d).intValue();
                     renderControl(scope, isFavorite, composer);
                     return unit;
@@ -65,7 +65,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                 {
                     j.f0_2 scope = (j.f0_2) a;
                     boolean isLyricsActive = (Boolean) b;
-                    b0.h_2 composer = (b0.h_2) c;
+                    runtime.Composer composer = (runtime.Composer) c;
                     ((Number) d).intValue();
                     renderControl(scope, isLyricsActive, composer);
                     return unit;
@@ -73,7 +73,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
         }
     }
 
-    public final void renderControl(j.f0_2 scope, boolean flag, b0.h_2 composer) {
+    public final void renderControl(j.f0_2 scope, boolean flag, runtime.Composer composer) {
         switch (kind) {
             case 0:
                 {
@@ -95,14 +95,14 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                     m0.k_2 padded = a1.c_2.C0(clickable, 12);
 
                     // Size 24 applies after padding 12 around the clickable area.
-                    m0.k_2 modifier = o.v0_2.f(padded, 24);
+                    m0.k_2 modifier = foundation.SizeModifiers.size(padded, 24);
 
                     long color;
                     if (flag) {
                         color = r0.p_2.c;
                     } else {
                         CompositionLocal local = z.c_2.a;
-                        color = ((r0.p_2) ((b0.y_2) composer).j(local)).a;
+                        color = ((r0.p_2) ((runtime.ComposerImpl) composer).j(local)).a;
                     }
 
                     z.f_2.b(icon, null, modifier, color, composer, 48, 0);
@@ -112,7 +112,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     if (flag) {
-                        b0.y_2 impl = (b0.y_2) composer;
+                        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         // Each branch opens its own key, 922746985 or 922747368, and closes it
                         // with q(false) at the branch end.
                         impl.a0(922746985);
@@ -126,7 +126,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                             int fillType = v0.i1_2.a;
                             r0.g0_2 brush = new r0.g0_2(r0.p_2.b);
 
-                            p1_2 pathBuilder = new p1_2(0);
+                            PathBuilder pathBuilder = new PathBuilder(0);
                             // Three subpaths, each begun with i and closed with b.
                             pathBuilder.i(5.0f, 13.0f); pathBuilder.f(14.0f);
                             pathBuilder.n(-2.0f); pathBuilder.g(5.0f, 11.0f);
@@ -151,17 +151,17 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                                 impl, 0x30, 0x38);
                         impl.q(false);
                     } else {
-                        b0.y_2 impl = (b0.y_2) composer;
+                        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         impl.a0(922747368);
 
-                        // Built once the same way and held in the static field k8.h_2.J.
-                        v0.e_2 icon = k8.h_2.J;
+                        // Built once the same way and held in the static field icons.OutlinedIcons.PlaylistRemove.
+                        v0.e_2 icon = icons.OutlinedIcons.PlaylistRemove;
                         if (icon == null) {
                             v0.d_2 builder = new v0.d_2("Outlined.PlaylistRemove");
                             int fillType = v0.i1_2.a;
                             r0.g0_2 brush = new r0.g0_2(r0.p_2.b);
 
-                            p1_2 pathBuilder = new p1_2(0);
+                            PathBuilder pathBuilder = new PathBuilder(0);
                             pathBuilder.i(14.0f, 10.0f); pathBuilder.e(3.0f);
                             pathBuilder.n(2.0f); pathBuilder.f(11.0f);
                             pathBuilder.m(10.0f); pathBuilder.b();
@@ -182,7 +182,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                             pathBuilder.g(14.41f, 22.0f); pathBuilder.b();
 
                             v0.d_2.c(builder, pathBuilder.a, brush);
-                            icon = k8.h_2.J = builder.d();
+                            icon = icons.OutlinedIcons.PlaylistRemove = builder.d();
                         }
 
                         RemoveItemAction action = new RemoveItemAction(

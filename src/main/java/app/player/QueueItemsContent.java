@@ -29,15 +29,15 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
         Object unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.LazyItemScope) a, ((Number) b).intValue(), new b0.y_2((androidx.compose.runtime.Composer) c), ((Number) d).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) a, ((Number) b).intValue(), new runtime.ComposerImpl((androidx.compose.runtime.Composer) c), ((Number) d).intValue());
                 return unit;
             default:
-                renderItem((androidx.compose.foundation.lazy.LazyItemScope) a, ((Number) b).intValue(), new b0.y_2((androidx.compose.runtime.Composer) c), ((Number) d).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) a, ((Number) b).intValue(), new runtime.ComposerImpl((androidx.compose.runtime.Composer) c), ((Number) d).intValue());
                 return unit;
         }
     }
 
-    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, int index, b0.h_2 composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, int index, runtime.Composer composer, int changed) {
         m0.h_2 base = m0.h_2.p;
         int kind = this.kind;
         List items = this.items;
@@ -49,16 +49,16 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                     // If the caller left bits 0x0e zero, they are filled from e(lazyItemScope): 4
                     // when it returns true, else 2.
                     if ((changed & 0x0e) == 0) {
-                        dirty = changed | (((b0.y_2) composer).e(lazyItemScope) ? 4 : 2);
+                        dirty = changed | (((runtime.ComposerImpl) composer).e(lazyItemScope) ? 4 : 2);
                     }
                     // The same applies to index in bits 0x70: 32 when c(index) returns true, else
                     // 16.
                     if ((changed & 0x70) == 0) {
-                        dirty |= ((b0.y_2) composer).c(index) ? 32 : 16;
+                        dirty |= ((runtime.ComposerImpl) composer).c(index) ? 32 : 16;
                     }
                     // Skips recomposition when nothing relevant has changed
                     if ((dirty & 0x2db) == 0x92) {
-                        b0.y_2 impl = (b0.y_2) composer;
+                        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.x()) {
                             impl.U();
                             return;
@@ -71,16 +71,16 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                     // e(artist) always runs.
                     int itemDirty = dirty & 0x0e;
                     if ((((itemDirty & 0x70) == 0
-                            ? itemDirty | (((b0.y_2) composer).e(artist) ? 32 : 16)
+                            ? itemDirty | (((runtime.ComposerImpl) composer).e(artist) ? 32 : 16)
                             : itemDirty) & 0x2d1) == 0x90) {
-                        b0.y_2 impl = (b0.y_2) composer;
+                        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.x()) {
                             impl.U();
                             return;
                         }
                     }
                     m0.k_2 styled = c9.k_2.t(base, t.f_2.a);
-                    b0.y_2 composer2 = (b0.y_2) composer;
+                    runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
                     composer2.a0(-1598493159);
                     CompositionLocal colorLocal = y5.h_2.a;
                     long color1 = ((y5.m_2) composer2.j(colorLocal)).d(99);
@@ -101,8 +101,8 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                     m0.k_2 clipped = kotlinx.coroutines.c0_2.i(modifier, null, 3);
 
                     composer2.a0(693286680);
-                    f1.b0_2 rowPolicy = o.r0_2.a(
-                            o.h_2.a,
+                    f1.b0_2 rowPolicy = foundation.RowMeasurePolicies.rowMeasurePolicy(
+                            foundation.ArrangementDefaults.instance,
                             io.ktor.client.engine.cio.o_2.C,
                             composer);
                     composer2.a0(-1323940314);
@@ -112,8 +112,8 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                     f1.f_2 nodeFactory = h1.h_2.b;
 
                     i0.d_2 materializer = a2.j_2.L1(clipped);
-                    // Nothing below runs unless composer2.a is a b0.c_2.
-                    if (!(composer2.a instanceof b0.c_2)) {
+                    // Nothing below runs unless composer2.a is a runtime.ApplierHolder.
+                    if (!(composer2.a instanceof runtime.ApplierHolder)) {
                         o4.g_2.l0();
                         throw null;
                     }
@@ -136,7 +136,7 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                     o4.g_2.H0(composer, viewConfig, h1.h_2.g);
                     composer2.p();
 
-                    materializer.x(new b0.f2_2(composer), composer, 0);
+                    materializer.x(new runtime.SkippableUpdater(composer), composer, 0);
                     composer2.a0(2058660585);
                     composer2.a0(-678309503);
 
@@ -157,13 +157,13 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                     int dirty = changed;
                     if ((changed & 0x0e) == 0) {
-                        dirty = changed | (((b0.y_2) composer).e(lazyItemScope) ? 4 : 2);
+                        dirty = changed | (((runtime.ComposerImpl) composer).e(lazyItemScope) ? 4 : 2);
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty |= ((b0.y_2) composer).c(index) ? 32 : 16;
+                        dirty |= ((runtime.ComposerImpl) composer).c(index) ? 32 : 16;
                     }
                     if ((dirty & 0x2db) == 0x92) {
-                        b0.y_2 impl = (b0.y_2) composer;
+                        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.x()) {
                             impl.U();
                             return;
@@ -171,7 +171,7 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                     }
                     Song song = (Song) items.get(index);
                     CompositionLocal densityLocal = androidx.compose.ui.platform.w0_2.e;
-                    a2.b_2 density = (a2.b_2) ((b0.y_2) composer).j(densityLocal);
+                    a2.b_2 density = (a2.b_2) ((runtime.ComposerImpl) composer).j(densityLocal);
                     float size = 48;
                     // k1 turns density.u(48) into an int. If that gives 120, url ends with
                     // "?param=120y120".
@@ -179,7 +179,7 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                     // A null picUrl is concatenated as "null", and a null album throws
                     // NullPointerException here.
                     String url = song.album.picUrl + "?param=" + pxSize + "y" + pxSize;
-                    m0.k_2 modifier = o.v0_2.f(base, size);
+                    m0.k_2 modifier = foundation.SizeModifiers.size(base, size);
                     m0.k_2 styled = c9.k_2.t(modifier, t.f_2.a);
                     q8.p_2.f(
                             url, null, styled, null, null,

@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.compose.ui.platform.w1_2;
 
-import b0.p1_2;
+import graphics.PathBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -26,12 +26,12 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
     }
 
     /**
-     * composer must be a b0.y_2, since every branch casts it. changed is read only as a bit mask for
+     * composer must be a runtime.ComposerImpl, since every branch casts it. changed is read only as a bit mask for
      * the early return.
      */
-    public final void renderScreen(b0.h_2 composer, int changed) {
+    public final void renderScreen(runtime.Composer composer, int changed) {
         m0.c_2 alignment = io.ktor.client.engine.cio.o_2.D;
-        b0.y_2 impl;
+        runtime.ComposerImpl impl;
         java.lang.Integer flags;
         androidx.compose.ui.Modifier companion;
         android.content.Context context;
@@ -47,7 +47,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 // 3 or 10 does not. When it passes and impl.x() is true, the branch calls impl.U()
                 // and draws nothing.
                 if ((changed & 11) == 2) {
-                    impl = (b0.y_2) composer;
+                    impl = (runtime.ComposerImpl) composer;
                     if (impl.x()) {
                         impl.U();
                         return;
@@ -56,15 +56,15 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 // The u1.k_2 tag is 2 here and 3 and 4 in the other branches. The 56 and 24
                 // arguments are the same in all three.
                 m0.k_2 modifier = a1.c_2.E0(
-                        q8.SongListScreen.m0(o.v0_2.d(o.v0_2.c(companion), 56),
+                        q8.SongListScreen.m0(foundation.SizeModifiers.height(foundation.SizeModifiers.fillMaxWidth(companion), 56),
                                 new u1.k_2(context, 2)),
                         24, 0.0f, 2);
-                o.d_2 arrangement = o.h_2.a;
-                o.f_2 spacing = new o.f_2(8);
-                impl = (b0.y_2) composer;
+                foundation.ArrangementSpec arrangement = foundation.ArrangementDefaults.instance;
+                foundation.Spacing spacing = new foundation.Spacing(8);
+                impl = (runtime.ComposerImpl) composer;
                 impl.a0(693286680);
                 // The spacing of 8 and the shared alignment reach the row only through this call.
-                f1.b0_2 measurePolicy = o.r0_2.a(spacing, alignment, impl);
+                f1.b0_2 measurePolicy = foundation.RowMeasurePolicies.rowMeasurePolicy(spacing, alignment, impl);
                 impl.a0(-1323940314);
                 a2.b_2 density = (a2.b_2) impl
                         .j(androidx.compose.ui.platform.w0_2.e);
@@ -75,9 +75,9 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 h1.i_2.h.getClass();
                 f1.f_2 constructor = h1.h_2.b;
                 i0.d_2 materialized = a2.j_2.L1(modifier);
-                // When impl.a is not a b0.c_2, nothing below runs. l0() is called and, if it
+                // When impl.a is not a runtime.ApplierHolder, nothing below runs. l0() is called and, if it
                 // returns, throw null raises a NullPointerException.
-                if (!(impl.a instanceof b0.c_2)) {
+                if (!(impl.a instanceof runtime.ApplierHolder)) {
                     o4.NeteaseClient.l0();
                     throw null;
                 }
@@ -99,7 +99,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                         h1.h_2.g);
                 impl.p();
                 // materialized.x runs only after the node setup above has finished with impl.p().
-                materialized.x(new b0.f2_2(impl), impl, flags);
+                materialized.x(new runtime.SkippableUpdater(impl), impl, flags);
                 impl.a0(2058660585);
                 impl.a0(-678309503);
                 // All three branches pass the icon the trailing integers 48 and 12, and the label
@@ -120,21 +120,21 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    impl = (b0.y_2) composer;
+                    impl = (runtime.ComposerImpl) composer;
                     if (impl.x()) {
                         impl.U();
                         return;
                     }
                 }
                 m0.k_2 modifier = a1.c_2.E0(
-                        q8.SongListScreen.m0(o.v0_2.d(o.v0_2.c(companion), 56),
+                        q8.SongListScreen.m0(foundation.SizeModifiers.height(foundation.SizeModifiers.fillMaxWidth(companion), 56),
                                 new u1.k_2(context, 3)),
                         24, 0.0f, 2);
-                o.d_2 arrangement = o.h_2.a;
-                o.f_2 spacing = new o.f_2(8);
-                impl = (b0.y_2) composer;
+                foundation.ArrangementSpec arrangement = foundation.ArrangementDefaults.instance;
+                foundation.Spacing spacing = new foundation.Spacing(8);
+                impl = (runtime.ComposerImpl) composer;
                 impl.a0(693286680);
-                f1.b0_2 measurePolicy = o.r0_2.a(spacing, alignment, impl);
+                f1.b0_2 measurePolicy = foundation.RowMeasurePolicies.rowMeasurePolicy(spacing, alignment, impl);
                 impl.a0(-1323940314);
                 a2.b_2 density = (a2.b_2) impl
                         .j(androidx.compose.ui.platform.w0_2.e);
@@ -145,7 +145,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 h1.i_2.h.getClass();
                 f1.f_2 constructor = h1.h_2.b;
                 i0.d_2 materialized = a2.j_2.L1(modifier);
-                if (!(impl.a instanceof b0.c_2)) {
+                if (!(impl.a instanceof runtime.ApplierHolder)) {
                     o4.NeteaseClient.l0();
                     throw null;
                 }
@@ -162,7 +162,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 o4.NeteaseClient.H0(impl, viewConfiguration,
                         h1.h_2.g);
                 impl.p();
-                materialized.x(new b0.f2_2(impl), impl, flags);
+                materialized.x(new runtime.SkippableUpdater(impl), impl, flags);
                 impl.a0(2058660585);
                 impl.a0(-678309503);
                 // The settings icon is built once and cached
@@ -177,7 +177,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     // Two outlines start at (19.43, 12.98) and (17.45, 11.27). The figures
                     // starting at (12, 8) and (12, 14) run through points 4 and 2 units from (12,
                     // 12).
-                    p1_2 path = new p1_2(0);
+                    PathBuilder path = new PathBuilder(0);
                     path.i(19.43f, 12.98f);
                     path.d(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
                     path.d(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f);
@@ -345,21 +345,21 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
             // Any screen other than 0 or 1 lands here, including negative values.
             default: {
                 if ((changed & 11) == 2) {
-                    impl = (b0.y_2) composer;
+                    impl = (runtime.ComposerImpl) composer;
                     if (impl.x()) {
                         impl.U();
                         return;
                     }
                 }
                 m0.k_2 modifier = a1.c_2.E0(
-                        q8.SongListScreen.m0(o.v0_2.d(o.v0_2.c(companion), 56),
+                        q8.SongListScreen.m0(foundation.SizeModifiers.height(foundation.SizeModifiers.fillMaxWidth(companion), 56),
                                 new u1.k_2(context, 4)),
                         24, 0.0f, 2);
-                o.d_2 arrangement = o.h_2.a;
-                o.f_2 spacing = new o.f_2(8);
-                impl = (b0.y_2) composer;
+                foundation.ArrangementSpec arrangement = foundation.ArrangementDefaults.instance;
+                foundation.Spacing spacing = new foundation.Spacing(8);
+                impl = (runtime.ComposerImpl) composer;
                 impl.a0(693286680);
-                f1.b0_2 measurePolicy = o.r0_2.a(spacing, alignment, impl);
+                f1.b0_2 measurePolicy = foundation.RowMeasurePolicies.rowMeasurePolicy(spacing, alignment, impl);
                 impl.a0(-1323940314);
                 a2.b_2 density = (a2.b_2) impl
                         .j(androidx.compose.ui.platform.w0_2.e);
@@ -370,7 +370,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 h1.i_2.h.getClass();
                 f1.f_2 constructor = h1.h_2.b;
                 i0.d_2 materialized = a2.j_2.L1(modifier);
-                if (!(impl.a instanceof b0.c_2)) {
+                if (!(impl.a instanceof runtime.ApplierHolder)) {
                     o4.NeteaseClient.l0();
                     throw null;
                 }
@@ -387,7 +387,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 o4.NeteaseClient.H0(impl, viewConfiguration,
                         h1.h_2.g);
                 impl.p();
-                materialized.x(new b0.f2_2(impl), impl, flags);
+                materialized.x(new runtime.SkippableUpdater(impl), impl, flags);
                 impl.a0(2058660585);
                 impl.a0(-678309503);
                 z.f_2.b(a1.c_2.g0(), null,
@@ -406,7 +406,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
     }
 
     /**
-     * obj must be a b0.h_2 and obj2 a Number. A null obj2 throws NullPointerException, and other
+     * obj must be a runtime.Composer and obj2 a Number. A null obj2 throws NullPointerException, and other
      * types throw ClassCastException. All three cases make the same call and return kotlin.Unit.INSTANCE.
      */
     @Override // Function2
@@ -414,15 +414,15 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (screen) {
             case 0:
-                renderScreen((b0.h_2) obj, ((Number) obj2).intValue());
+                renderScreen((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
 
             case 1:
-                renderScreen((b0.h_2) obj, ((Number) obj2).intValue());
+                renderScreen((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
 
             default:
-                renderScreen((b0.h_2) obj, ((Number) obj2).intValue());
+                renderScreen((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -17,7 +17,7 @@ import androidx.compose.ui.draw.ClipKt;
 
 import foundation.BoxMeasure;
 import foundation.LayoutContent;
-import foundation.PaddingModifiers;
+import foundation.SizeModifiers;
 
 
 import java.util.List;
@@ -103,7 +103,7 @@ public final class SongListContent extends Lambda<Object> implements Function2<O
                 // Empty list: a centered box with a placeholder text
                 composerImpl.startReplaceableGroup(922746014);
                 Modifier modifier = Modifier.Companion;
-                Modifier boxModifier = LayoutUtils.wrapContent(PaddingModifiers.fillMaxSize(modifier));
+                Modifier boxModifier = LayoutUtils.wrapContent(SizeModifiers.fillMaxSize(modifier));
                 Alignment alignment = io.ktor.client.engine.cio.o_2.z;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(alignment, false, composerImpl);

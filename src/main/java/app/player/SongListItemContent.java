@@ -19,7 +19,7 @@ import fonts.FontDefaults;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.draw.ClipKt;
 
-import foundation.PaddingModifiers;
+import foundation.SizeModifiers;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function6;
@@ -185,7 +185,7 @@ public final class SongListItemContent extends Lambda<Object> implements Functio
                 }
                 // The third padding value springs to 16 only for the selected row while the
                 // playlist is active, and back to 0 otherwise.
-                Modifier padded = LayoutUtils.paddingSides(PaddingModifiers.fillMaxWidth(modifier), 0.0f, 0.0f,
+                Modifier padded = LayoutUtils.paddingSides(SizeModifiers.fillMaxWidth(modifier), 0.0f, 0.0f,
                         ((Dp) AnimationUtils.animateDp(selected != 0 && ((PlaylistState) this.playlistState).isActive() ? (float) 16 : 0,
                                 AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessVeryLow, null), composer, 48, 12).getValue()).value, 7);
                 float size = 24;

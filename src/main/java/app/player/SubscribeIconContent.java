@@ -57,7 +57,7 @@ public final class SubscribeIconContent extends Lambda<Object> implements Functi
                 new ToggleFavoriteAction(this.scope, this.context, this.state, this.item, this.enabled, 1));
         Modifier padded = a1.c_2.C0(clickable, 12);
 
-        Modifier modifier = o.v0_2.f(padded, 24);
+        Modifier modifier = foundation.SizeModifiers.size(padded, 24);
         long tint;
         if (enabled) {
             tint = r0.p_2.c;

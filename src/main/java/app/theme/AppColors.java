@@ -16,7 +16,7 @@ public final class AppColors {
         return y5.h_2.c(light, dark, composer);
     }
 
-    public static long blendColors(long light, long dark, b0.y_2 composer) {
+    public static long blendColors(long light, long dark, runtime.ComposerImpl composer) {
         return y5.h_2.c(light, dark, composer.real);
     }
 }

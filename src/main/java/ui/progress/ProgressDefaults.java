@@ -25,7 +25,7 @@ import app.render.KeyframesAnimation;
 
 import kotlin.jvm.internal.IntCompanionObject;
 
-import o.v0_2;
+import foundation.SizeModifiers;
 
 import q8.p_2;
 
@@ -93,8 +93,8 @@ public abstract class ProgressDefaults {
             // cycle.
             tailKeyframes.at(tailKeyframes.durationMillis, tailEnd);
             State tailAngle = a2.j_2.f0(infiniteTransition, 290.0f, a2.j_2.x1(new KeyframesAnimation(tailKeyframes)), composer);
-            Modifier modifier = a1.c_2.C0(p_2.S(v0_2.b(m0.h_2.p)), 56);
-            u.w0_2.c(v0_2.f(c9.k_2.a0(modifier, true, KeyCommandLambdas.indeterminateProgress), Size), new ArcDrawer(rotation, headAngle, tailAngle, offsetAngle, strokeWidth, color, stroke), composer, 6);
+            Modifier modifier = a1.c_2.C0(p_2.S(SizeModifiers.fillMaxSize(m0.h_2.p)), 56);
+            u.w0_2.c(SizeModifiers.size(c9.k_2.a0(modifier, true, KeyCommandLambdas.indeterminateProgress), Size), new ArcDrawer(rotation, headAngle, tailAngle, offsetAngle, strokeWidth, color, stroke), composer, 6);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

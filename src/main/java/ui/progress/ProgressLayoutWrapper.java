@@ -6,7 +6,7 @@ import u.k0_2;
 import u1.d0_2;
 import u1.v_2;
 
-import b0.h_2;
+import runtime.Composer;
 import o4.g_2;
 import m0.k_2;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class ProgressLayoutWrapper extends Lambda<Object> implements Funct
     @Override
     public final Object invoke(Object composer, Object i) {
         // Bit 0 of changed is set before the call, and defaultMask is passed as captured.
-        g_2.A(this.layout, this.content, this.modifier, this.label, this.colors, this.shape, this.style, (h_2) composer, this.changed | 1, this.defaultMask);
+        g_2.A(this.layout, this.content, this.modifier, this.label, this.colors, this.shape, this.style, (Composer) composer, this.changed | 1, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import q8.p_2;
 
 import m0.k_2;
-import b0.h_2;
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class ProgressSectionWrapper extends Lambda<Object> implements Func
     @Override
     public final Object invoke(Object composer, Object i) {
         // Bit 0 of changed is set before the call, and defaultMask is passed as captured.
-        p_2.G(this.items, this.headerContent, this.selectedIndex, this.footerContent, this.modifier, (h_2) composer, this.changed | 1, this.defaultMask);
+        p_2.G(this.items, this.headerContent, this.selectedIndex, this.footerContent, this.modifier, (Composer) composer, this.changed | 1, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -32,8 +32,8 @@ public final class SmoothCornerShape extends t.CornerShapeAdapter {
             outline = new Outline.Rectangle(i8.a_2.C1(size));
         } else {
             r0.f_2 path = a2.j_2.O();
-            float width = q0.f_2.d(size);
-            float height = q0.f_2.b(size);
+            float width = geometry.Sizes.getWidth(size);
+            float height = geometry.Sizes.getHeight(size);
             float[] topStartCoeffs = computeBezierPoints(topStart);
             RoundedCornerShape defaultCornerSize = SmoothShapes.DefaultCornerSize;
             float[] bottomStartCoeffs = computeBezierPoints(bottomStart);

@@ -3,7 +3,7 @@ package app.tracks.ui;
 import app.music.MainViewModel;
 import app.player.PlayerActionHandler;
 import android.content.Context;
-import b0.y_2;
+import runtime.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -21,11 +21,11 @@ public final class MiniPlayerPlayPauseButton extends Lambda<Object> implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0.h_2 composer = (b0.h_2) obj;
-        y_2 composerImpl;
+        runtime.Composer composer = (runtime.Composer) obj;
+        ComposerImpl composerImpl;
         // Only U() runs when bits 0xb of the second argument equal 2 and x() holds. For example, 2
         // or 6 qualifies, but 3 does not.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (y_2) composer).x()) {
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
             composerImpl.U();
         } else {
             MainViewModel mainViewModel = this.viewModel;

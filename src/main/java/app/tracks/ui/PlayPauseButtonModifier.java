@@ -6,8 +6,8 @@ import app.player.PlayerActionHandler;
 import app.theme.AppColors;
 import app.theme.ThemeColor;
 import androidx.compose.runtime.CompositionLocal;
-import b0.y_2;
-import o.v0_2;
+import runtime.ComposerImpl;
+import foundation.SizeModifiers;
 import ui.progress.SmoothShapes;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class PlayPauseButtonModifier extends Lambda<Object> implements Fun
         this.onClick = playerActionHandler;
     }
 
-    public final m0.k_2 composeModifier(m0.k_2 modifier, b0.h_2 composer) {
+    public final m0.k_2 composeModifier(m0.k_2 modifier, runtime.Composer composer) {
         Function0 onClick = this.onClick;
         int variant = this.variant;
         MainViewModel mainViewModel = this.viewModel;
@@ -40,7 +40,7 @@ public final class PlayPauseButtonModifier extends Lambda<Object> implements Fun
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                y_2 composerImpl = (y_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each a0 in this branch is followed later by one q(false). Keep the two counts
                 // equal when adding or removing steps.
                 composerImpl.a0(955071512);
@@ -57,13 +57,13 @@ public final class PlayPauseButtonModifier extends Lambda<Object> implements Fun
                 long fromColor = ((ThemeColor) composerImpl.j(colorKey)).tone(92);
                 long toColor = ((ThemeColor) a2.m_2.j(composerImpl, false, -1606763271, colorKey)).tone(90);
                 composerImpl.q(false);
-                m0.k_2 result = v0_2.f(a1.c_2.C0(q8.p_2.m0(a1.c_2.B(clipped, AppColors.blendColors(fromColor, toColor, composerImpl)), onClick), 16), 24);
+                m0.k_2 result = SizeModifiers.size(a1.c_2.C0(q8.p_2.m0(a1.c_2.B(clipped, AppColors.blendColors(fromColor, toColor, composerImpl)), onClick), 16), 24);
                 composerImpl.q(false);
                 return result;
             }
             default: {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                y_2 composerImpl = (y_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(-2050244930);
                 m0.k_2 clipped = c9.k_2.t(modifier,
                         SmoothShapes.smoothRounded(((a2.d_2) k.h_2.a(mainViewModel.isSelected() ? (float) 16 : 40, a2.j_2.r2(0.0F, 200.0F, null, 5), composerImpl,
@@ -77,7 +77,7 @@ public final class PlayPauseButtonModifier extends Lambda<Object> implements Fun
                 long fromColor = ((ThemeColor) composerImpl.j(colorKey)).tone(40);
                 long toColor = ((ThemeColor) a2.m_2.j(composerImpl, false, -1606763271, colorKey)).tone(90);
                 composerImpl.q(false);
-                m0.k_2 result = v0_2.f(a1.c_2.C0(q8.p_2.m0(a1.c_2.B(clipped, AppColors.blendColors(fromColor, toColor, composerImpl)), onClick), 16), 24);
+                m0.k_2 result = SizeModifiers.size(a1.c_2.C0(q8.p_2.m0(a1.c_2.B(clipped, AppColors.blendColors(fromColor, toColor, composerImpl)), onClick), 16), 24);
                 composerImpl.q(false);
                 return result;
             }
@@ -92,13 +92,13 @@ public final class PlayPauseButtonModifier extends Lambda<Object> implements Fun
         switch (this.variant) {
             case 0: {
                 m0.k_2 modifier = (m0.k_2) obj;
-                b0.h_2 composer = (b0.h_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 return composeModifier(modifier, composer);
             }
             default: {
                 m0.k_2 modifier = (m0.k_2) obj;
-                b0.h_2 composer = (b0.h_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 return composeModifier(modifier, composer);
             }
@@ -107,10 +107,10 @@ public final class PlayPauseButtonModifier extends Lambda<Object> implements Fun
 
     /**
      * Compose's composed() hands in the real modifier and composer: buildModifier gets them as m0.k_2 and
-     * b0.y_2, and the modifier it builds goes back unwrapped.
+     * runtime.ComposerImpl, and the modifier it builds goes back unwrapped.
      */
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        return ((m0.k_2) buildModifier(new m0.k_2((androidx.compose.ui.Modifier) modifier), new y_2((androidx.compose.runtime.Composer) composer), changed)).modifier;
+        return ((m0.k_2) buildModifier(new m0.k_2((androidx.compose.ui.Modifier) modifier), new ComposerImpl((androidx.compose.runtime.Composer) composer), changed)).modifier;
     }
 }

@@ -32,7 +32,7 @@ import java.util.ListIterator;
 
 import app.ui.content.ContentLambda;
 
-import foundation.PaddingModifiers;
+import foundation.SizeModifiers;
 
 import material.IconComposables;
 
@@ -129,7 +129,7 @@ public final class AnimatedContentBuilder extends Lambda implements Function4 {
                         ModifierUtils.painterResource(isPlaying ? R.drawable.ic_pause : R.drawable.ic_play, $composer),
                         null,
                         PointerInputs.pointerInput(
-                                PaddingModifiers.size(Modifier.Companion, 64),
+                                SizeModifiers.size(Modifier.Companion, 64),
                                 Unit.INSTANCE,
                                 new TogglePlaybackOnTap((PlaybackController) this.first, (Context) this.second, null)
                         ),

@@ -36,7 +36,7 @@ import fonts.FontDefaults;
 import foundation.ArrangementDefaults;
 import foundation.ArrangementSpec;
 import foundation.BoxLayouts;
-import foundation.PaddingModifiers;
+import foundation.SizeModifiers;
 import foundation.Spacing;
 
 import kotlin.Unit;
@@ -180,7 +180,7 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
             case 1: {
                 Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(metadata, "it");
-                Modifier modifier = LayoutUtils.padding(PaddingModifiers.fillMaxSize(compose), 24, 0.0F, 2);
+                Modifier modifier = LayoutUtils.padding(SizeModifiers.fillMaxSize(compose), 24, 0.0F, 2);
                 ArrangementSpec arrangement = ArrangementDefaults.instance;
                 Spacing spacing = new Spacing(8);
                 // Only this branch uses o_2.G. The other branches use o_2.F.
@@ -324,7 +324,7 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(metadata, "it");
                 // Serves variant 4 and any other variant that reaches ContentBody. It fills the
                 // size without padding.
-                Modifier modifier = PaddingModifiers.fillMaxSize(compose);
+                Modifier modifier = SizeModifiers.fillMaxSize(compose);
                 ArrangementSpec arrangement = ArrangementDefaults.instance;
                 Spacing spacing = new Spacing(8);
                 Alignment.Horizontal alignment = io.ktor.client.engine.cio.o_2.F;

@@ -1042,7 +1042,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 // example, x 150 over a width of 300 gives 0.5, and a duration of 240000 then
                 // seeks to 120000. The fraction is not clamped, so a position past the width maps
                 // beyond the duration, and a zero width gives an infinite or NaN fraction.
-                float fraction = q0.c_2.getX(position) / ValueClasses.toPx(density, widthState.getValue());
+                float fraction = geometry.Offsets.getX(position) / ValueClasses.toPx(density, widthState.getValue());
 
                 // This only forces a NullPointerException for a null captured1, since seekTo
                 // itself is static.

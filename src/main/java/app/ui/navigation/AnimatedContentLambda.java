@@ -31,7 +31,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import screens.SongListScreen;
 
-import foundation.PaddingModifiers;
+import foundation.SizeModifiers;
 
 import style.TextLambda;
 
@@ -228,7 +228,7 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
             String title = first == null ? " " : first;
             // Fills the available size with padding 24. The effect is keyed on the single unit
             // value, so its key never changes from one composition to the next.
-            Modifier modifier = LayoutUtils.padding(SuspendingPointerInputFilterKt.pointerInput(PaddingModifiers.fillMaxSize(Modifier.Companion), unitValue, new OpenLyricsOnTap(controller, null)), 24);
+            Modifier modifier = LayoutUtils.padding(SuspendingPointerInputFilterKt.pointerInput(SizeModifiers.fillMaxSize(Modifier.Companion), unitValue, new OpenLyricsOnTap(controller, null)), 24);
             ComposerImpl composerImpl = (ComposerImpl) composerValue;
             composerImpl.startReplaceableGroup(-1606763271);
             CompositionLocal localColors = AppColors.localColors;

@@ -50,12 +50,12 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
 
    // Scales the painter's intrinsic size into the destination size using the content scale.
    public final long computeScaledSize(long dstSize) {
-      if (q0.f_2.e(dstSize)) {
-         return q0.f_2.b;
+      if (geometry.Sizes.isEmpty(dstSize)) {
+         return geometry.Sizes.Zero;
       }
 
       long intrinsicSize = this.painter.intrinsicSize();
-      long unspecified = q0.f_2.c;
+      long unspecified = geometry.Sizes.Unspecified;
       // When the painter's intrinsic size equals the unspecified value, the destination size is
       // returned unchanged and the content scale is skipped.
       if (intrinsicSize == unspecified) {
@@ -64,12 +64,12 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
 
       // An infinite or NaN intrinsic side is replaced by the destination's side. A painter that
       // only knows its width therefore still scales against the destination height.
-      float intrinsicWidth = q0.f_2.d(intrinsicSize);
+      float intrinsicWidth = geometry.Sizes.getWidth(intrinsicSize);
       boolean hasWidth = !Float.isInfinite(intrinsicWidth) && !Float.isNaN(intrinsicWidth);
-      float width = hasWidth ? intrinsicWidth : q0.f_2.d(dstSize);
-      float intrinsicHeight = q0.f_2.b(intrinsicSize);
+      float width = hasWidth ? intrinsicWidth : geometry.Sizes.getWidth(dstSize);
+      float intrinsicHeight = geometry.Sizes.getHeight(intrinsicSize);
       boolean hasHeight = !Float.isInfinite(intrinsicHeight) && !Float.isNaN(intrinsicHeight);
-      long srcSize = SizeUtils.sizeOf(width, hasHeight ? intrinsicHeight : q0.f_2.b(dstSize));
+      long srcSize = SizeUtils.sizeOf(width, hasHeight ? intrinsicHeight : geometry.Sizes.getHeight(dstSize));
       return ModifierUtils.plusOffset(srcSize, this.contentScale.computeScaleFactor(srcSize, dstSize));
    }
 
@@ -88,7 +88,7 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
       int height;
       // Without an intrinsic size, unbounded constraints pass through as they are. If both sides
       // are bounded, the node takes the maximum box.
-      if (intrinsicSize == q0.f_2.c) {
+      if (intrinsicSize == geometry.Sizes.Unspecified) {
          if (!hasBoundedDimens) {
             return constraints;
          }
@@ -104,8 +104,8 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
             scaledWidth = ConstraintUtils.maxWidth(constraints);
             scaledHeight = ConstraintUtils.maxHeight(constraints);
          } else {
-            float intrinsicWidth = q0.f_2.d(intrinsicSize);
-            float intrinsicHeight = q0.f_2.b(intrinsicSize);
+            float intrinsicWidth = geometry.Sizes.getWidth(intrinsicSize);
+            float intrinsicHeight = geometry.Sizes.getHeight(intrinsicSize);
             // A finite intrinsic width is clamped into minWidth..maxWidth. For example, 500 with
             // 0..300 gives 300. A missing width falls back to minWidth.
             if (!Float.isInfinite(intrinsicWidth) && !Float.isNaN(intrinsicWidth)) {
@@ -124,8 +124,8 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
          // The scaled result is rounded and constrained again because the content scale may return
          // a size outside the constraints.
          long scaledSize = this.computeScaledSize(SizeUtils.sizeOf(scaledWidth, scaledHeight));
-         float resultWidth = q0.f_2.d(scaledSize);
-         float resultHeight = q0.f_2.b(scaledSize);
+         float resultWidth = geometry.Sizes.getWidth(scaledSize);
+         float resultHeight = geometry.Sizes.getHeight(scaledSize);
          width = SizeUtils.constrainWidth(constraints, SongListScreen.roundToInt(resultWidth));
          height = SizeUtils.constrainHeight(constraints, SongListScreen.roundToInt(resultHeight));
       }
@@ -136,9 +136,9 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
    @Override
    public final int minIntrinsicWidth(MeasureScopeValue scope, MeasurableValue measurable, int height) {
       int result;
-      if (this.painter.intrinsicSize() != q0.f_2.c) {
+      if (this.painter.intrinsicSize() != geometry.Sizes.Unspecified) {
          int layoutWidth = measurable.minIntrinsicWidth(ConstraintUtils.maxHeight(this.modifyConstraints(SizeUtils.constraintsFor(0, height, 7))));
-         result = Math.max(SongListScreen.roundToInt(q0.f_2.d(this.computeScaledSize(SizeUtils.sizeOf(layoutWidth, height)))), layoutWidth);
+         result = Math.max(SongListScreen.roundToInt(geometry.Sizes.getWidth(this.computeScaledSize(SizeUtils.sizeOf(layoutWidth, height)))), layoutWidth);
       } else {
          result = measurable.minIntrinsicWidth(height);
       }
@@ -158,9 +158,9 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
    @Override
    public final int maxIntrinsicWidth(MeasureScopeValue scope, MeasurableValue measurable, int height) {
       int result;
-      if (this.painter.intrinsicSize() != q0.f_2.c) {
+      if (this.painter.intrinsicSize() != geometry.Sizes.Unspecified) {
          int layoutWidth = measurable.maxIntrinsicWidth(ConstraintUtils.maxHeight(this.modifyConstraints(SizeUtils.constraintsFor(0, height, 7))));
-         result = Math.max(SongListScreen.roundToInt(q0.f_2.d(this.computeScaledSize(SizeUtils.sizeOf(layoutWidth, height)))), layoutWidth);
+         result = Math.max(SongListScreen.roundToInt(geometry.Sizes.getWidth(this.computeScaledSize(SizeUtils.sizeOf(layoutWidth, height)))), layoutWidth);
       } else {
          result = measurable.maxIntrinsicWidth(height);
       }
@@ -193,9 +193,9 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
    @Override
    public final int minIntrinsicHeight(MeasureScopeValue scope, MeasurableValue measurable, int width) {
       int result;
-      if (this.painter.intrinsicSize() != q0.f_2.c) {
+      if (this.painter.intrinsicSize() != geometry.Sizes.Unspecified) {
          int layoutHeight = measurable.minIntrinsicHeight(ConstraintUtils.maxWidth(this.modifyConstraints(SizeUtils.constraintsFor(width, 0, 13))));
-         result = Math.max(SongListScreen.roundToInt(q0.f_2.b(this.computeScaledSize(SizeUtils.sizeOf(width, layoutHeight)))), layoutHeight);
+         result = Math.max(SongListScreen.roundToInt(geometry.Sizes.getHeight(this.computeScaledSize(SizeUtils.sizeOf(width, layoutHeight)))), layoutHeight);
       } else {
          result = measurable.minIntrinsicHeight(width);
       }
@@ -206,9 +206,9 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
    @Override
    public final int maxIntrinsicHeight(MeasureScopeValue scope, MeasurableValue measurable, int width) {
       int result;
-      if (this.painter.intrinsicSize() != q0.f_2.c) {
+      if (this.painter.intrinsicSize() != geometry.Sizes.Unspecified) {
          int layoutHeight = measurable.maxIntrinsicHeight(ConstraintUtils.maxWidth(this.modifyConstraints(SizeUtils.constraintsFor(width, 0, 13))));
-         result = Math.max(SongListScreen.roundToInt(q0.f_2.b(this.computeScaledSize(SizeUtils.sizeOf(width, layoutHeight)))), layoutHeight);
+         result = Math.max(SongListScreen.roundToInt(geometry.Sizes.getHeight(this.computeScaledSize(SizeUtils.sizeOf(width, layoutHeight)))), layoutHeight);
       } else {
          result = measurable.maxIntrinsicHeight(width);
       }
@@ -241,9 +241,9 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
       long scaledSize = this.computeScaledSize(drawScope.size());
       // Alignment works on whole pixels, so both the scaled size and the available size are
       // rounded first. For example, 100.4 x 50.6 becomes 100 x 51.
-      long scaledIntSize = ModifierUtils.intSizeOf(SongListScreen.roundToInt(q0.f_2.d(scaledSize)), SongListScreen.roundToInt(q0.f_2.b(scaledSize)));
+      long scaledIntSize = ModifierUtils.intSizeOf(SongListScreen.roundToInt(geometry.Sizes.getWidth(scaledSize)), SongListScreen.roundToInt(geometry.Sizes.getHeight(scaledSize)));
       long size = drawScope.size();
-      long intSize = ModifierUtils.intSizeOf(SongListScreen.roundToInt(q0.f_2.d(size)), SongListScreen.roundToInt(q0.f_2.b(size)));
+      long intSize = ModifierUtils.intSizeOf(SongListScreen.roundToInt(geometry.Sizes.getWidth(size)), SongListScreen.roundToInt(geometry.Sizes.getHeight(size)));
       a2.k_2 layoutDirection = drawScope.getLayoutDirection();
       long offset = ((AlignmentImpl) this.alignment).align(scaledIntSize, intSize, layoutDirection);
       int offsetY = IntOffsetUtils.getY(offset);

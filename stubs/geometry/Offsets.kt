@@ -1,11 +1,11 @@
-// Stand-in for the obfuscated name of Compose's Offset statics: packed offsets handed on to androidx.compose.ui.geometry.Offset.
+// Compose's Offset statics on packed offsets (Offset is a value class Java can't name), handed on to androidx.compose.ui.geometry.Offset.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-package q0
+package geometry
 
 import androidx.compose.ui.geometry.Offset
 
-object c_2 {
+object Offsets {
     /** Offset.Zero, packed. */
     @JvmField
     val Zero: Long = Offset.Zero.packedValue

@@ -1,0 +1,20 @@
+// Stand-in for foundation-layout's RowKt.rowMeasurePolicy(arrangement, alignment) under the composer the code holds.
+package foundation;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
+    }
+
+    public static f1.b0_2 rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.ComposerImpl composer) {
+        return new f1.b0_2(RowKt.rowMeasurePolicy(arrangement, alignment, composer.real, 0));
+    }
+
+    /** The same, from code that holds the composer as runtime.Composer. */
+    public static f1.b0_2 rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.Composer composer) {
+        return rowMeasurePolicy(arrangement, alignment, (runtime.ComposerImpl) composer);
+    }
+}
