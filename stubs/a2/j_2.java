@@ -21,14 +21,14 @@ import androidx.compose.ui.text.MultiParagraphKt;
 import androidx.compose.animation.core.InfiniteTransition;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
-import r0.f_2;
+import graphics.PathValue;
 
 public final class j_2 {
     private j_2() {
     }
 
-    public static f_2 O() {
-        return new f_2(new android.graphics.Path());
+    public static PathValue O() {
+        return new PathValue(new android.graphics.Path());
     }
 
     public static long N(float x, float y) {

@@ -5,9 +5,6 @@ package anim;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 
-import j.p0_2;
-import j.q0_2;
-import k.z0_2;
 import kotlin.jvm.functions.Function1;
 
 public final class Transitions {
@@ -15,19 +12,19 @@ public final class Transitions {
     }
 
     // Mask bit 0: the default spec, spring(stiffness = StiffnessMediumLow); the alpha is 0.
-    public static p0_2 fadeIn(z0_2 spec, int mask) {
-        return new p0_2(EnterExitTransitionKt.fadeIn((mask & 1) != 0 ? AnimationSpecKt.spring(1f, 400f, null) : spec.spec, 0f));
+    public static EnterTransitionValue fadeIn(AnimationSpecValue spec, int mask) {
+        return new EnterTransitionValue(EnterExitTransitionKt.fadeIn((mask & 1) != 0 ? AnimationSpecKt.spring(1f, 400f, null) : spec.spec, 0f));
     }
 
-    public static q0_2 fadeOut(z0_2 spec, int mask) {
-        return new q0_2(EnterExitTransitionKt.fadeOut((mask & 1) != 0 ? AnimationSpecKt.spring(1f, 400f, null) : spec.spec, 0f));
+    public static ExitTransitionValue fadeOut(AnimationSpecValue spec, int mask) {
+        return new ExitTransitionValue(EnterExitTransitionKt.fadeOut((mask & 1) != 0 ? AnimationSpecKt.spring(1f, 400f, null) : spec.spec, 0f));
     }
 
-    public static p0_2 slideIn(z0_2 spec, Function1 initialOffsetX) {
-        return new p0_2(EnterExitTransitionKt.slideInHorizontally(spec.spec, initialOffsetX));
+    public static EnterTransitionValue slideIn(AnimationSpecValue spec, Function1 initialOffsetX) {
+        return new EnterTransitionValue(EnterExitTransitionKt.slideInHorizontally(spec.spec, initialOffsetX));
     }
 
-    public static q0_2 slideOut(z0_2 spec, Function1 targetOffsetX) {
-        return new q0_2(EnterExitTransitionKt.slideOutHorizontally(spec.spec, targetOffsetX));
+    public static ExitTransitionValue slideOut(AnimationSpecValue spec, Function1 targetOffsetX) {
+        return new ExitTransitionValue(EnterExitTransitionKt.slideOutHorizontally(spec.spec, targetOffsetX));
     }
 }

@@ -60,7 +60,7 @@ fun drawArc(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long
         androidx.compose.ui.geometry.Offset(topLeft), androidx.compose.ui.geometry.Size(size), style = style.stroke)
 
 /** DrawScope.drawPath with a packed colour. */
-fun drawPath(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: r0.f_2, color: Long, style: t0.i_2) =
+fun drawPath(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: graphics.PathValue, color: Long, style: t0.i_2) =
     scope.drawPath(path.path, androidx.compose.ui.graphics.Color(color.toULong()), style = style.stroke)
 
 /** The value of a boxed Dp. */

@@ -1,8 +1,10 @@
-// Helper for j.n0_2: builds animation's TransformOrigin converter (TransformOrigin is a value class Java can't spell).
+// Helper for anim.EnterExitTransitions: builds animation's TransformOrigin converter (TransformOrigin is a value class Java can't spell).
 @file:JvmName("EnterExitStatics")
 
 package j
 
+
+import anim.EnterExitTransitions
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.ui.graphics.TransformOrigin

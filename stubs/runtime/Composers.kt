@@ -31,7 +31,7 @@ class ComposerImpl(@JvmField val real: androidx.compose.runtime.Composer) : Comp
     /** The local's value; a density, layout direction or view configuration comes boxed for the Java casts. */
     fun j(local: CompositionLocal<*>): Any? {
         val value = real.consume(local)
-        if (value is y5.m_2 || value is r0.p_2) return value
+        if (value is y5.m_2 || value is graphics.ContentColor) return value
         return if (local === z.a0_2.a) z.z_2(value as material.TextStyles) else a2.Local(value)
     }
 

@@ -10,6 +10,6 @@ class PainterValue(@JvmField val painter: Painter) {
     fun intrinsicSize(): Long = painter.intrinsicSize.packedValue
 
     /** draw(size, alpha, colorFilter) into the scope. */
-    fun draw(scope: app.lambdas.LayoutNodeDrawScope, size: Long, alpha: Float, colorFilter: r0.ColorFilterValue?) =
+    fun draw(scope: app.lambdas.LayoutNodeDrawScope, size: Long, alpha: Float, colorFilter: graphics.ColorFilterValue?) =
         with(painter) { scope.scope.draw(Size(size), alpha, colorFilter?.colorFilter) }
 }

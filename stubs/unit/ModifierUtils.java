@@ -6,20 +6,20 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 
-import k.z0_2;
+import anim.AnimationSpecValue;
 
 public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static z0_2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static AnimationSpecValue spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         // Mask bits 0 to 2 take the defaults: no bounce, medium stiffness, no threshold.
-        return new z0_2(AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold));
+        return new AnimationSpecValue(AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold));
     }
 
-    public static z0_2 tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+    public static AnimationSpecValue tween(int durationMillis, int delayMillis, Easing easing, int mask) {
         // Mask bits 0 to 2 take the defaults: 300 ms, no delay, FastOutSlowInEasing.
-        return new z0_2(AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing));
+        return new AnimationSpecValue(AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing));
     }
 
     /** IntSize(width, height), packed. */

@@ -1,4 +1,4 @@
-// Stand-in for a boxed Compose Dp as app.render.AnimationUtils hands it out: value is Dp.value.
+// Stand-in for a boxed Compose Dp as app.render.AnimationUtils and anim.AnimateAsState hand it out: value is Dp.value.
 package units;
 
 public final class Dp {

@@ -15,7 +15,7 @@ class d_2(name: String) {
 
     companion object {
         @JvmStatic
-        fun c(builder: d_2, nodes: List<PathNode>, brush: r0.g0_2) {
+        fun c(builder: d_2, nodes: List<PathNode>, brush: graphics.SolidBrush) {
             builder.builder.addPath(nodes, fill = brush.brush)
         }
     }
@@ -37,7 +37,7 @@ fun placeholder(name: String, circle: Boolean): e_2 {
         close()
     }
     val builder = d_2(name)
-    d_2.c(builder, path.getNodes(), r0.g0_2(r0.p_2.b))
+    d_2.c(builder, path.getNodes(), graphics.SolidBrush(graphics.ContentColor.Black))
     return builder.d()
 }
 

@@ -1,5 +1,5 @@
 // z.c_2: material3's LocalContentColor (no registry serves material3): the colour icons take unless told,
-// held as r0.p_2 (the Color the code reads it as).
+// held as graphics.ContentColor (the Color the code reads it as).
 @file:JvmName("c_2")
 
 package z
@@ -8,4 +8,4 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
 @JvmField
-val a = staticCompositionLocalOf { r0.p_2(Color.Black.value.toLong()) }
+val a = staticCompositionLocalOf { graphics.ContentColor(Color.Black.value.toLong()) }

@@ -51,8 +51,8 @@ public final class c_2 {
         return bridge.Compose.background(modifier, color, shape);
     }
 
-    /** enter with exit, for transitions built as j.p0_2 and j.q0_2. */
-    public static ContentTransform t1(j.p0_2 enter, j.q0_2 exit) {
+    /** enter with exit, for transitions built as anim.EnterTransitionValue and anim.ExitTransitionValue. */
+    public static ContentTransform t1(anim.EnterTransitionValue enter, anim.ExitTransitionValue exit) {
         return t1(enter.transition, exit.transition);
     }
 

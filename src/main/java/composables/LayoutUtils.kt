@@ -47,7 +47,7 @@ object LayoutUtils {
     fun writeText(output: Output, text: CharSequence) = output.writeText(text, 0, text.length, Charsets.UTF_8)
 
     @JvmStatic
-    fun toContentTransform(enter: j.p0_2, exit: j.q0_2): ContentTransform = enter.transition with exit.transition
+    fun toContentTransform(enter: anim.EnterTransitionValue, exit: anim.ExitTransitionValue): ContentTransform = enter.transition with exit.transition
 
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import j.v0_2;
 import j.w0_2;
 
-import r0.ShapeAdapter;
+import graphics.ShapeAdapter;
 
 public final class FlingDecay implements ShapeAdapter {
     public final float friction;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import r0.ShapeAdapter;
+import graphics.ShapeAdapter;
 
 public final class ShadowOutline implements ShapeAdapter {
     public final float widthFraction;

@@ -79,7 +79,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     v0.e_2 icon;
-                    // flag picks the icon here and the tint below: r0.p_2.c when true, the current
+                    // flag picks the icon here and the tint below: graphics.ContentColor.Red when true, the current
                     // local color otherwise.
                     if (flag) {
                         icon = u.w0_2.L();
@@ -88,7 +88,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                     }
 
                     m0.h_2 base = m0.h_2.p;
-                    m0.k_2 styled = c9.k_2.t(base, t.f_2.a);
+                    m0.k_2 styled = c9.k_2.t(base, shape.Shapes.CircleShape);
                     m0.k_2 clickable = q8.p_2.m0(
                             styled,
                             new ToggleFavoriteAction(this.scope, context, (MainViewModel) state, (Song) item, flag, 0));
@@ -99,10 +99,10 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
 
                     long color;
                     if (flag) {
-                        color = r0.p_2.c;
+                        color = graphics.ContentColor.Red;
                     } else {
                         CompositionLocal local = z.c_2.a;
-                        color = ((r0.p_2) ((runtime.ComposerImpl) composer).j(local)).a;
+                        color = ((graphics.ContentColor) ((runtime.ComposerImpl) composer).j(local)).value;
                     }
 
                     z.f_2.b(icon, null, modifier, color, composer, 48, 0);
@@ -124,7 +124,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                         if (icon == null) {
                             v0.d_2 builder = new v0.d_2("Outlined.ClearAll");
                             int fillType = v0.i1_2.a;
-                            r0.g0_2 brush = new r0.g0_2(r0.p_2.b);
+                            graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ContentColor.Black);
 
                             PathBuilder pathBuilder = new PathBuilder(0);
                             // Three subpaths, each begun with i and closed with b.
@@ -159,7 +159,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                         if (icon == null) {
                             v0.d_2 builder = new v0.d_2("Outlined.PlaylistRemove");
                             int fillType = v0.i1_2.a;
-                            r0.g0_2 brush = new r0.g0_2(r0.p_2.b);
+                            graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ContentColor.Black);
 
                             PathBuilder pathBuilder = new PathBuilder(0);
                             pathBuilder.i(14.0f, 10.0f); pathBuilder.e(3.0f);

@@ -172,7 +172,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 if (imageVector == null) {
                     v0.d_2 builder = new v0.d_2("Outlined.Settings");
                     int tintColor = v0.i1_2.a;
-                    r0.g0_2 solidColor = new r0.g0_2(r0.p_2.b);
+                    graphics.SolidBrush solidColor = new graphics.SolidBrush(graphics.ContentColor.Black);
                     // The path holds four figures, each opened by path.i and ended by path.b().
                     // Two outlines start at (19.43, 12.98) and (17.45, 11.27). The figures
                     // starting at (12, 8) and (12, 14) run through points 4 and 2 units from (12,
@@ -325,7 +325,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     path.k(-0.9f, 2.0f,
                             -2.0f, 2.0f);
                     path.b();
-                    // The finished path goes into the builder with a solid fill of r0.p_2.b.
+                    // The finished path goes into the builder with a solid fill of graphics.ContentColor.Black.
                     v0.d_2.c(builder, path.a, solidColor);
                     imageVector = builder.d();
                     u.w0_2.v_3 = imageVector;

@@ -51,7 +51,7 @@ public final class SubscribeIconContent extends Lambda<Object> implements Functi
         }
 
         Modifier base = Modifier.Companion;
-        Modifier styled = c9.k_2.t(base, t.f_2.a);
+        Modifier styled = c9.k_2.t(base, shape.Shapes.CircleShape);
         Modifier clickable = q8.p_2.m0(
                 styled,
                 new ToggleFavoriteAction(this.scope, this.context, this.state, this.item, this.enabled, 1));
@@ -60,10 +60,10 @@ public final class SubscribeIconContent extends Lambda<Object> implements Functi
         Modifier modifier = foundation.SizeModifiers.size(padded, 24);
         long tint;
         if (enabled) {
-            tint = r0.p_2.c;
+            tint = graphics.ContentColor.Red;
         } else {
             CompositionLocal local = z.c_2.a;
-            tint = ((r0.p_2) composer.consume(local)).a;
+            tint = ((graphics.ContentColor) composer.consume(local)).value;
         }
 
         z.f_2.b(icon, null, modifier, tint, composer, 48, 0);

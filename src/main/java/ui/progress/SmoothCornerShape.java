@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Rounded-rectangle shape whose corners ease into the edges through Bézier curves. When smoothness
  * is 1, each corner uses two curves, and any other value adds a middle arc.
  */
-public final class SmoothCornerShape extends t.CornerShapeAdapter {
+public final class SmoothCornerShape extends shape.CornerShapeAdapter {
     public final float smoothness;
 
     public SmoothCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart, float smoothness) {
@@ -31,7 +31,7 @@ public final class SmoothCornerShape extends t.CornerShapeAdapter {
         if (topStart + topEnd + bottomEnd + bottomStart == 0f) {
             outline = new Outline.Rectangle(i8.a_2.C1(size));
         } else {
-            r0.f_2 path = a2.j_2.O();
+            graphics.PathValue path = a2.j_2.O();
             float width = geometry.Sizes.getWidth(size);
             float height = geometry.Sizes.getHeight(size);
             float[] topStartCoeffs = computeBezierPoints(topStart);

@@ -7,11 +7,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  * Factories for SmoothCornerShape. The shortcuts without an explicit smoothness use 0.3.
  */
 public abstract class SmoothShapes {
-    public static final RoundedCornerShape DefaultCornerSize = t.f_2.a;
+    public static final RoundedCornerShape DefaultCornerSize = shape.Shapes.CircleShape;
 
     public static final SmoothCornerShape smoothRounded(float radius, float smoothness) {
         // One corner size object is shared by all four corners.
-        CornerSize sz = new t.DpCornerSize(radius);
+        CornerSize sz = new shape.DpCornerSize(radius);
         return new SmoothCornerShape(sz, sz, sz, sz, smoothness);
     }
 
@@ -20,7 +20,7 @@ public abstract class SmoothShapes {
     }
 
     public static SmoothCornerShape smoothCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new SmoothCornerShape(new t.DpCornerSize(topStart), new t.DpCornerSize(topEnd), new t.DpCornerSize(bottomEnd), new t.DpCornerSize(bottomStart), 0.3f);
+        return new SmoothCornerShape(new shape.DpCornerSize(topStart), new shape.DpCornerSize(topEnd), new shape.DpCornerSize(bottomEnd), new shape.DpCornerSize(bottomStart), 0.3f);
     }
 
     // The names the screens call these shapes by.

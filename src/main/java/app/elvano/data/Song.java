@@ -40,8 +40,8 @@ public final class Song {
         } else {
             this.name = name;
         }
-        // Both list fields hold this same z7.s_2.p instance when absent.
-        z7.s_2 emptyList = z7.s_2.p;
+        // Both list fields hold this same collections.EmptyList.INSTANCE instance when absent.
+        collections.EmptyList emptyList = collections.EmptyList.INSTANCE;
         if ((mask & 4) == 0) {
             this.artists = emptyList;
         } else {

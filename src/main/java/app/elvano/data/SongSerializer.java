@@ -134,7 +134,7 @@ public final class SongSerializer implements z_2 {
         if (writeAll || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(desc, 1, name);
         }
-        z7.s_2 emptyList = z7.s_2.p;
+        collections.EmptyList emptyList = collections.EmptyList.INSTANCE;
         List artists = song.artists;
         if (writeAll || !Intrinsics.areEqual(artists, emptyList)) {
             output.encodeSerializableElement(desc, 2, new ArrayListSerializer(ArtistSerializer.instance), artists);

@@ -1,6 +1,6 @@
 package app.tracks.ui;
 
-import j.n0_2;
+import anim.EnterExitTransitions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class ContentTransitionSpec extends Lambda<Object> implements Funct
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // IntHalver goes only into the entering spec, and the exiting spec has none.
         // MiniPlayerTransitionSpec builds the same pair.
-        return a1.c_2.t1(n0_2.d(a2.j_2.G2(220, 90, null, 4), 2).c(n0_2.k(a2.j_2.r2(0.0F, 200.0F, null, 5), IntHalver.INSTANCE)),
-                n0_2.e(a2.j_2.G2(90, 0, null, 6), 2).c(n0_2.m(a2.j_2.r2(0.0F, 200.0F, null, 5))));
+        return a1.c_2.t1(EnterExitTransitions.fadeIn(a2.j_2.G2(220, 90, null, 4), 2).c(EnterExitTransitions.slideInVertically(a2.j_2.r2(0.0F, 200.0F, null, 5), IntHalver.INSTANCE)),
+                EnterExitTransitions.fadeOut(a2.j_2.G2(90, 0, null, 6), 2).c(EnterExitTransitions.slideOutVertically(a2.j_2.r2(0.0F, 200.0F, null, 5))));
     }
 }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import j.n0_2;
+import anim.EnterExitTransitions;
 import androidx.compose.animation.AnimatedContentScope;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.text.ParagraphInfo;
-import n1.w;
+import text.TextRanges;
 
 import o.h0_2;
 import o.i0_2;
@@ -70,7 +70,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 import q8.p_2;
 
 import androidx.compose.ui.text.input.TextFieldValue;
-import r0.y_2;
+import graphics.Paths;
 
 import androidx.navigation.NavBackStackEntry;
 import u.h1_2;
@@ -187,9 +187,9 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 Placeable placeable = (Placeable) captured3;
 
                 // The position packs two ints into one long, with x in the upper 32 bits. For
-                // example, 10L << 32 | 20 gives x = 10, and a2.g_2.b supplies y.
+                // example, 10L << 32 | 20 gives x = 10, and unit.IntOffsetUtils.getY supplies y.
                 int x = (int) (position >> 32);
-                int y = a2.g_2.b(position);
+                int y = unit.IntOffsetUtils.getY(position);
                 if (node.O) {
                     f1.p0_2.f(layout, placeable, x, y);
                 } else {
@@ -332,7 +332,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 State valueState = (State) captured1;
 
-                TwoWayConverter resT = n0_2.a;
+                TwoWayConverter resT = EnterExitTransitions.TransformOriginConverter;
                 graphicsLayer.setAlpha(((Number) valueState.getValue()).floatValue());
 
                 State scaleState = (State) captured2;
@@ -354,7 +354,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 // Restarts the clock when the start time still holds the Long.MIN_VALUE sentinel
                 // or when the scale stored in captured2 no longer matches the one computed from
-                // captured3. Every animation gets w = true so that it re-bases its own start on
+                // captured3. Every animation gets TextRanges = true so that it re-bases its own start on
                 // the next running frame.
                 if (startTime == Long.MIN_VALUE || !(((Ref.FloatRef) captured2).element == a2.j_2.c1(((CoroutineScope) captured3).getCoroutineContext()))) {
                     transition.c = j;
@@ -371,7 +371,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 float durationScale = ((Ref.FloatRef) captured2).element;
                 // A zero scale skips timing entirely. Each animation jumps to its target value and
-                // gets w = true, so a later non-zero scale restarts it from that frame.
+                // gets TextRanges = true, so a later non-zero scale restarts it from that frame.
                 if (durationScale == 0.0f) {
                     int size = animations.r;
                     if (size > 0) {
@@ -495,9 +495,9 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                     long range = ValueClasses.packedSelection(value);
                     // A collapsed range draws no highlight, but w0_2.S still runs below.
-                    if (!w.b(range)) {
-                        int start = offsetMapping.originalToTransformed(w.f(range));
-                        int end = offsetMapping.originalToTransformed(w.e(range));
+                    if (!TextRanges.getCollapsed(range)) {
+                        int start = offsetMapping.originalToTransformed(TextRanges.getMin(range));
+                        int end = offsetMapping.originalToTransformed(TextRanges.getMax(range));
                         if (start != end) {
                             androidx.compose.ui.text.MultiParagraph multiParagraph = textLayoutResult.getMultiParagraph();
                             multiParagraph.getClass();
@@ -541,7 +541,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                                         // selectionPath.
                                         long offset = a2.j_2.N(0.0f, paragraphInfo.getTop());
                                         ValueClasses.translate(paragraphPath, offset);
-                                        y_2.a(selectionPath, paragraphPath);
+                                        Paths.addPath(selectionPath, paragraphPath);
                                     }
                                 }
                             } else {
@@ -602,7 +602,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         if (text.p.length() > 0) {
                             // A collapsed selection is handed to the fallback command KeyCommandLambdas.moveLeft. A
                             // non-empty one collapses to one of its ends, picked by selection.f().
-                            if (w.b(selection.f)) {
+                            if (TextRanges.getCollapsed(selection.f)) {
                                 fallback.invoke(selection);
                                 return kotlin.Unit.INSTANCE;
                             }
@@ -610,9 +610,9 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                             long range = selection.f;
                             int offset;
                             if (ltr) {
-                                offset = w.f(range);
+                                offset = TextRanges.getMin(range);
                             } else {
-                                offset = w.e(range);
+                                offset = TextRanges.getMax(range);
                             }
                             selection.x(offset, offset);
                         }
@@ -624,7 +624,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         if (text.p.length() > 0) {
                             // This mirrors case 0, using fallback KeyCommandLambdas.moveRight and the opposite end for
                             // the same direction.
-                            if (w.b(selection.f)) {
+                            if (TextRanges.getCollapsed(selection.f)) {
                                 fallback.invoke(selection);
                                 return kotlin.Unit.INSTANCE;
                             }
@@ -632,9 +632,9 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                             long range = selection.f;
                             int offset;
                             if (ltr) {
-                                offset = w.e(range);
+                                offset = TextRanges.getMax(range);
                             } else {
-                                offset = w.f(range);
+                                offset = TextRanges.getMin(range);
                             }
                             selection.x(offset, offset);
                         }
@@ -858,9 +858,9 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     case 42: {
                         selectionState.a = null;
                         if (text.p.length() > 0) {
-                            // Collapses the selection to the offset w.c gives for the current
+                            // Collapses the selection to the offset TextRanges.CompanionAccess gives for the current
                             // range, after clearing selectionState.a.
-                            int end = w.c(selection.f);
+                            int end = TextRanges.getEnd(selection.f);
                             selection.x(end, end);
                         }
                         return kotlin.Unit.INSTANCE;
@@ -958,11 +958,11 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 // The commands that break out of the switch extend the original selection.
                 if (text.p.length() > 0) {
-                    int rangeConstant = w.c;
+                    int rangeConstant = TextRanges.CompanionAccess;
                     // The rebuilt range keeps its start from the upper 32 bits of selection.b and
                     // takes its end from the current selection, which the break cases have just
                     // moved. Empty text leaves selection.f untouched.
-                    selection.f = a2.j_2.T((int) (selection.b >> 32), w.c(selection.f));
+                    selection.f = a2.j_2.T((int) (selection.b >> 32), TextRanges.getEnd(selection.f));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -1013,7 +1013,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 androidx.compose.animation.ExitTransition exit;
 
                 // Only destinations listed in the state get the captured enter and exit
-                // transitions. All others use j.p0_2.b and j.q0_2.b.
+                // transitions. All others use anim.EnterTransitionValue.b and anim.ExitTransitionValue.b.
                 if (((List) state.getValue()).contains(scope.getInitialState())) {
                     kotlin.jvm.functions.Function1 enterTransition = (kotlin.jvm.functions.Function1) captured1;
 

@@ -110,12 +110,12 @@ public final class NavGraphLambda extends Lambda<Object> implements Function1<Ob
             ContentTransform transform;
             // Without a selected item the content slides in; otherwise it only cross-fades.
             if ((Long) controller.selectedItem.getValue() == null) {
-               j.p0_2 fadeIn = Transitions.fadeIn(null, 3);
-               k.z0_2 enterSpring = ModifierUtils.spring(0.0F, 200.0F, null, 5);
+               anim.EnterTransitionValue fadeIn = Transitions.fadeIn(null, 3);
+               anim.AnimationSpecValue enterSpring = ModifierUtils.spring(0.0F, 200.0F, null, 5);
                IntNegation negation = IntNegation.INSTANCE;
-               j.p0_2 enter = fadeIn.c(Transitions.slideIn(enterSpring, new IndexedLambda(3, negation)));
-               j.q0_2 fadeOut = Transitions.fadeOut(null, 3);
-               k.z0_2 exitSpring = ModifierUtils.spring(0.0F, 50.0F, null, 5);
+               anim.EnterTransitionValue enter = fadeIn.c(Transitions.slideIn(enterSpring, new IndexedLambda(3, negation)));
+               anim.ExitTransitionValue fadeOut = Transitions.fadeOut(null, 3);
+               anim.AnimationSpecValue exitSpring = ModifierUtils.spring(0.0F, 50.0F, null, 5);
                IntIdentity identity = IntIdentity.INSTANCE;
                transform = LayoutUtils.toContentTransform(enter, fadeOut.c(Transitions.slideOut(exitSpring, new IndexedLambda(5, identity))));
             } else {

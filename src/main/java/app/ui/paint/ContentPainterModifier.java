@@ -37,9 +37,9 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
    public final m0.a_2 alignment;
    public final f1.ContentScaleValue contentScale;
    public final float alpha;
-   public final r0.ColorFilterValue colorFilter;
+   public final graphics.ColorFilterValue colorFilter;
 
-   public ContentPainterModifier(u0.PainterValue painter, m0.a_2 alignment, f1.ContentScaleValue contentScale, float alpha, r0.ColorFilterValue colorFilter) {
+   public ContentPainterModifier(u0.PainterValue painter, m0.a_2 alignment, f1.ContentScaleValue contentScale, float alpha, graphics.ColorFilterValue colorFilter) {
       super(InspectableValueKt.getNoInspectorInfo());
       this.painter = painter;
       this.alignment = alignment;
@@ -224,7 +224,7 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
       // Uses the 31-multiplier chain over painter, alignment, content scale and alpha. A null
       // color filter adds 0, and equals also accepts two null filters.
       int hash = CompositionUtils.hashFloat(this.alpha, ((painterHash * 31 + alignmentHash) * 31 + contentScaleHash) * 31, 31);
-      r0.ColorFilterValue filter = this.colorFilter;
+      graphics.ColorFilterValue filter = this.colorFilter;
       int filterHash;
       if (filter == null) {
          filterHash = 0;

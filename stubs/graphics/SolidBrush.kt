@@ -1,10 +1,11 @@
-// Compose ui graphics under an obfuscated name: g0_2(colour) is a SolidColor brush.
-package r0
+// graphics.SolidBrush(colour): Compose ui graphics' SolidColor brush of a packed colour.
+package graphics
+
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class g0_2(color: Long) {
+class SolidBrush(color: Long) {
     @JvmField val brush = SolidColor(Color(color.toULong()))
 }
 

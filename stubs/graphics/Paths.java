@@ -1,15 +1,15 @@
-// r0.y_2: Compose ui-graphics Path statics under the obfuscated name the decompiled code uses.
-package r0;
+// graphics.Paths: Compose ui-graphics Path statics as the code calls them.
+package graphics;
 
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Path;
 
-public final class y_2 {
-    private y_2() {
+public final class Paths {
+    private Paths() {
     }
 
     /** path.addPath(other) at no offset. */
-    public static void a(Path path, Path other) {
+    public static void addPath(Path path, Path other) {
         AndroidPath_androidKt.asAndroidPath(path).addPath(AndroidPath_androidKt.asAndroidPath(other));
     }
 }

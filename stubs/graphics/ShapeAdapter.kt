@@ -1,8 +1,8 @@
-// r0.ShapeAdapter is androidx.compose.ui.graphics.Shape as the code implements it in Java: createOutline takes the
+// graphics.ShapeAdapter is androidx.compose.ui.graphics.Shape as the code implements it in Java: createOutline takes the
 // size packed (the real member's JVM name is mangled for the Size value class).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-package r0
+package graphics
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline

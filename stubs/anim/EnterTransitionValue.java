@@ -1,17 +1,17 @@
 // Stand-in for the obfuscated androidx.compose.animation.EnterTransition as the code builds it
 // (only through anim.Transitions): holds the real transition; c is plus.
-package j;
+package anim;
 
 import androidx.compose.animation.EnterTransition;
 
-public final class p0_2 {
+public final class EnterTransitionValue {
     public final EnterTransition transition;
 
-    public p0_2(EnterTransition transition) {
+    public EnterTransitionValue(EnterTransition transition) {
         this.transition = transition;
     }
 
-    public p0_2 c(p0_2 other) {
-        return new p0_2(transition.plus(other.transition));
+    public EnterTransitionValue c(EnterTransitionValue other) {
+        return new EnterTransitionValue(transition.plus(other.transition));
     }
 }

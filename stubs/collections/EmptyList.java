@@ -1,13 +1,13 @@
-// Stand-in for kotlin.collections.EmptyList under its obfuscated name: the one shared empty, read-only list.
-package z7;
+// Stand-in for kotlin.collections.EmptyList (internal in Kotlin): the one shared empty, read-only list.
+package collections;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class s_2 extends AbstractList implements RandomAccess {
-    public static final s_2 p = new s_2();
+public final class EmptyList extends AbstractList implements RandomAccess {
+    public static final EmptyList INSTANCE = new EmptyList();
 
-    private s_2() {
+    private EmptyList() {
     }
 
     @Override

@@ -1,5 +1,5 @@
-// t.DpCornerSize stands for androidx.compose.foundation.shape.DpCornerSize: CornerSize(dp), whose JVM name Java can't spell.
-package t
+// shape.DpCornerSize stands for androidx.compose.foundation.shape.DpCornerSize: CornerSize(dp), whose JVM name Java can't spell.
+package shape
 
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.ui.unit.dp

@@ -1,17 +1,17 @@
 // Stand-in for the obfuscated androidx.compose.animation.ExitTransition as the code builds it
 // (only through anim.Transitions): holds the real transition; c is plus.
-package j;
+package anim;
 
 import androidx.compose.animation.ExitTransition;
 
-public final class q0_2 {
+public final class ExitTransitionValue {
     public final ExitTransition transition;
 
-    public q0_2(ExitTransition transition) {
+    public ExitTransitionValue(ExitTransition transition) {
         this.transition = transition;
     }
 
-    public q0_2 c(q0_2 other) {
-        return new q0_2(transition.plus(other.transition));
+    public ExitTransitionValue c(ExitTransitionValue other) {
+        return new ExitTransitionValue(transition.plus(other.transition));
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for the obfuscated androidx.compose.ui.graphics.AndroidPath as the code builds it:
 // path is the real one (for outlines and drawing), a its android.graphics.Path; d is cubicTo and
 // e lineTo.
-package r0;
+package graphics;
 
 import androidx.compose.ui.graphics.AndroidPath;
 
-public final class f_2 {
+public final class PathValue {
     public final android.graphics.Path a;
     public final AndroidPath path;
 
-    public f_2(android.graphics.Path internalPath) {
+    public PathValue(android.graphics.Path internalPath) {
         this.a = internalPath;
         this.path = new AndroidPath(internalPath);
     }

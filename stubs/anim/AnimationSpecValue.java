@@ -1,13 +1,13 @@
 // Stand-in for the obfuscated androidx.compose.animation.core.FiniteAnimationSpec (spring, tween)
 // as the code builds it (only through unit.ModifierUtils): holds the real spec.
-package k;
+package anim;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
-public final class z0_2 {
+public final class AnimationSpecValue {
     public final FiniteAnimationSpec spec;
 
-    public z0_2(FiniteAnimationSpec spec) {
+    public AnimationSpecValue(FiniteAnimationSpec spec) {
         this.spec = spec;
     }
 }

@@ -1,8 +1,8 @@
-// t.CornerShapeAdapter is androidx.compose.foundation.shape.CornerBasedShape as the code subclasses it in Java: copy is the
+// shape.CornerShapeAdapter is androidx.compose.foundation.shape.CornerBasedShape as the code subclasses it in Java: copy is the
 // real one; createOutline takes the size packed, since the real member's JVM name is mangled for the Size value class.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-package t
+package shape
 
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.CornerSize

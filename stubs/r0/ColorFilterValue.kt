@@ -1,6 +1,0 @@
-// r0.ColorFilterValue holds a Compose ui ColorFilter (colorFilter is the real one), as the draw modifier passes it on.
-package r0
-
-import androidx.compose.ui.graphics.ColorFilter
-
-class ColorFilterValue(@JvmField val colorFilter: ColorFilter)
