@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.ui.geometry.CornerRadius.Companion (its Zero is a value class Java can't name): Zero, packed.
+// Stand-in for androidx.compose.ui.geometry.CornerRadius statics (a value class Java can't name): Zero and
+// CornerRadius(x, y), packed like an Offset.
 package geometry;
 
 public final class CornerRadii {
     public static final long Zero = 0L;
 
     private CornerRadii() {
+    }
+
+    public static long CornerRadius(float x, float y) {
+        return i8.a_2.k(x, y);
     }
 }

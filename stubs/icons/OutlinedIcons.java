@@ -1,4 +1,4 @@
-// Stand-in for material-icons-extended's cache of an outlined icon (not served), under the name the code uses.
+// Stand-in for material-icons-extended's caches of outlined icons (not served), under the names the code uses.
 package icons;
 
 public final class OutlinedIcons {
@@ -7,4 +7,7 @@ public final class OutlinedIcons {
 
     /** The cache of Icons.Outlined.PlaylistRemove, built on first use. */
     public static v0.e_2 PlaylistRemove;
+
+    /** The cache of Icons.Outlined.Settings, built on first use. */
+    public static v0.e_2 Settings;
 }

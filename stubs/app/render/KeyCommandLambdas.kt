@@ -1,5 +1,5 @@
 // app.render.KeyCommandLambdas: small key-command lambdas of foundation's TextFieldKeyInput merged under one name. moveLeft
-// and moveRight move the cursor of a v.t_2 selection one character; the delete* ones build the delete command for a key
+// and moveRight move the cursor of a textfield.PreparedSelection selection one character; the delete* ones build the delete command for a key
 // when nothing is selected (previous / next character, previous / next word, from the line start); indeterminateProgress
 // marks the spinner's semantics as an indeterminate progress bar.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -15,8 +15,8 @@ import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand
 
 class KeyCommandLambdas private constructor(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (kind) {
-        0 -> (p1 as v.t_2).i()
-        1 -> (p1 as v.t_2).q()
+        0 -> (p1 as textfield.PreparedSelection).i()
+        1 -> (p1 as textfield.PreparedSelection).q()
         7 -> (p1 as SemanticsPropertyReceiver).progressBarRangeInfo = ProgressBarRangeInfo.Indeterminate
         else -> with(p1 as TextFieldPreparedSelection) {
             val end = selection.end

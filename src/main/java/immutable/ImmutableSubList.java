@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.AbstractList;
 import kotlin.jvm.internal.Intrinsics;
 
-import u.w0_2;
+import collections.IndexChecks;
 
 /**
  * A window onto source: index i maps to source index i + offset.
@@ -20,7 +20,7 @@ public final class ImmutableSubList extends AbstractList implements ImmutableLis
         Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.offset = fromIndex;
-        w0_2.checkRangeIndexes(fromIndex, toIndex, source.size());
+        IndexChecks.checkRangeIndexes(fromIndex, toIndex, source.size());
         this.size = toIndex - fromIndex;
     }
 
@@ -31,13 +31,13 @@ public final class ImmutableSubList extends AbstractList implements ImmutableLis
 
     @Override
     public final Object get(int index) {
-        w0_2.checkElementIndex(index, this.size);
+        IndexChecks.checkElementIndex(index, this.size);
         return this.source.get(index + this.offset);
     }
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        w0_2.checkRangeIndexes(fromIndex, toIndex, this.size);
+        IndexChecks.checkRangeIndexes(fromIndex, toIndex, this.size);
         int i = this.offset;
         // Offsets add up on the original source, so sublists never chain: offset 2 and subList(1,
         // 3) read source indices 3 and 4.

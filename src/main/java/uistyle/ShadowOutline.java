@@ -28,9 +28,9 @@ public final class ShadowOutline implements ShapeAdapter {
         float bottomOffsetPx = bridge.Compose.toPx(density, 9.5f);
         long zero = geometry.CornerRadii.Zero;
         float strokePx = bridge.Compose.toPx(density, 1.5f);
-        long centerOffset = c9.k_2.e(strokePx, strokePx);
+        long centerOffset = geometry.CornerRadii.CornerRadius(strokePx, strokePx);
         float highlightStroke = bridge.Compose.toPx(density, 1.5f);
         // Corner values are zero, 1.5, 1.5 and zero, with 1.5 converted by u.
-        return new Outline.Rounded(bridge.Compose.roundRect(leftOffsetPx, radiusPx, rightOffsetPx, bottomOffsetPx, zero, centerOffset, c9.k_2.e(highlightStroke, highlightStroke), zero));
+        return new Outline.Rounded(bridge.Compose.roundRect(leftOffsetPx, radiusPx, rightOffsetPx, bottomOffsetPx, zero, centerOffset, geometry.CornerRadii.CornerRadius(highlightStroke, highlightStroke), zero));
     }
 }

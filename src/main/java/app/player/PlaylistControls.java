@@ -82,13 +82,13 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                     // flag picks the icon here and the tint below: graphics.ContentColor.Red when true, the current
                     // local color otherwise.
                     if (flag) {
-                        icon = u.w0_2.L();
+                        icon = icons.FilledIcons.Favorite();
                     } else {
                         icon = q8.p_2.H0();
                     }
 
                     m0.h_2 base = m0.h_2.p;
-                    m0.k_2 styled = c9.k_2.t(base, shape.Shapes.CircleShape);
+                    m0.k_2 styled = draw.ClipModifiers.clip(base, shape.Shapes.CircleShape);
                     m0.k_2 clickable = q8.p_2.m0(
                             styled,
                             new ToggleFavoriteAction(this.scope, context, (MainViewModel) state, (Song) item, flag, 0));

@@ -79,7 +79,7 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                             return;
                         }
                     }
-                    m0.k_2 styled = c9.k_2.t(base, shape.Shapes.CircleShape);
+                    m0.k_2 styled = draw.ClipModifiers.clip(base, shape.Shapes.CircleShape);
                     runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
                     composer2.a0(-1598493159);
                     CompositionLocal colorLocal = y5.h_2.a;
@@ -180,7 +180,7 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                     // NullPointerException here.
                     String url = song.album.picUrl + "?param=" + pxSize + "y" + pxSize;
                     m0.k_2 modifier = foundation.SizeModifiers.size(base, size);
-                    m0.k_2 styled = c9.k_2.t(modifier, shape.Shapes.CircleShape);
+                    m0.k_2 styled = draw.ClipModifiers.clip(modifier, shape.Shapes.CircleShape);
                     q8.p_2.f(
                             url, null, styled, null, null,
                             null, null, 0.0f, null, 0, composer, 0x30, 0x3f8);

@@ -166,7 +166,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 impl.a0(2058660585);
                 impl.a0(-678309503);
                 // The settings icon is built once and cached
-                v0.e_2 imageVector = u.w0_2.v_3;
+                v0.e_2 imageVector = icons.OutlinedIcons.Settings;
                 // When v_3 is already set, the whole path block is skipped. Edits to the points
                 // below therefore show only in a process that has not yet drawn this row.
                 if (imageVector == null) {
@@ -328,7 +328,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     // The finished path goes into the builder with a solid fill of graphics.ContentColor.Black.
                     v0.d_2.c(builder, path.a, solidColor);
                     imageVector = builder.d();
-                    u.w0_2.v_3 = imageVector;
+                    icons.OutlinedIcons.Settings = imageVector;
                 }
                 z.f_2.b(imageVector, null, null, 0L,
                         impl, 48, 12);

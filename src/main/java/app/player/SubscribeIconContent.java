@@ -45,13 +45,13 @@ public final class SubscribeIconContent extends Lambda<Object> implements Functi
 
         v0.e_2 icon;
         if (enabled) {
-            icon = u.w0_2.L();
+            icon = icons.FilledIcons.Favorite();
         } else {
             icon = q8.p_2.H0();
         }
 
         Modifier base = Modifier.Companion;
-        Modifier styled = c9.k_2.t(base, shape.Shapes.CircleShape);
+        Modifier styled = draw.ClipModifiers.clip(base, shape.Shapes.CircleShape);
         Modifier clickable = q8.p_2.m0(
                 styled,
                 new ToggleFavoriteAction(this.scope, this.context, this.state, this.item, this.enabled, 1));

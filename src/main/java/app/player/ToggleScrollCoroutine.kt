@@ -4,7 +4,6 @@ import a2.j_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.foundation.lazy.LazyListState
-import u.w0_2
 import androidx.compose.foundation.gestures.animateScrollBy
 
 internal suspend fun toggleScrollCoroutine(listState: LazyListState, index: Int, visibleState: MutableState<Boolean>, offsetState: MutableState<Float>) {

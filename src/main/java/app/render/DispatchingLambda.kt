@@ -35,7 +35,7 @@ class DispatchingLambda(
                 return q.v_2(k, emptyMap<Any?, Any?>())
             }
 
-            4 -> return (target as u.s1_2).c()
+            4 -> return (target as textfield.FieldState).c()
             5 -> {
                 val z0 = target as androidx.compose.foundation.gestures.Orientation
                 return androidx.compose.foundation.text.TextFieldScrollerPosition(z0, 0.0f)

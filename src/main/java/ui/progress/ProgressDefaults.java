@@ -94,7 +94,7 @@ public abstract class ProgressDefaults {
             tailKeyframes.at(tailKeyframes.durationMillis, tailEnd);
             State tailAngle = a2.j_2.f0(infiniteTransition, 290.0f, a2.j_2.x1(new KeyframesAnimation(tailKeyframes)), composer);
             Modifier modifier = a1.c_2.C0(p_2.S(SizeModifiers.fillMaxSize(m0.h_2.p)), 56);
-            u.w0_2.c(SizeModifiers.size(c9.k_2.a0(modifier, true, KeyCommandLambdas.indeterminateProgress), Size), new ArcDrawer(rotation, headAngle, tailAngle, offsetAngle, strokeWidth, color, stroke), composer, 6);
+            foundation.Canvases.Canvas(SizeModifiers.size(semantics.SemanticsModifiers.semantics(modifier, true, KeyCommandLambdas.indeterminateProgress), Size), new ArcDrawer(rotation, headAngle, tailAngle, offsetAngle, strokeWidth, color, stroke), composer, 6);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

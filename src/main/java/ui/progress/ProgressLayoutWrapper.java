@@ -1,7 +1,7 @@
 package ui.progress;
 
-import u.j0_2;
-import u.k0_2;
+import textfield.KeyboardActionsValue;
+import textfield.KeyboardOptionsValue;
 
 import u1.d0_2;
 import u1.v_2;
@@ -24,13 +24,13 @@ public final class ProgressLayoutWrapper extends Lambda<Object> implements Funct
     public final Function1 content;
     public final k_2 modifier;
     public final String label;
-    public final k0_2 colors;
-    public final j0_2 shape;
+    public final KeyboardOptionsValue colors;
+    public final KeyboardActionsValue shape;
     public final d0_2 style;
     public final int changed;
     public final int defaultMask;
 
-    public ProgressLayoutWrapper(v_2 layout, Function1 content, k_2 modifier, String label, k0_2 colors, j0_2 shape, d0_2 style, int changed, int defaultMask) {
+    public ProgressLayoutWrapper(v_2 layout, Function1 content, k_2 modifier, String label, KeyboardOptionsValue colors, KeyboardActionsValue shape, d0_2 style, int changed, int defaultMask) {
         super(2);
         this.layout = layout;
         this.content = content;

@@ -45,7 +45,7 @@ public final class PlayPauseButtonModifier extends Lambda<Object> implements Fun
                 // equal when adding or removing steps.
                 composerImpl.a0(955071512);
                 // Corner radius and alpha animate with the selection state.
-                m0.k_2 clipped = c9.k_2.t(modifier,
+                m0.k_2 clipped = draw.ClipModifiers.clip(modifier,
                         SmoothShapes.smoothRounded(((units.Dp) anim.AnimateAsState.animateDpAsState(mainViewModel.isSelected() ? (float) 16 : 40, a2.j_2.r2(0.0F, 200.0F, null, 5), composerImpl,
                         48, 12).getValue()).value,
                         ((Number) anim.AnimateAsState.animateFloatAsState(mainViewModel.isSelected() ? 0.5F : 0.0F, a2.j_2.r2(0.0F, !mainViewModel.isSelected() ? 1500.0F : lowStiffness, null, 5), composerImpl,
@@ -65,7 +65,7 @@ public final class PlayPauseButtonModifier extends Lambda<Object> implements Fun
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(-2050244930);
-                m0.k_2 clipped = c9.k_2.t(modifier,
+                m0.k_2 clipped = draw.ClipModifiers.clip(modifier,
                         SmoothShapes.smoothRounded(((units.Dp) anim.AnimateAsState.animateDpAsState(mainViewModel.isSelected() ? (float) 16 : 40, a2.j_2.r2(0.0F, 200.0F, null, 5), composerImpl,
                         48, 12).getValue()).value,
                         ((Number) anim.AnimateAsState.animateFloatAsState(mainViewModel.isSelected() ? 0.5F : 0.0F, a2.j_2.r2(0.0F, !mainViewModel.isSelected() ? 1500.0F : lowStiffness, null, 5), composerImpl,

@@ -73,11 +73,11 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import graphics.Paths;
 
 import androidx.navigation.NavBackStackEntry;
-import u.h1_2;
-import u.s1_2;
-import u.t1_2;
-import u.v1_2;
-import u.w0_2;
+import textfield.DeleteToLineEnd;
+import textfield.FieldState;
+import textfield.LayoutResultProxy;
+import textfield.UndoStacks;
+import androidx.compose.ui.text.TextPainter;
 
 import u4.f0_2;
 import kotlin.jvm.functions.Function1;
@@ -472,10 +472,10 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
 
-                s1_2 fieldState = (s1_2) captured1;
+                FieldState fieldState = (FieldState) captured1;
 
-                t1_2 layout = fieldState.c();
-                // Without a layout, neither the highlight nor w0_2.S is drawn on this pass.
+                LayoutResultProxy layout = fieldState.c();
+                // Without a layout, neither the highlight nor the text (TextPainter.paint) is drawn on this pass.
                 if (layout != null) {
 
                     TextFieldValue value = (TextFieldValue) captured2;
@@ -494,7 +494,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
 
                     long range = ValueClasses.packedSelection(value);
-                    // A collapsed range draws no highlight, but w0_2.S still runs below.
+                    // A collapsed range draws no highlight, but TextPainter.paint still runs below.
                     if (!TextRanges.getCollapsed(range)) {
                         int start = offsetMapping.originalToTransformed(TextRanges.getMin(range));
                         int end = offsetMapping.originalToTransformed(TextRanges.getMax(range));
@@ -548,12 +548,12 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                                 selectionPath = a2.j_2.O().path;
                             }
 
-                            // The highlight is drawn before w0_2.S receives the same canvas, so
+                            // The highlight is drawn before TextPainter.paint receives the same canvas, so
                             // anything that call paints lands on top of it.
                             canvas.drawPath(selectionPath, selectionPaint);
                         }
                     }
-                    w0_2.S(canvas, textLayoutResult);
+                    TextPainter.INSTANCE.paint(canvas, textLayoutResult);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -581,17 +581,17 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                v.t_2 selection = (v.t_2) arg;
+                textfield.PreparedSelection selection = (textfield.PreparedSelection) arg;
 
                 Intrinsics.checkNotNullParameter(selection, "$this$commandExecutionContext");
 
                 // Dispatch is on the ordinal of captured1. Cases 16 onward use captured2 as the
-                // u.i1_2 input.
+                // textfield.KeyInputState input.
                 int ordinal = ((Enum) captured1).ordinal();
                 n1.e_2 text = selection.g;
-                t1_2 layoutState = selection.i;
+                LayoutResultProxy layoutState = selection.i;
                 TextLayoutResult layoutResult = selection.c;
-                v.c0_2 selectionState = selection.e;
+                textfield.PreparedSelectionState selectionState = selection.e;
 
                 switch (ordinal) {
                     case 0: {
@@ -712,15 +712,15 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         return kotlin.Unit.INSTANCE;
                     }
                     case 16: {
-                        ((u.i1_2) captured2).b.d(false);
+                        ((textfield.KeyInputState) captured2).b.d(false);
                         return kotlin.Unit.INSTANCE;
                     }
                     case 17: {
-                        ((u.i1_2) captured2).b.l();
+                        ((textfield.KeyInputState) captured2).b.l();
                         return kotlin.Unit.INSTANCE;
                     }
                     case 18: {
-                        ((u.i1_2) captured2).b.f();
+                        ((textfield.KeyInputState) captured2).b.f();
                         return kotlin.Unit.INSTANCE;
                     }
                     case 19: {
@@ -728,42 +728,42 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         // non-null list is forwarded to the input.
                         List commands = selection.a(KeyCommandLambdas.deletePreviousChar);
                         if (commands != null) {
-                            ((u.i1_2) captured2).a(commands);
+                            ((textfield.KeyInputState) captured2).a(commands);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 20: {
                         List commands = selection.a(KeyCommandLambdas.deleteNextChar);
                         if (commands != null) {
-                            ((u.i1_2) captured2).a(commands);
+                            ((textfield.KeyInputState) captured2).a(commands);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 21: {
                         List commands = selection.a(KeyCommandLambdas.deletePreviousWord);
                         if (commands != null) {
-                            ((u.i1_2) captured2).a(commands);
+                            ((textfield.KeyInputState) captured2).a(commands);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 22: {
                         List commands = selection.a(KeyCommandLambdas.deleteNextWord);
                         if (commands != null) {
-                            ((u.i1_2) captured2).a(commands);
+                            ((textfield.KeyInputState) captured2).a(commands);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 23: {
                         List commands = selection.a(KeyCommandLambdas.deleteFromLineStart);
                         if (commands != null) {
-                            ((u.i1_2) captured2).a(commands);
+                            ((textfield.KeyInputState) captured2).a(commands);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 24: {
-                        List commands = selection.a(h1_2.r);
+                        List commands = selection.a(DeleteToLineEnd.INSTANCE);
                         if (commands != null) {
-                            ((u.i1_2) captured2).a(commands);
+                            ((textfield.KeyInputState) captured2).a(commands);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
@@ -866,7 +866,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         return kotlin.Unit.INSTANCE;
                     }
                     case 43: {
-                        u.i1_2 input = (u.i1_2) captured2;
+                        textfield.KeyInputState input = (textfield.KeyInputState) captured2;
                         // When input.e is set, nothing is inserted and captured3.p is cleared
                         // instead.
                         if (input.e) {
@@ -875,31 +875,31 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         }
                         androidx.compose.ui.text.input.CommitTextCommand newline = new androidx.compose.ui.text.input.CommitTextCommand("\n", 1);
 
-                        input.a(c9.k_2.K(newline));
+                        input.a(kotlin.collections.CollectionsKt.listOf(newline));
                         return kotlin.Unit.INSTANCE;
                     }
                     case 44: {
-                        u.i1_2 input = (u.i1_2) captured2;
+                        textfield.KeyInputState input = (textfield.KeyInputState) captured2;
                         if (input.e) {
                             ((Ref.BooleanRef) captured3).element = false;
                             return kotlin.Unit.INSTANCE;
                         }
                         androidx.compose.ui.text.input.CommitTextCommand tab = new androidx.compose.ui.text.input.CommitTextCommand("\t", 1);
 
-                        input.a(c9.k_2.K(tab));
+                        input.a(kotlin.collections.CollectionsKt.listOf(tab));
                         return kotlin.Unit.INSTANCE;
                     }
                     case 45: {
-                        u.i1_2 input = (u.i1_2) captured2;
+                        textfield.KeyInputState input = (textfield.KeyInputState) captured2;
                         Object restored = null;
-                        v1_2 history = input.h;
+                        UndoStacks history = input.h;
                         if (history != null) {
                             long range = selection.f;
                             // The current value is recorded first, so the top of the undo list is
                             // the present state and the entry below it is what gets restored.
                             history.a(u1.v_2.b(selection.h, text, range, 4));
                         }
-                        v1_2 undoManager = input.h;
+                        UndoStacks undoManager = input.h;
                         if (undoManager != null) {
                             android.support.v4.media.k_2 undoEntry = undoManager.b;
                             if (undoEntry != null) {
@@ -926,9 +926,9 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         return kotlin.Unit.INSTANCE;
                     }
                     case 46: {
-                        u.i1_2 input = (u.i1_2) captured2;
+                        textfield.KeyInputState input = (textfield.KeyInputState) captured2;
                         Object restored = null;
-                        v1_2 undoManager = input.h;
+                        UndoStacks undoManager = input.h;
                         if (undoManager != null) {
                             android.support.v4.media.k_2 redoEntry = undoManager.c;
                             if (redoEntry != null) {

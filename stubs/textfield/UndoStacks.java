@@ -1,18 +1,18 @@
-// u.v1_2 stands for foundation's UndoManager (its stacks are private in the library): undo stack b, redo stack c, and d,
+// textfield.UndoStacks stands for foundation's UndoManager (its stacks are private in the library): undo stack b, redo stack c, and d,
 // the characters the undo stack holds.
-package u;
+package textfield;
 
 import android.support.v4.media.k_2;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
-public final class v1_2 {
+public final class UndoStacks {
     public final int maxStoredCharacters;
     public k_2 b;
     public k_2 c;
     public int d;
 
-    public v1_2(int maxStoredCharacters) {
+    public UndoStacks(int maxStoredCharacters) {
         this.maxStoredCharacters = maxStoredCharacters;
     }
 

@@ -1,10 +1,11 @@
-// v.t_2 stands for foundation's TextFieldPreparedSelection (internal to the library, its selection a value class Java can't
+// textfield.PreparedSelection stands for foundation's TextFieldPreparedSelection (internal to the library, its selection a value class Java can't
 // spell): the text g, the selection f (start in the high 32 bits, end in the low), the selection b it started from, the
 // value h it was prepared from. Each move builds the real TextFieldPreparedSelection from this state, runs the library's
 // own move on it and keeps the selection it ends with.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
-package v
+package textfield
+
 
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
 import androidx.compose.foundation.text.selection.TextPreparedSelectionState
@@ -15,13 +16,12 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import n1.e_2
-import u.t1_2
 
-class t_2(
+class PreparedSelection(
     @JvmField val h: TextFieldValue,
     @JvmField val offsetMapping: OffsetMapping,
-    @JvmField val i: t1_2?,
-    @JvmField val e: c0_2,
+    @JvmField val i: LayoutResultProxy?,
+    @JvmField val e: PreparedSelectionState,
 ) {
     @JvmField
     val g = e_2(h.annotatedString)
@@ -93,7 +93,7 @@ class t_2(
         move { if (direction < 0) it.moveCursorUpByLine() else it.moveCursorDownByLine(); it.selection.end }
 
     /** The cursor offset one page up (direction -1) or down (1). */
-    fun h(layoutState: t1_2?, direction: Int): Int =
+    fun h(layoutState: LayoutResultProxy?, direction: Int): Int =
         move { if (direction < 0) it.moveCursorUpByPage() else it.moveCursorDownByPage(); it.selection.end }
 
     /** deleteIfSelectedOr(block): the commands that delete the selection, or block's command when nothing is selected. */

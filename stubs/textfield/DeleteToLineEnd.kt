@@ -1,17 +1,17 @@
-// u.h1_2.r: foundation TextFieldKeyInput's delete-to-line-end lambda, the delete command for the key when nothing is selected.
+// textfield.DeleteToLineEnd.INSTANCE: foundation TextFieldKeyInput's delete-to-line-end lambda, the delete command for the key when nothing is selected.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-package u
+package textfield
 
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 
-class h1_2 private constructor() : Function1<Any?, Any?> {
+class DeleteToLineEnd private constructor() : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = with(p1 as TextFieldPreparedSelection) {
         getLineEndByOffset()?.let { DeleteSurroundingTextCommand(0, it - selection.end) }
     }
 
     companion object {
-        @JvmField val r = h1_2()
+        @JvmField val INSTANCE = DeleteToLineEnd()
     }
 }

@@ -1,6 +1,7 @@
-// u.i1_2 stands for foundation's TextFieldKeyInput (internal to the library): the selection manager b, single-line e,
+// textfield.KeyInputState stands for foundation's TextFieldKeyInput (internal to the library): the selection manager b, single-line e,
 // undo history h, onValueChange j, and a(), which applies edit commands to the field's value.
-package u;
+package textfield;
+
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.text.input.EditCommand;
@@ -11,14 +12,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class i1_2 {
+public final class KeyInputState {
     public final Manager b;
     public final boolean e;
-    public final v1_2 h;
+    public final UndoStacks h;
     public final Function1 j;
     public final EditProcessor editProcessor;
 
-    public i1_2(TextFieldSelectionManager selectionManager, EditProcessor editProcessor, boolean singleLine, v1_2 undoManager, Function1 onValueChange) {
+    public KeyInputState(TextFieldSelectionManager selectionManager, EditProcessor editProcessor, boolean singleLine, UndoStacks undoManager, Function1 onValueChange) {
         this.b = new Manager(selectionManager);
         this.editProcessor = editProcessor;
         this.e = singleLine;

@@ -1,0 +1,12 @@
+// Stand-in for material-icons' Icons.Filled (not served), under the name the code uses.
+package icons;
+
+public final class FilledIcons {
+    private FilledIcons() {
+    }
+
+    /** Icons.Filled.Favorite: a plain placeholder, one solid circle. */
+    public static v0.e_2 Favorite() {
+        return v0.IconsKt.placeholder("Favorite", true);
+    }
+}
