@@ -34,4 +34,27 @@ public final class CompositionUtils {
             }
         }
     }
+
+    /** The same, from code that holds the wrapped composer. */
+    public static Object endAndConsume(runtime.ComposerImpl composer, boolean isNode, int key, androidx.compose.runtime.CompositionLocal local) {
+        return endAndConsume(composer.real, isNode, key, local);
+    }
+
+    /** The same four ends, from code that holds the wrapped composer. */
+    public static void endNode(runtime.ComposerImpl impl, boolean first, boolean second, boolean third, boolean fourth) {
+        endNode(impl.real, first, second, third, fourth);
+    }
+
+    /** Reads a value the outlined code does not use further. */
+    public static void consume(Object value) {
+    }
+
+    /** One data-class hashCode step: (value's hash + accumulated) * factor. */
+    public static int hashLong(long value, int accumulated, int factor) {
+        return (Long.hashCode(value) + accumulated) * factor;
+    }
+
+    public static int hashFloat(float value, int accumulated, int factor) {
+        return (Float.hashCode(value) + accumulated) * factor;
+    }
 }

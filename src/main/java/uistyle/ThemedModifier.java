@@ -25,13 +25,13 @@ public final class ThemedModifier extends Lambda<Object> implements Function3<Ob
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        // Each a0 call is matched by a q(false) below, and a2.m_2.j repeats the inner key. Keep
+        // Each a0 call is matched by a q(false) below, and units.CompositionUtils.endAndConsume repeats the inner key. Keep
         // them in step when editing.
         composerImpl.startReplaceableGroup(323195696);
         composerImpl.startReplaceableGroup(-1598493159);
         ProvidableCompositionLocal paletteLocal = y5.h_2.a;
         long baseColor = ((m_2) composerImpl.consume(paletteLocal)).d(99);
-        long highlightColor = ((m_2) a2.m_2.j(composerImpl, false, -1598493159, paletteLocal)).d(80);
+        long highlightColor = ((m_2) units.CompositionUtils.endAndConsume(composerImpl, false, -1598493159, paletteLocal)).d(80);
         composerImpl.endReplaceableGroup();
         // Palette tones 99 and 80 give the two colors. The stored elevation becomes the outline's
         // width fraction.

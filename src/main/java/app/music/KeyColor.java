@@ -44,7 +44,7 @@ public final class KeyColor {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.b) + a2.m_2.e(this.g, Float.hashCode(this.r) * 31, 31);
+        return Float.hashCode(this.b) + units.CompositionUtils.hashFloat(this.g, Float.hashCode(this.r) * 31, 31);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.FloatSerializer;
  * Serializer for KeyColor with three float fields, r, g and b, at indices 0, 1 and 2. A single
  * shared instance serves all uses.
  */
-public final class KeyColorSerializer implements a9.z_2 {
+public final class KeyColorSerializer implements serialization.DataClassSerializer {
     public static final KeyColorSerializer INSTANCE = new KeyColorSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -79,12 +79,12 @@ public final class KeyColorSerializer implements a9.z_2 {
     }
 
     @Override
-    public final void serialize(z8.c_2 encoder, Object obj) {
+    public final void serialize(serialization.EncoderRef encoder, Object obj) {
         KeyColor value = (KeyColor) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor2 = KeyColorSerializer.descriptor;
-        c9.t_2 output = ((c9.t_2) encoder).beginStructure(descriptor2);
+        serialization.StreamingEncoder output = ((serialization.StreamingEncoder) encoder).beginStructure(descriptor2);
         output.encodeElement(descriptor2, 0);
         float f = value.r;
         output.encodeFloat(f);

@@ -195,7 +195,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                         CompositionLocal colorLocal = y5.h_2.a;
                         // color1 comes from c(80) and color2 from c(90) of the same local.
                         long color1 = ((y5.m_2) impl.j(colorLocal)).c(80);
-                        long color2 = ((y5.m_2) a2.m_2.j(
+                        long color2 = ((y5.m_2) units.CompositionUtils.endAndConsume(
                                 impl, false, -1574749767, colorLocal)).c(90);
                         impl.q(false);
 

@@ -85,7 +85,7 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                     CompositionLocal colorLocal = y5.h_2.a;
                     long color1 = ((y5.m_2) composer2.j(colorLocal)).d(99);
                     // The key -1598493159 here must equal the one opened by a0 just above.
-                    long color2 = ((y5.m_2) a2.m_2.j(composer2, false, -1598493159, colorLocal)).d(30);
+                    long color2 = ((y5.m_2) units.CompositionUtils.endAndConsume(composer2, false, -1598493159, colorLocal)).d(30);
                     composer2.q(false);
 
                     // Built inside out: styled, then B with the two colors, then m0 with the no-op
@@ -111,7 +111,7 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                     ViewConfiguration viewConfig = (ViewConfiguration) composer2.j(androidx.compose.ui.platform.w0_2.o);
                     f1.f_2 nodeFactory = h1.h_2.b;
 
-                    i0.d_2 materializer = a2.j_2.L1(clipped);
+                    layout.Materializer materializer = compose.ComposeUtils.materializerOf(clipped);
                     // Nothing below runs unless composer2.a is a runtime.ApplierHolder.
                     if (!(composer2.a instanceof runtime.ApplierHolder)) {
                         o4.g_2.l0();
@@ -148,7 +148,7 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                             0L, 0, false, 0,
                             null, null, composer, 0, 0, 0xfffe);
 
-                    a2.m_2.y(composer2, false, false, true, false);
+                    units.CompositionUtils.endNode(composer2, false, false, true, false);
                     composer2.q(false);
                     return;
                 }

@@ -74,7 +74,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                         .j(androidx.compose.ui.platform.w0_2.o);
                 h1.i_2.h.getClass();
                 f1.f_2 constructor = h1.h_2.b;
-                i0.d_2 materialized = a2.j_2.L1(modifier);
+                layout.Materializer materialized = compose.ComposeUtils.materializerOf(modifier);
                 // When impl.a is not a runtime.ApplierHolder, nothing below runs. l0() is called and, if it
                 // returns, throw null raises a NullPointerException.
                 if (!(impl.a instanceof runtime.ApplierHolder)) {
@@ -114,7 +114,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                         impl, 6, 3120, 22526);
                 // This call and impl.q(false) close every branch, so a return placed earlier would
                 // skip them.
-                a2.m_2.y(impl, false, false, true, false);
+                units.CompositionUtils.endNode(impl, false, false, true, false);
                 impl.q(false);
                 return;
             }
@@ -144,7 +144,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                         .j(androidx.compose.ui.platform.w0_2.o);
                 h1.i_2.h.getClass();
                 f1.f_2 constructor = h1.h_2.b;
-                i0.d_2 materialized = a2.j_2.L1(modifier);
+                layout.Materializer materialized = compose.ComposeUtils.materializerOf(modifier);
                 if (!(impl.a instanceof runtime.ApplierHolder)) {
                     o4.NeteaseClient.l0();
                     throw null;
@@ -338,7 +338,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                                 null, 0L, 2, false, 1, null,
                                 ((z.z_2) impl.j(z.a0_2.a)).h,
                                 impl, 6, 3120, 22526);
-                a2.m_2.y(impl, false, false, true, false);
+                units.CompositionUtils.endNode(impl, false, false, true, false);
                 impl.q(false);
                 return;
             }
@@ -369,7 +369,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                         .j(androidx.compose.ui.platform.w0_2.o);
                 h1.i_2.h.getClass();
                 f1.f_2 constructor = h1.h_2.b;
-                i0.d_2 materialized = a2.j_2.L1(modifier);
+                layout.Materializer materialized = compose.ComposeUtils.materializerOf(modifier);
                 if (!(impl.a instanceof runtime.ApplierHolder)) {
                     o4.NeteaseClient.l0();
                     throw null;
@@ -398,7 +398,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                                 null, 0L, 2, false, 1, null,
                                 ((z.z_2) impl.j(z.a0_2.a)).h,
                                 impl, 6, 3120, 22526);
-                a2.m_2.y(impl, false, false, true, false);
+                units.CompositionUtils.endNode(impl, false, false, true, false);
                 impl.q(false);
                 return;
             }

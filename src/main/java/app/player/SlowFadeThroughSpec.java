@@ -18,7 +18,7 @@ public final class SlowFadeThroughSpec extends Lambda<Object> implements Functio
         // Combines the d-built part using (600, 90) with the e-built part using (90, 0), both
         // passing 2.
         return a1.c_2.t1(
-                anim.EnterExitTransitions.fadeIn(a2.j_2.G2(600, 90, null, 4), 2),
-                anim.EnterExitTransitions.fadeOut(a2.j_2.G2(90, 0, null, 6), 2));
+                anim.EnterExitTransitions.fadeIn(compose.ComposeUtils.tween(600, 90, null, 4), 2),
+                anim.EnterExitTransitions.fadeOut(compose.ComposeUtils.tween(90, 0, null, 6), 2));
     }
 }

@@ -1,6 +1,6 @@
 package app.player
 
-import a2.j_2
+import compose.ComposeUtils
 import androidx.compose.runtime.MutableState
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.foundation.lazy.LazyListState
@@ -11,7 +11,7 @@ internal suspend fun toggleScrollCoroutine(listState: LazyListState, index: Int,
     if (visibleState.value || listState.isScrollInProgress) return
 
     if (listState.layoutInfo.visibleItemsInfo.map { it.key as Int }.contains(index) && index != 0) {
-        listState.animateScrollBy(offsetState.value, j_2.G2(800, 0, FastOutSlowInEasing, 2))
+        listState.animateScrollBy(offsetState.value, ComposeUtils.tween(800, 0, FastOutSlowInEasing, 2))
     } else {
         // Steps back one index, clamped so that index 0 stays at 0.
         listState.animateScrollToItem((index - 1).coerceAtLeast(0))

@@ -28,7 +28,7 @@ class DispatchingLambda(
 ) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
         when (kind) {
-            0 -> return a2.j_2.c1((target as CoroutineScope).coroutineContext)
+            0 -> return compose.ComposeUtils.animationDurationScale((target as CoroutineScope).coroutineContext)
             1 -> return compute()
             2 -> {
                 val k = target as j0.k_2

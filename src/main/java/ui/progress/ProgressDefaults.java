@@ -47,7 +47,7 @@ public abstract class ProgressDefaults {
             composer.startReplaceableGroup(-1606763271);
             ProvidableCompositionLocal paletteLocal = y5.h_2.a;
             long lightColor = ((y5.m_2) composer.consume(paletteLocal)).a(40);
-            long darkColor = ((y5.m_2) a2.m_2.j(composer, false, -1606763271, paletteLocal)).a(80);
+            long darkColor = ((y5.m_2) units.CompositionUtils.endAndConsume(composer, false, -1606763271, paletteLocal)).a(80);
             composer.endReplaceableGroup();
             long color = y5.h_2.c(lightColor, darkColor, composer);
             // The same 11 is used both as the stroke width, after density conversion, and as the
@@ -72,8 +72,8 @@ public abstract class ProgressDefaults {
             Easing linearEasing = EasingKt.getLinearEasing();
             // Rotation steps through 0 to 5 over 6660 ms, which is five times the 1332 ms cycle of
             // the other animations.
-            State rotation = a2.j_2.h0(infiniteTransition, rotationStart, rotationEnd, intConverter, a2.j_2.x1(a2.j_2.G2(6660, 0, linearEasing, 2)), composer);
-            State offsetAngle = a2.j_2.f0(infiniteTransition, 286.0f, a2.j_2.x1(a2.j_2.G2(1332, 0, linearEasing, 2)), composer);
+            State rotation = compose.ComposeUtils.animateValue(infiniteTransition, rotationStart, rotationEnd, intConverter, compose.ComposeUtils.infiniteRepeatable(compose.ComposeUtils.tween(6660, 0, linearEasing, 2)), composer);
+            State offsetAngle = compose.ComposeUtils.animateFloat(infiniteTransition, 286.0f, compose.ComposeUtils.infiniteRepeatable(compose.ComposeUtils.tween(1332, 0, linearEasing, 2)), composer);
             KeyframesConfig headKeyframes = new KeyframesConfig();
             // Within each 1332 ms cycle, the head goes from 0 to 290 in the first 666 ms with
             // Easing and then holds. The tail holds at 0 until 666 ms and then follows to 290, so
@@ -83,7 +83,7 @@ public abstract class ProgressDefaults {
             Easing curve = Easing;
             headFrame.easing = curve;
             headKeyframes.at(666, 290.0f);
-            State headAngle = a2.j_2.f0(infiniteTransition, 290.0f, a2.j_2.x1(new KeyframesAnimation(headKeyframes)), composer);
+            State headAngle = compose.ComposeUtils.animateFloat(infiniteTransition, 290.0f, compose.ComposeUtils.infiniteRepeatable(new KeyframesAnimation(headKeyframes)), composer);
             KeyframesConfig tailKeyframes = new KeyframesConfig();
             tailKeyframes.durationMillis = 1332;
             Keyframe tailFrame = tailKeyframes.at(666, 0.0f);
@@ -92,7 +92,7 @@ public abstract class ProgressDefaults {
             // tailKeyframes.durationMillis holds the 1332 ms duration, so this keyframe sits at the end of the
             // cycle.
             tailKeyframes.at(tailKeyframes.durationMillis, tailEnd);
-            State tailAngle = a2.j_2.f0(infiniteTransition, 290.0f, a2.j_2.x1(new KeyframesAnimation(tailKeyframes)), composer);
+            State tailAngle = compose.ComposeUtils.animateFloat(infiniteTransition, 290.0f, compose.ComposeUtils.infiniteRepeatable(new KeyframesAnimation(tailKeyframes)), composer);
             Modifier modifier = a1.c_2.C0(p_2.S(SizeModifiers.fillMaxSize(m0.h_2.p)), 56);
             foundation.Canvases.Canvas(SizeModifiers.size(semantics.SemanticsModifiers.semantics(modifier, true, KeyCommandLambdas.indeterminateProgress), Size), new ArcDrawer(rotation, headAngle, tailAngle, offsetAngle, strokeWidth, color, stroke), composer, 6);
         }

@@ -31,7 +31,7 @@ public final class SmoothCornerShape extends shape.CornerShapeAdapter {
         if (topStart + topEnd + bottomEnd + bottomStart == 0f) {
             outline = new Outline.Rectangle(i8.a_2.C1(size));
         } else {
-            graphics.PathValue path = a2.j_2.O();
+            graphics.PathValue path = compose.ComposeUtils.Path();
             float width = geometry.Sizes.getWidth(size);
             float height = geometry.Sizes.getHeight(size);
             float[] topStartCoeffs = computeBezierPoints(topStart);

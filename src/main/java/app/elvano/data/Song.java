@@ -91,7 +91,7 @@ public final class Song {
     @Override
     public final int hashCode() {
         // Uses the same eight fields as equals. Keep both in step when a field is added.
-        return this.url.hashCode() + j0_2.b(this.fee, a2.m_2.f(this.duration, (this.album.hashCode() + ((this.alias.hashCode() + ((this.artists.hashCode() + j0_2.c(this.name, Long.hashCode(this.id) * 31, 31)) * 31)) * 31)) * 31, 31), 31);
+        return this.url.hashCode() + j0_2.b(this.fee, units.CompositionUtils.hashLong(this.duration, (this.album.hashCode() + ((this.alias.hashCode() + ((this.artists.hashCode() + j0_2.c(this.name, Long.hashCode(this.id) * 31, 31)) * 31)) * 31)) * 31, 31), 31);
     }
 
     @Override

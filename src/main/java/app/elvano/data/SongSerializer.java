@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import a9.z_2;
+import serialization.DataClassSerializer;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Reads and writes Song by field index. Each name's index is its position among the desc.addElement calls
  * below, and decode, encode and childSerializers() must all keep that same order.
  */
-public final class SongSerializer implements z_2 {
+public final class SongSerializer implements DataClassSerializer {
     public static final SongSerializer instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -114,13 +114,13 @@ public final class SongSerializer implements z_2 {
     }
 
     @Override
-    public final void serialize(z8.c_2 encoder, Object value) {
+    public final void serialize(serialization.EncoderRef encoder, Object value) {
         Song song = (Song) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(song, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        c9.t_2 output = ((c9.t_2) encoder).beginStructure(desc);
-        b9.i_2 config = output.configuration;
+        serialization.StreamingEncoder output = ((serialization.StreamingEncoder) encoder).beginStructure(desc);
+        serialization.EncoderConfiguration config = output.configuration;
         boolean writeDefaults = config.encodeDefaults;
         long id = song.id;
         // When config.encodeDefaults is false, a field that areEqual matches to its default is left out. Those

@@ -10,13 +10,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import a9.z_2;
+import serialization.DataClassSerializer;
 
 /**
  * Reads and writes SongUrl with indices 0 id, 1 url, 2 size, taken from the order of the desc.l
  * calls. Decode, encode and childSerializers() must agree on it.
  */
-public final class SongUrlSerializer implements z_2 {
+public final class SongUrlSerializer implements DataClassSerializer {
     public static final SongUrlSerializer instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -70,13 +70,13 @@ public final class SongUrlSerializer implements z_2 {
     }
 
     @Override
-    public final void serialize(z8.c_2 encoder, Object value) {
+    public final void serialize(serialization.EncoderRef encoder, Object value) {
         SongUrl songUrl = (SongUrl) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(songUrl, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        c9.t_2 output = ((c9.t_2) encoder).beginStructure(desc);
-        b9.i_2 config = output.configuration;
+        serialization.StreamingEncoder output = ((serialization.StreamingEncoder) encoder).beginStructure(desc);
+        serialization.EncoderConfiguration config = output.configuration;
         boolean writeDefaults = config.encodeDefaults;
         long id = songUrl.id;
         // With config.encodeDefaults false, a zero id, empty url or zero size is not written, and decoding

@@ -10,13 +10,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import a9.z_2;
+import serialization.DataClassSerializer;
 
 /**
  * Reads and writes UserLogin with indices 0 id, 1 name, 2 token, 3 avatarUrl, 4 backgroundUrl, 5
  * cookie, in the order of the desc.addElement calls.
  */
-public final class UserLoginSerializer implements z_2 {
+public final class UserLoginSerializer implements DataClassSerializer {
     public static final UserLoginSerializer instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -85,13 +85,13 @@ public final class UserLoginSerializer implements z_2 {
     }
 
     @Override
-    public final void serialize(z8.c_2 encoder, Object value) {
+    public final void serialize(serialization.EncoderRef encoder, Object value) {
         UserLogin userLogin = (UserLogin) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(userLogin, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        c9.t_2 output = ((c9.t_2) encoder).beginStructure(desc);
-        b9.i_2 config = output.configuration;
+        serialization.StreamingEncoder output = ((serialization.StreamingEncoder) encoder).beginStructure(desc);
+        serialization.EncoderConfiguration config = output.configuration;
         boolean writeDefaults = config.encodeDefaults;
         long id = userLogin.id;
         // With config.encodeDefaults false, a zero id and strings matching "" are left out. These are the

@@ -10,13 +10,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import a9.z_2;
+import serialization.DataClassSerializer;
 
 /**
  * Reads and writes UserProfile with indices 0 id, 1 nickname, 2 avatarUrl, 3 backgroundUrl, in the
  * order of the desc.addElement calls. Decode, encode and childSerializers() must keep that order.
  */
-public final class UserProfileSerializer implements z_2 {
+public final class UserProfileSerializer implements DataClassSerializer {
     public static final UserProfileSerializer instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -75,13 +75,13 @@ public final class UserProfileSerializer implements z_2 {
     }
 
     @Override
-    public final void serialize(z8.c_2 encoder, Object value) {
+    public final void serialize(serialization.EncoderRef encoder, Object value) {
         UserProfile userProfile = (UserProfile) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(userProfile, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        c9.t_2 output = ((c9.t_2) encoder).beginStructure(desc);
-        b9.i_2 config = output.configuration;
+        serialization.StreamingEncoder output = ((serialization.StreamingEncoder) encoder).beginStructure(desc);
+        serialization.EncoderConfiguration config = output.configuration;
         boolean writeDefaults = config.encodeDefaults;
         long id = userProfile.id;
         // With config.encodeDefaults false, a zero id and strings matching "" are skipped. The mask constructor

@@ -20,7 +20,7 @@ public final class ContentTransitionSpec extends Lambda<Object> implements Funct
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // IntHalver goes only into the entering spec, and the exiting spec has none.
         // MiniPlayerTransitionSpec builds the same pair.
-        return a1.c_2.t1(EnterExitTransitions.fadeIn(a2.j_2.G2(220, 90, null, 4), 2).c(EnterExitTransitions.slideInVertically(a2.j_2.r2(0.0F, 200.0F, null, 5), IntHalver.INSTANCE)),
-                EnterExitTransitions.fadeOut(a2.j_2.G2(90, 0, null, 6), 2).c(EnterExitTransitions.slideOutVertically(a2.j_2.r2(0.0F, 200.0F, null, 5))));
+        return a1.c_2.t1(EnterExitTransitions.fadeIn(compose.ComposeUtils.tween(220, 90, null, 4), 2).c(EnterExitTransitions.slideInVertically(compose.ComposeUtils.spring(0.0F, 200.0F, null, 5), IntHalver.INSTANCE)),
+                EnterExitTransitions.fadeOut(compose.ComposeUtils.tween(90, 0, null, 6), 2).c(EnterExitTransitions.slideOutVertically(compose.ComposeUtils.spring(0.0F, 200.0F, null, 5))));
     }
 }

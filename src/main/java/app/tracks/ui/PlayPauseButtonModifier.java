@@ -46,9 +46,9 @@ public final class PlayPauseButtonModifier extends Lambda<Object> implements Fun
                 composerImpl.a0(955071512);
                 // Corner radius and alpha animate with the selection state.
                 m0.k_2 clipped = draw.ClipModifiers.clip(modifier,
-                        SmoothShapes.smoothRounded(((units.Dp) anim.AnimateAsState.animateDpAsState(mainViewModel.isSelected() ? (float) 16 : 40, a2.j_2.r2(0.0F, 200.0F, null, 5), composerImpl,
+                        SmoothShapes.smoothRounded(((units.Dp) anim.AnimateAsState.animateDpAsState(mainViewModel.isSelected() ? (float) 16 : 40, compose.ComposeUtils.spring(0.0F, 200.0F, null, 5), composerImpl,
                         48, 12).getValue()).value,
-                        ((Number) anim.AnimateAsState.animateFloatAsState(mainViewModel.isSelected() ? 0.5F : 0.0F, a2.j_2.r2(0.0F, !mainViewModel.isSelected() ? 1500.0F : lowStiffness, null, 5), composerImpl,
+                        ((Number) anim.AnimateAsState.animateFloatAsState(mainViewModel.isSelected() ? 0.5F : 0.0F, compose.ComposeUtils.spring(0.0F, !mainViewModel.isSelected() ? 1500.0F : lowStiffness, null, 5), composerImpl,
                         0).getValue()).floatValue()));
                 composerImpl.a0(-1606763271);
                 CompositionLocal colorKey = AppColors.localThemeColor;
@@ -66,9 +66,9 @@ public final class PlayPauseButtonModifier extends Lambda<Object> implements Fun
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(-2050244930);
                 m0.k_2 clipped = draw.ClipModifiers.clip(modifier,
-                        SmoothShapes.smoothRounded(((units.Dp) anim.AnimateAsState.animateDpAsState(mainViewModel.isSelected() ? (float) 16 : 40, a2.j_2.r2(0.0F, 200.0F, null, 5), composerImpl,
+                        SmoothShapes.smoothRounded(((units.Dp) anim.AnimateAsState.animateDpAsState(mainViewModel.isSelected() ? (float) 16 : 40, compose.ComposeUtils.spring(0.0F, 200.0F, null, 5), composerImpl,
                         48, 12).getValue()).value,
-                        ((Number) anim.AnimateAsState.animateFloatAsState(mainViewModel.isSelected() ? 0.5F : 0.0F, a2.j_2.r2(0.0F, !mainViewModel.isSelected() ? 1500.0F : lowStiffness, null, 5), composerImpl,
+                        ((Number) anim.AnimateAsState.animateFloatAsState(mainViewModel.isSelected() ? 0.5F : 0.0F, compose.ComposeUtils.spring(0.0F, !mainViewModel.isSelected() ? 1500.0F : lowStiffness, null, 5), composerImpl,
                         0).getValue()).floatValue()));
                 composerImpl.a0(-1606763271);
                 CompositionLocal colorKey = AppColors.localThemeColor;

@@ -169,12 +169,12 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     Placeable placeable = (Placeable) captured2;
                     MeasureScope measureScope = (MeasureScope) captured3;
 
-                    f1.p0_2.e(layout, placeable, ValueClasses.roundToPx(measureScope, node.N), ValueClasses.roundToPx(measureScope, node.O));
+                    placement.Placements.placeRelative(layout, placeable, ValueClasses.roundToPx(measureScope, node.N), ValueClasses.roundToPx(measureScope, node.O));
                 } else {
                     Placeable placeable = (Placeable) captured2;
                     MeasureScope measureScope = (MeasureScope) captured3;
 
-                    f1.p0_2.b(placeable, ValueClasses.roundToPx(measureScope, node.N), ValueClasses.roundToPx(measureScope, node.O), 0.0f);
+                    placement.Placements.place(placeable, ValueClasses.roundToPx(measureScope, node.N), ValueClasses.roundToPx(measureScope, node.O), 0.0f);
                 }
                 return;
             }
@@ -191,9 +191,9 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 int x = (int) (position >> 32);
                 int y = unit.IntOffsetUtils.getY(position);
                 if (node.O) {
-                    f1.p0_2.f(layout, placeable, x, y);
+                    placement.Placements.placeRelativeWithLayer(layout, placeable, x, y);
                 } else {
-                    f1.p0_2.g(layout, placeable, x, y, null, 12);
+                    placement.Placements.placeWithLayer(layout, placeable, x, y, null, 12);
                 }
                 return;
             }
@@ -206,12 +206,12 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     Placeable placeable = (Placeable) captured2;
                     MeasureScope measureScope = (MeasureScope) captured3;
 
-                    f1.p0_2.e(layout, placeable, ValueClasses.roundToPx(measureScope, node.N), ValueClasses.roundToPx(measureScope, node.O));
+                    placement.Placements.placeRelative(layout, placeable, ValueClasses.roundToPx(measureScope, node.N), ValueClasses.roundToPx(measureScope, node.O));
                 } else {
                     Placeable placeable = (Placeable) captured2;
                     MeasureScope measureScope = (MeasureScope) captured3;
 
-                    f1.p0_2.b(placeable, ValueClasses.roundToPx(measureScope, node.N), ValueClasses.roundToPx(measureScope, node.O), 0.0f);
+                    placement.Placements.place(placeable, ValueClasses.roundToPx(measureScope, node.N), ValueClasses.roundToPx(measureScope, node.O), 0.0f);
                 }
                 return;
             }
@@ -356,7 +356,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 // or when the scale stored in captured2 no longer matches the one computed from
                 // captured3. Every animation gets TextRanges = true so that it re-bases its own start on
                 // the next running frame.
-                if (startTime == Long.MIN_VALUE || !(((Ref.FloatRef) captured2).element == a2.j_2.c1(((CoroutineScope) captured3).getCoroutineContext()))) {
+                if (startTime == Long.MIN_VALUE || !(((Ref.FloatRef) captured2).element == compose.ComposeUtils.animationDurationScale(((CoroutineScope) captured3).getCoroutineContext()))) {
                     transition.c = j;
                     int size = animations.r;
                     if (size > 0) {
@@ -366,7 +366,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         }
                     }
 
-                    ((Ref.FloatRef) captured2).element = a2.j_2.c1(((CoroutineScope) captured3).getCoroutineContext());
+                    ((Ref.FloatRef) captured2).element = compose.ComposeUtils.animationDurationScale(((CoroutineScope) captured3).getCoroutineContext());
                 }
 
                 float durationScale = ((Ref.FloatRef) captured2).element;
@@ -511,8 +511,8 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                             androidx.compose.ui.graphics.Path selectionPath;
                             if (start != end) {
                                 List paragraphs = multiParagraph.getParagraphInfoList$ui_text_release();
-                                int index = a2.j_2.V0(start, paragraphs);
-                                selectionPath = a2.j_2.O().path;
+                                int index = compose.ComposeUtils.findParagraphByIndex(start, paragraphs);
+                                selectionPath = compose.ComposeUtils.Path().path;
                                 int size = paragraphs.size();
                                 for (; index < size; index++) {
                                     ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphs.get(index);
@@ -539,13 +539,13 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                                         // Each paragraph path is translated by the offset built
                                         // from 0 and paragraphInfo.f before it is merged into
                                         // selectionPath.
-                                        long offset = a2.j_2.N(0.0f, paragraphInfo.getTop());
+                                        long offset = compose.ComposeUtils.Offset(0.0f, paragraphInfo.getTop());
                                         ValueClasses.translate(paragraphPath, offset);
                                         Paths.addPath(selectionPath, paragraphPath);
                                     }
                                 }
                             } else {
-                                selectionPath = a2.j_2.O().path;
+                                selectionPath = compose.ComposeUtils.Path().path;
                             }
 
                             // The highlight is drawn before TextPainter.paint receives the same canvas, so
@@ -962,7 +962,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     // The rebuilt range keeps its start from the upper 32 bits of selection.b and
                     // takes its end from the current selection, which the break cases have just
                     // moved. Empty text leaves selection.f untouched.
-                    selection.f = a2.j_2.T((int) (selection.b >> 32), TextRanges.getEnd(selection.f));
+                    selection.f = compose.ComposeUtils.TextRange((int) (selection.b >> 32), TextRanges.getEnd(selection.f));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -982,7 +982,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 Object result = null;
                 if (destination != null) {
                     f0_2 navigator = (f0_2) captured1;
-                    a2.m_2.z(captured3);
+                    units.CompositionUtils.consume(captured3);
                     NavDestination target = navigator.c(destination);
                     if (target != null) {
                         // When the navigator maps the destination to itself, the same entry is

@@ -1,12 +1,12 @@
 // Stand-in for the materializer a Layout gets from materializerOf(modifier): x runs it on the node being set up.
-package i0;
+package layout;
 
 import kotlin.jvm.functions.Function3;
 
-public final class d_2 {
+public final class Materializer {
     public final Function3 materializer;
 
-    public d_2(Function3 materializer) {
+    public Materializer(Function3 materializer) {
         this.materializer = materializer;
     }
 

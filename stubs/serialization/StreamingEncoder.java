@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.json's streaming encoder (StreamingJsonEncoder) under its obfuscated name, with the members the serializers' inlined calls use: each hands on to the real encoder.
-package c9;
+// Stand-in for kotlinx.serialization.json's streaming encoder (StreamingJsonEncoder), with the members the serializers' inlined calls use: each hands on to the real encoder.
+package serialization;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,19 +7,19 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonEncoder;
 
-public final class t_2 extends z8.c_2 {
+public final class StreamingEncoder extends serialization.EncoderRef {
     // The format's configuration; an encoder of another format writes every field.
-    public final b9.i_2 configuration;
+    public final serialization.EncoderConfiguration configuration;
     private SerialDescriptor descriptor;
     private int element;
 
-    public t_2(Object encoder) {
+    public StreamingEncoder(Object encoder) {
         super(encoder);
-        configuration = new b9.i_2(!(encoder instanceof JsonEncoder) || ((JsonEncoder) encoder).getJson().getConfiguration().getEncodeDefaults());
+        configuration = new serialization.EncoderConfiguration(!(encoder instanceof JsonEncoder) || ((JsonEncoder) encoder).getJson().getConfiguration().getEncodeDefaults());
     }
 
-    public t_2 beginStructure(SerialDescriptor descriptor) {
-        return new t_2(((Encoder) encoder).beginStructure(descriptor));
+    public StreamingEncoder beginStructure(SerialDescriptor descriptor) {
+        return new StreamingEncoder(((Encoder) encoder).beginStructure(descriptor));
     }
 
     public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
