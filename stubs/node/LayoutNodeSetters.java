@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's ComposeUiNode.Companion members: the node constructor and the setters
-// an inlined Layout writes onto its node.
+// an inlined Layout writes onto its node (nodeFactory is the constructor as the hand-expanded rows hold it).
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -13,6 +13,8 @@ public final class LayoutNodeSetters {
     public static final Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
     public static final Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
     public static final Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+
+    public static final f1.f_2 nodeFactory = new f1.f_2(ComposeUiNode.Companion.getConstructor());
 
     private LayoutNodeSetters() {
     }

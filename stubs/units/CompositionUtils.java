@@ -57,4 +57,19 @@ public final class CompositionUtils {
     public static int hashFloat(float value, int accumulated, int factor) {
         return (Float.hashCode(value) + accumulated) * factor;
     }
+
+    public static int hashInt(int value, int accumulated, int factor) {
+        return (Integer.hashCode(value) + accumulated) * factor;
+    }
+
+    public static int hashString(String value, int accumulated, int factor) {
+        return (value.hashCode() + accumulated) * factor;
+    }
+
+    /** Opens two replaceable groups (the second is remember's) and reads the remembered value. */
+    public static Object rememberedInGroups(androidx.compose.runtime.Composer composer, int key, int rememberKey) {
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(rememberKey);
+        return composer.rememberedValue();
+    }
 }

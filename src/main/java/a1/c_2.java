@@ -101,12 +101,12 @@ public final class c_2 {
      * The now-playing screen inside padding (PaddedPlayerScreen kind 0); the changed flags are not
      * handed on, the screen compares its arguments itself.
      */
-    public static void r(int changed, o.p_2 padding, runtime.Composer composer, app.music.MainViewModel vm) {
+    public static void r(int changed, foundation.ScreenPadding padding, runtime.Composer composer, app.music.MainViewModel vm) {
         client.PlayerScreens.NowPlaying(vm, padding, ((runtime.ComposerImpl) composer).real, 0);
     }
 
     /** The lyrics screen inside padding (PaddedPlayerScreen kind 2). */
-    public static void s(int changed, o.p_2 padding, runtime.Composer composer, app.music.MainViewModel vm) {
+    public static void s(int changed, foundation.ScreenPadding padding, runtime.Composer composer, app.music.MainViewModel vm) {
         client.PlayerScreens.Lyrics(vm, padding, ((runtime.ComposerImpl) composer).real, 0);
     }
 
@@ -133,7 +133,7 @@ public final class c_2 {
     // The play/pause button's modifiers (MiniPlayerPlayPauseButton), on modifiers carried as m0.k_2:
     // padding(horizontal, vertical) of a box child, background(color); a the AnimatedContent of
     // the button's icon.
-    public static m0.k_2 D0(o.j_2 child, float horizontal, float vertical) {
+    public static m0.k_2 D0(foundation.BoxChildData child, float horizontal, float vertical) {
         return new m0.k_2(bridge.Compose.padding(child.modifier, horizontal, vertical));
     }
 

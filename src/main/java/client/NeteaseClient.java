@@ -42,7 +42,7 @@ public final class NeteaseClient {
 
     /** A player screen through PaddedPlayerScreen, with no padding: kind 0 now playing, 2 lyrics, 3 song info. */
     public static void showPlayerContent(MainViewModel vm, int kind, Composer composer) {
-        new app.player.PaddedPlayerScreen(vm, new o.p_2(), 0, kind).render(new runtime.ComposerImpl(composer), 0);
+        new app.player.PaddedPlayerScreen(vm, new foundation.ScreenPadding(), 0, kind).render(new runtime.ComposerImpl(composer), 0);
     }
 
     public static void showPlayer(MainViewModel vm, Composer composer, int changed) {

@@ -63,7 +63,7 @@ public final class g_2 {
     }
 
     /** The song info screen inside padding (PaddedPlayerScreen kinds 1 and 3). */
-    public static void g(int changed, o.p_2 padding, runtime.Composer composer, app.music.MainViewModel vm) {
+    public static void g(int changed, foundation.ScreenPadding padding, runtime.Composer composer, app.music.MainViewModel vm) {
         client.PlayerScreens.SongInfo(vm, padding, ((runtime.ComposerImpl) composer).real, 0);
     }
 

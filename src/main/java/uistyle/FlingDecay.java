@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import j.v0_2;
-import j.w0_2;
+import gestures.FlingInfo;
+import gestures.DecelerationRate;
 
 import graphics.ShapeAdapter;
 
@@ -39,11 +39,11 @@ public final class FlingDecay implements ShapeAdapter {
      * Duration in ms is exp(logDecay/(rate-1)) × 1000. Distance is friction × deceleration ×
      * exp(rate/(rate-1) × logDecay). The sign of velocity never reaches either value.
      */
-    public v0_2 flingInfo(float velocity) {
+    public FlingInfo flingInfo(float velocity) {
         double logDecay = logDecay(velocity);
-        double decelerationRate = w0_2.a;
+        double decelerationRate = DecelerationRate.Rate;
         double d = decelerationRate - 1.0d;
-        return new v0_2(velocity, (float) (Math.exp((decelerationRate / d) * logDecay) * ((double) (this.friction * this.deceleration))), (long) (Math.exp(logDecay / d) * 1000.0d));
+        return new FlingInfo(velocity, (float) (Math.exp((decelerationRate / d) * logDecay) * ((double) (this.friction * this.deceleration))), (long) (Math.exp(logDecay / d) * 1000.0d));
     }
 
     public double logDecay(float velocity) {

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class PaddedPlayerScreen extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainViewModel state;
-    public final o.p_2 handler;
+    public final foundation.ScreenPadding handler;
     public final int flags;
 
-    public PaddedPlayerScreen(MainViewModel state, o.p_2 handler, int flags, int kind) {
+    public PaddedPlayerScreen(MainViewModel state, foundation.ScreenPadding handler, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -24,7 +24,7 @@ public final class PaddedPlayerScreen extends Lambda<Object> implements Function
 
     public final void render(runtime.Composer composer, int changed) {
         MainViewModel state = this.state;
-        o.p_2 handler = this.handler;
+        foundation.ScreenPadding handler = this.handler;
         int flags = this.flags;
         switch (kind) {
             case 0:

@@ -109,7 +109,7 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                     a2.b_2 density = (a2.b_2) composer2.j(androidx.compose.ui.platform.w0_2.e);
                     a2.k_2 layoutDirection = (a2.k_2) composer2.j(androidx.compose.ui.platform.w0_2.k);
                     ViewConfiguration viewConfig = (ViewConfiguration) composer2.j(androidx.compose.ui.platform.w0_2.o);
-                    f1.f_2 nodeFactory = h1.h_2.b;
+                    f1.f_2 nodeFactory = node.LayoutNodeSetters.nodeFactory;
 
                     layout.Materializer materializer = compose.ComposeUtils.materializerOf(clipped);
                     // Nothing below runs unless composer2.a is a runtime.ApplierHolder.
@@ -128,12 +128,12 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                     }
 
                     composer2.x = false;
-                    // Each value is paired with its own h1.h_2 slot: policy with e, density with
-                    // d, direction with f, configuration with g.
-                    o4.g_2.H0(composer, rowPolicy, h1.h_2.e);
-                    o4.g_2.H0(composer, density, h1.h_2.d);
-                    o4.g_2.H0(composer, layoutDirection, h1.h_2.f);
-                    o4.g_2.H0(composer, viewConfig, h1.h_2.g);
+                    // Each value is paired with its own node.LayoutNodeSetters setter: policy, density,
+                    // direction and configuration.
+                    o4.g_2.H0(composer, rowPolicy, node.LayoutNodeSetters.setMeasurePolicy);
+                    o4.g_2.H0(composer, density, node.LayoutNodeSetters.setDensity);
+                    o4.g_2.H0(composer, layoutDirection, node.LayoutNodeSetters.setLayoutDirection);
+                    o4.g_2.H0(composer, viewConfig, node.LayoutNodeSetters.setViewConfiguration);
                     composer2.p();
 
                     materializer.x(new runtime.SkippableUpdater(composer), composer, 0);

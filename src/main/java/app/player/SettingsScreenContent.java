@@ -72,8 +72,8 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                         .j(androidx.compose.ui.platform.w0_2.k);
                 w1_2 viewConfiguration = (w1_2) impl
                         .j(androidx.compose.ui.platform.w0_2.o);
-                h1.i_2.h.getClass();
-                f1.f_2 constructor = h1.h_2.b;
+                node.LayoutNodeCompanion.instance.getClass();
+                f1.f_2 constructor = node.LayoutNodeSetters.nodeFactory;
                 layout.Materializer materialized = compose.ComposeUtils.materializerOf(modifier);
                 // When impl.a is not a runtime.ApplierHolder, nothing below runs. l0() is called and, if it
                 // returns, throw null raises a NullPointerException.
@@ -90,13 +90,13 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     impl.p0();
                 }
                 impl.x = false;
-                // Each value goes in paired with its own h1.h_2 key: e, d, f and g. All four
+                // Each value goes in paired with its own node.LayoutNodeSetters setter. All four
                 // values were read from the same composer above.
-                o4.NeteaseClient.H0(impl, measurePolicy, h1.h_2.e);
-                o4.NeteaseClient.H0(impl, density, h1.h_2.d);
-                o4.NeteaseClient.H0(impl, layoutDirection, h1.h_2.f);
+                o4.NeteaseClient.H0(impl, measurePolicy, node.LayoutNodeSetters.setMeasurePolicy);
+                o4.NeteaseClient.H0(impl, density, node.LayoutNodeSetters.setDensity);
+                o4.NeteaseClient.H0(impl, layoutDirection, node.LayoutNodeSetters.setLayoutDirection);
                 o4.NeteaseClient.H0(impl, viewConfiguration,
-                        h1.h_2.g);
+                        node.LayoutNodeSetters.setViewConfiguration);
                 impl.p();
                 // materialized.x runs only after the node setup above has finished with impl.p().
                 materialized.x(new runtime.SkippableUpdater(impl), impl, flags);
@@ -142,8 +142,8 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                         .j(androidx.compose.ui.platform.w0_2.k);
                 w1_2 viewConfiguration = (w1_2) impl
                         .j(androidx.compose.ui.platform.w0_2.o);
-                h1.i_2.h.getClass();
-                f1.f_2 constructor = h1.h_2.b;
+                node.LayoutNodeCompanion.instance.getClass();
+                f1.f_2 constructor = node.LayoutNodeSetters.nodeFactory;
                 layout.Materializer materialized = compose.ComposeUtils.materializerOf(modifier);
                 if (!(impl.a instanceof runtime.ApplierHolder)) {
                     o4.NeteaseClient.l0();
@@ -156,11 +156,11 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     impl.p0();
                 }
                 impl.x = false;
-                o4.NeteaseClient.H0(impl, measurePolicy, h1.h_2.e);
-                o4.NeteaseClient.H0(impl, density, h1.h_2.d);
-                o4.NeteaseClient.H0(impl, layoutDirection, h1.h_2.f);
+                o4.NeteaseClient.H0(impl, measurePolicy, node.LayoutNodeSetters.setMeasurePolicy);
+                o4.NeteaseClient.H0(impl, density, node.LayoutNodeSetters.setDensity);
+                o4.NeteaseClient.H0(impl, layoutDirection, node.LayoutNodeSetters.setLayoutDirection);
                 o4.NeteaseClient.H0(impl, viewConfiguration,
-                        h1.h_2.g);
+                        node.LayoutNodeSetters.setViewConfiguration);
                 impl.p();
                 materialized.x(new runtime.SkippableUpdater(impl), impl, flags);
                 impl.a0(2058660585);
@@ -367,8 +367,8 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                         .j(androidx.compose.ui.platform.w0_2.k);
                 w1_2 viewConfiguration = (w1_2) impl
                         .j(androidx.compose.ui.platform.w0_2.o);
-                h1.i_2.h.getClass();
-                f1.f_2 constructor = h1.h_2.b;
+                node.LayoutNodeCompanion.instance.getClass();
+                f1.f_2 constructor = node.LayoutNodeSetters.nodeFactory;
                 layout.Materializer materialized = compose.ComposeUtils.materializerOf(modifier);
                 if (!(impl.a instanceof runtime.ApplierHolder)) {
                     o4.NeteaseClient.l0();
@@ -381,11 +381,11 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     impl.p0();
                 }
                 impl.x = false;
-                o4.NeteaseClient.H0(impl, measurePolicy, h1.h_2.e);
-                o4.NeteaseClient.H0(impl, density, h1.h_2.d);
-                o4.NeteaseClient.H0(impl, layoutDirection, h1.h_2.f);
+                o4.NeteaseClient.H0(impl, measurePolicy, node.LayoutNodeSetters.setMeasurePolicy);
+                o4.NeteaseClient.H0(impl, density, node.LayoutNodeSetters.setDensity);
+                o4.NeteaseClient.H0(impl, layoutDirection, node.LayoutNodeSetters.setLayoutDirection);
                 o4.NeteaseClient.H0(impl, viewConfiguration,
-                        h1.h_2.g);
+                        node.LayoutNodeSetters.setViewConfiguration);
                 impl.p();
                 materialized.x(new runtime.SkippableUpdater(impl), impl, flags);
                 impl.a0(2058660585);

@@ -57,7 +57,7 @@ public abstract class ProgressDefaults {
             t0.i_2 stroke = new t0.i_2(bridge.Compose.toPx(density, strokeWidth), 0.0f, 1, 0, 26);
             // The transition is created only the first time and stored, so later recompositions
             // reuse the same instance.
-            Object remembered = k.j_2.b(composer, -840193660, -492369756);
+            Object remembered = units.CompositionUtils.rememberedInGroups(composer, -840193660, -492369756);
             if (remembered == composition.ComposerCompanion.empty) {
                 remembered = new InfiniteTransition("InfiniteTransition");
                 composer.updateRememberedValue(remembered);

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.j0_2;
+import units.CompositionUtils;
 
 /**
  * Song record. All eight fields are final and set once in a constructor.
@@ -91,7 +91,7 @@ public final class Song {
     @Override
     public final int hashCode() {
         // Uses the same eight fields as equals. Keep both in step when a field is added.
-        return this.url.hashCode() + j0_2.b(this.fee, units.CompositionUtils.hashLong(this.duration, (this.album.hashCode() + ((this.alias.hashCode() + ((this.artists.hashCode() + j0_2.c(this.name, Long.hashCode(this.id) * 31, 31)) * 31)) * 31)) * 31, 31), 31);
+        return this.url.hashCode() + CompositionUtils.hashInt(this.fee, units.CompositionUtils.hashLong(this.duration, (this.album.hashCode() + ((this.alias.hashCode() + ((this.artists.hashCode() + CompositionUtils.hashString(this.name, Long.hashCode(this.id) * 31, 31)) * 31)) * 31)) * 31, 31), 31);
     }
 
     @Override

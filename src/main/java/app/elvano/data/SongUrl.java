@@ -2,7 +2,7 @@ package app.elvano.data;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import o.j0_2;
+import units.CompositionUtils;
 
 public final class SongUrl {
     public static final SongUrlCompanion Companion = new SongUrlCompanion();
@@ -50,7 +50,7 @@ public final class SongUrl {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.size) + j0_2.c(this.url, Long.hashCode(this.id) * 31, 31);
+        return Long.hashCode(this.size) + CompositionUtils.hashString(this.url, Long.hashCode(this.id) * 31, 31);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.elvano.data;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import o.j0_2;
+import units.CompositionUtils;
 
 /**
  * Login record. All six fields are final and set once in a constructor.
@@ -71,7 +71,7 @@ public final class UserLogin {
 
     @Override
     public final int hashCode() {
-        return this.cookie.hashCode() + j0_2.c(this.backgroundUrl, j0_2.c(this.avatarUrl, j0_2.c(this.token, j0_2.c(this.name, Long.hashCode(this.id) * 31, 31), 31), 31), 31);
+        return this.cookie.hashCode() + CompositionUtils.hashString(this.backgroundUrl, CompositionUtils.hashString(this.avatarUrl, CompositionUtils.hashString(this.token, CompositionUtils.hashString(this.name, Long.hashCode(this.id) * 31, 31), 31), 31), 31);
     }
 
     @Override

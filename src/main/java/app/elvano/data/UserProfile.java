@@ -2,7 +2,7 @@ package app.elvano.data;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import o.j0_2;
+import units.CompositionUtils;
 
 /**
  * Profile record. All four fields are final and set once in a constructor.
@@ -59,7 +59,7 @@ public final class UserProfile {
 
     @Override
     public final int hashCode() {
-        return this.backgroundUrl.hashCode() + j0_2.c(this.avatarUrl, j0_2.c(this.nickname, Long.hashCode(this.id) * 31, 31), 31);
+        return this.backgroundUrl.hashCode() + CompositionUtils.hashString(this.avatarUrl, CompositionUtils.hashString(this.nickname, Long.hashCode(this.id) * 31, 31), 31);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class MiniPlayerPlayPauseButton extends Lambda<Object> implements F
             MainViewModel mainViewModel = this.viewModel;
             Boolean selected = mainViewModel.isSelected();
             m0.d_2 alignment = io.ktor.client.engine.cio.o_2.B;
-            m0.k_2 modifier = a1.c_2.D0(new o.j_2(alignment), 16, 30);
+            m0.k_2 modifier = a1.c_2.D0(new foundation.BoxChildData(alignment), 16, 30);
             // PlayerActionHandler variant 3 becomes the row's onClick. PlayPauseButtonModifier variant
             // 1 takes its default branch, tone 40.
             PlayerActionHandler playerActionHandler = new PlayerActionHandler(mainViewModel, this.context, 3);

@@ -59,9 +59,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.ParagraphInfo;
 import text.TextRanges;
 
-import o.h0_2;
-import o.i0_2;
-import o.l0_2;
+import foundation.OffsetModifier;
+import foundation.OffsetPxModifier;
+import foundation.PaddingModifier;
 
 import androidx.navigation.NavDestination;
 
@@ -156,12 +156,12 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
         final Object captured2 = this.captured2;
         final Object captured3 = this.captured3;
 
-        // This is reached for 6, 7 and 8. Index 8 falls into default and expects an l0_2 node.
+        // This is reached for 6, 7 and 8. Index 8 falls into default and expects an PaddingModifier node.
         switch (caseIndex) {
             case 6: {
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");
 
-                h0_2 node = (h0_2) captured1;
+                OffsetModifier node = (OffsetModifier) captured1;
 
                 // Both branches place at the same N and O offsets converted by measureScope.C. P
                 // only selects which placement call is made.
@@ -181,7 +181,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 7: {
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");
 
-                i0_2 node = (i0_2) captured1;
+                OffsetPxModifier node = (OffsetPxModifier) captured1;
                 long position = ValueClasses.packedIntOffset(node.N.invoke((MeasureScope) captured2));
 
                 Placeable placeable = (Placeable) captured3;
@@ -200,7 +200,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             default: {
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");
 
-                l0_2 node = (l0_2) captured1;
+                PaddingModifier node = (PaddingModifier) captured1;
 
                 if (node.R) {
                     Placeable placeable = (Placeable) captured2;
