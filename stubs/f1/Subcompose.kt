@@ -5,7 +5,7 @@ package f1
 class x0_2(private val state: State) {
     fun a(): State = state
 
-    class State(@JvmField val e: Map<Any?, Any?>, @JvmField val a: h1.e0_2)
+    class State(@JvmField val e: Map<Any?, Any?>, @JvmField val a: node.LayoutNodeState)
 }
 
 class t_2 {

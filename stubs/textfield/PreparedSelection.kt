@@ -15,7 +15,7 @@ import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.ResolvedTextDirection
-import n1.e_2
+import text.AnnotatedStringValue
 
 class PreparedSelection(
     @JvmField val h: TextFieldValue,
@@ -24,7 +24,7 @@ class PreparedSelection(
     @JvmField val e: PreparedSelectionState,
 ) {
     @JvmField
-    val g = e_2(h.annotatedString)
+    val g = AnnotatedStringValue(h.annotatedString)
 
     @JvmField
     var f: Long = pack(h.selection)

@@ -6,7 +6,7 @@ package u1
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
-import n1.e_2
+import text.AnnotatedStringValue
 
 class v_2(@JvmField val value: TextFieldValue) {
     companion object {
@@ -17,7 +17,7 @@ class v_2(@JvmField val value: TextFieldValue) {
 
         /** value.copy(annotatedString = text, selection = range). */
         @JvmStatic
-        fun b(value: TextFieldValue, text: e_2, range: Long, mask: Int): TextFieldValue = value.copy(
+        fun b(value: TextFieldValue, text: AnnotatedStringValue, range: Long, mask: Int): TextFieldValue = value.copy(
             annotatedString = text.annotatedString,
             selection = if (mask and 2 != 0) value.selection else TextRange((range shr 32).toInt(), range.toInt()),
         )

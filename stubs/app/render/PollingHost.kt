@@ -1,4 +1,4 @@
-// app.render.PollingHost is k.n0_2, the infinite-transition state whose frames the polling loop drives.
+// app.render.PollingHost is anim.InfiniteTransitionState, the infinite-transition state whose frames the polling loop drives.
 package app.render
 
-typealias PollingHost = k.n0_2
+typealias PollingHost = anim.InfiniteTransitionState

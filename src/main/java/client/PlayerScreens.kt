@@ -148,7 +148,7 @@ fun NowPlaying(vm: MainViewModel, padding: PaddingValues) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             // The like heart (PlaylistControls kind 0), labelled with whether the song is liked.
             Box(Modifier.semantics { contentDescription = if (liked) "已喜欢" else "喜欢" }) {
-                AnimatedContent(liked, transitionSpec = { TransitionLambda.INSTANCE.invoke(this) as ContentTransform }) { flag -> PlaylistControls(scope, context, vm, song).invoke(j.f0_2(this), flag, runtime.ComposerImpl(currentComposer), 0) }
+                AnimatedContent(liked, transitionSpec = { TransitionLambda.INSTANCE.invoke(this) as ContentTransform }) { flag -> PlaylistControls(scope, context, vm, song).invoke(anim.AnimatedContentScopeValue(this), flag, runtime.ComposerImpl(currentComposer), 0) }
             }
             Action("歌词", Modifier.pointerInput(Unit) { detectTapGestures(onTap = NavGraphLambda(vm, 4) as (androidx.compose.ui.geometry.Offset) -> Unit) })
             Action("歌曲信息", onClick = PlaybackStateSupplier(vm, 14) as () -> Unit)

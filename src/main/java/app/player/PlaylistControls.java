@@ -54,7 +54,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
         switch (kind) {
             case 0:
                 {
-                    j.f0_2 scope = (j.f0_2) a;
+                    anim.AnimatedContentScopeValue scope = (anim.AnimatedContentScopeValue) a;
                     boolean isFavorite = (Boolean) b;
                     runtime.Composer composer = (runtime.Composer) c;
                     ((Number) d).intValue();
@@ -63,7 +63,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                 }
             default:
                 {
-                    j.f0_2 scope = (j.f0_2) a;
+                    anim.AnimatedContentScopeValue scope = (anim.AnimatedContentScopeValue) a;
                     boolean isLyricsActive = (Boolean) b;
                     runtime.Composer composer = (runtime.Composer) c;
                     ((Number) d).intValue();
@@ -73,7 +73,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
         }
     }
 
-    public final void renderControl(j.f0_2 scope, boolean flag, runtime.Composer composer) {
+    public final void renderControl(anim.AnimatedContentScopeValue scope, boolean flag, runtime.Composer composer) {
         switch (kind) {
             case 0:
                 {

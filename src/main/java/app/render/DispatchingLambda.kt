@@ -45,7 +45,7 @@ class DispatchingLambda(
             6, 7, 8, 9, 12, 13, 14, 15, 16, 17, 18 -> { execute(); return Unit }
             10, 11 -> return if (kind == 10) (target as b1.d_2).b else (target as b1.g_2).k()
             19 -> {
-                val paragraph = target as n1.a_2
+                val paragraph = target as text.AndroidParagraphState
                 return androidx.compose.ui.text.android.selection.WordBoundary(paragraph.a.c.textLocale, paragraph.d.h())
             }
 
@@ -344,7 +344,7 @@ class DispatchingLambda(
                 r.w.value = !(r.w.value as Boolean)
             }
             7 -> {
-                val r = target as k0.z_2
+                val r = target as runtime.SnapshotObserverState
                 // Pending items are delivered in order while r.d is locked, then cleared, so each
                 // item is handed to entry.a.e once.
                 synchronized(r.d) {
@@ -354,7 +354,7 @@ class DispatchingLambda(
                         val content = vector.p
                         var index = 0
                         do {
-                            val entry = content[index] as k0.y_2
+                            val entry = content[index] as runtime.ObservedScopeMap
                             val pending = entry.g
                             val count = pending.p
                             for (i in 0 until count) {
@@ -386,11 +386,11 @@ class DispatchingLambda(
                 }
             }
             13 -> {
-                val r = target as g1.d_2
+                val r = target as modifierlocal.ModifierLocalManagerState
                 r.e = false
                 // A set, so a modifier that shows up in several lists still gets n() only once,
                 // after all three lists are drained.
-                val concurrentRecompositionAllowed = HashSet<h1.f_2>()
+                val concurrentRecompositionAllowed = HashSet<node.ModifierNodeState>()
 
                 val layoutNodes = r.d
                 val layoutNodeCount = layoutNodes.r
@@ -399,11 +399,11 @@ class DispatchingLambda(
                     var index = 0
                     do {
                         val pair = content[index] as Pair<*, *>
-                        val node = pair.first as h1.e0_2
-                        val key = pair.second as g1.h_2
+                        val node = pair.first as node.LayoutNodeState
+                        val key = pair.second as modifierlocal.ModifierLocalKey
                         // Entries failing v() are skipped, but the list is still cleared below.
                         if (node.v()) {
-                            g1.d_2.b(node.Q.e, key, concurrentRecompositionAllowed)
+                            modifierlocal.ModifierLocalManagerState.b(node.Q.e, key, concurrentRecompositionAllowed)
                         }
                     } while (++index < layoutNodeCount)
                 }
@@ -416,10 +416,10 @@ class DispatchingLambda(
                     var index = 0
                     do {
                         val pair = content[index] as Pair<*, *>
-                        val modifier = pair.first as h1.f_2
-                        val key = pair.second as g1.h_2
+                        val modifier = pair.first as node.ModifierNodeState
+                        val key = pair.second as modifierlocal.ModifierLocalKey
                         if (modifier.v) {
-                            g1.d_2.b(modifier, key, concurrentRecompositionAllowed)
+                            modifierlocal.ModifierLocalManagerState.b(modifier, key, concurrentRecompositionAllowed)
                         }
                     } while (++index < firstModifierCount)
                 }
@@ -432,10 +432,10 @@ class DispatchingLambda(
                     var index = 0
                     do {
                         val pair = content[index] as Pair<*, *>
-                        val modifier = pair.first as h1.f_2
-                        val key = pair.second as g1.h_2
+                        val modifier = pair.first as node.ModifierNodeState
+                        val key = pair.second as modifierlocal.ModifierLocalKey
                         if (modifier.v) {
-                            g1.d_2.b(modifier, key, concurrentRecompositionAllowed)
+                            modifierlocal.ModifierLocalManagerState.b(modifier, key, concurrentRecompositionAllowed)
                         }
                     } while (++index < secondModifierCount)
                 }
@@ -446,19 +446,19 @@ class DispatchingLambda(
                 }
             }
             14 -> {
-                val r = target as h1.e0_2
+                val r = target as node.LayoutNodeState
                 with(r.R) {
                     B = true
                     l?.A = true
                 }
             }
             15 -> {
-                val r = (target as h1.v0_2).x
+                val r = (target as node.CoordinatorState).x
                 r?.R0()
             }
             16 -> {
                 val r = target as (Any?) -> Any?
-                r.invoke(h1.v0_2.N)
+                r.invoke(node.CoordinatorState.N)
             }
             17 -> {
                 val r = target as AndroidComposeView

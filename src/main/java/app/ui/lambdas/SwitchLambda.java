@@ -134,7 +134,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 List state = (List) captured1;
                 AnimatedContentScope scope = (AnimatedContentScope) captured3;
-                return new j.i_2(state, captured2, scope, 0);
+                return new dispose.LibraryEffectResult(state, captured2, scope, 0);
             }
             default: {
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
@@ -145,7 +145,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 MutableInteractionSource holder = (MutableInteractionSource) captured3;
 
-                return new j.i_2(mutableStateOf, map, holder, 1);
+                return new dispose.LibraryEffectResult(mutableStateOf, map, holder, 1);
             }
         }
     }
@@ -348,9 +348,9 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 3: {
                 long j = ((Number) arg).longValue();
 
-                k.n0_2 transition = (k.n0_2) captured1;
+                anim.InfiniteTransitionState transition = (anim.InfiniteTransitionState) captured1;
                 long startTime = transition.c;
-                c0.h_2 animations = transition.a;
+                runtime.MutableVectorState animations = transition.a;
 
                 // Restarts the clock when the start time still holds the Long.MIN_VALUE sentinel
                 // or when the scale stored in captured2 no longer matches the one computed from
@@ -362,7 +362,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     if (size > 0) {
                         Object[] content = animations.p;
                         for (int index = 0; index < size; index++) {
-                            ((k.i0_2) content[index]).w = true;
+                            ((anim.TransitionAnimationState) content[index]).w = true;
                         }
                     }
 
@@ -377,7 +377,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     if (size > 0) {
                         Object[] content = animations.p;
                         for (int index = 0; index < size; index++) {
-                            k.i0_2 animation = (k.i0_2) content[index];
+                            anim.TransitionAnimationState animation = (anim.TransitionAnimationState) content[index];
 
                             Object targetValue = animation.u.d;
 
@@ -396,7 +396,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     if (size > 0) {
                         Object[] content = animations.p;
                         for (int index = 0; index < size; index++) {
-                            k.i0_2 animation = (k.i0_2) content[index];
+                            anim.TransitionAnimationState animation = (anim.TransitionAnimationState) content[index];
                             if (!animation.v) {
                                 animation.y.b.setValue(Boolean.FALSE);
 
@@ -588,7 +588,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 // Dispatch is on the ordinal of captured1. Cases 16 onward use captured2 as the
                 // textfield.KeyInputState input.
                 int ordinal = ((Enum) captured1).ordinal();
-                n1.e_2 text = selection.g;
+                text.AnnotatedStringValue text = selection.g;
                 LayoutResultProxy layoutState = selection.i;
                 TextLayoutResult layoutResult = selection.c;
                 textfield.PreparedSelectionState selectionState = selection.e;

@@ -1,9 +1,9 @@
-// j.i_2: DisposableEffect results of two library composables merged under one name: kind 0 is animation's AnimatedContent
+// dispose.LibraryEffectResult: DisposableEffect results of two library composables merged under one name: kind 0 is animation's AnimatedContent
 // (drops a content state that left the screen), kind 1 is foundation's clickable (cancels the presses still in flight).
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(ExperimentalAnimationApi::class)
 
-package j
+package dispose
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.ExperimentalAnimationApi
@@ -12,7 +12,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 
-class i_2(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) : DisposableEffectResult {
+class LibraryEffectResult(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) : DisposableEffectResult {
     override fun dispose() {
         if (kind == 0) {
             (first as MutableList<Any?>).remove(second)

@@ -1,20 +1,21 @@
-// k.i0_2 stands for animation-core's InfiniteTransition.TransitionAnimationState (its fields are private in the library):
+// anim.TransitionAnimationState stands for animation-core's InfiniteTransition.TransitionAnimationState (its fields are private in the library):
 // value t, animation u, finished v, restart on the next frame w, play-time offset x, owning transition y.
-package k;
+package anim;
+
 
 import androidx.compose.animation.core.TargetBasedAnimation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class i0_2 {
+public final class TransitionAnimationState {
     public final MutableState t;
     public final Animation u;
     public boolean v;
     public boolean w;
     public long x;
-    public final n0_2 y;
+    public final InfiniteTransitionState y;
 
-    public i0_2(n0_2 transition, TargetBasedAnimation animation) {
+    public TransitionAnimationState(InfiniteTransitionState transition, TargetBasedAnimation animation) {
         this.y = transition;
         this.u = new Animation(animation);
         this.t = SnapshotStateKt.mutableStateOf(animation.getInitialValue(), SnapshotStateKt.structuralEqualityPolicy());

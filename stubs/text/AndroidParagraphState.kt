@@ -1,10 +1,10 @@
-// n1.a_2 stands for ui-text's AndroidParagraph as its word-boundary lazy reads it (the paragraph's layout is private in the
+// text.AndroidParagraphState stands for ui-text's AndroidParagraph as its word-boundary lazy reads it (the paragraph's layout is private in the
 // library): a.c, the text paint, and d.h(), the laid-out text.
-package n1
+package text
 
 import android.text.TextPaint
 
-class a_2(@JvmField val a: Intrinsics, @JvmField val d: Layout) {
+class AndroidParagraphState(@JvmField val a: Intrinsics, @JvmField val d: Layout) {
     class Intrinsics(@JvmField val c: TextPaint)
 
     class Layout(private val text: CharSequence) {

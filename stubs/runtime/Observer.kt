@@ -1,13 +1,15 @@
-// k0.z_2 and k0.y_2 stand for Compose runtime's SnapshotStateObserver and one of its observed-scope maps (their state is
+// runtime.SnapshotObserverState and runtime.ObservedScopeMap stand for Compose runtime's SnapshotStateObserver and one of its observed-scope maps (their state is
 // private in the library): d, the maps with changes to deliver; g, a map's invalidated scopes; a, what is told of each.
-package k0
+package runtime
 
-class z_2 {
+
+
+class SnapshotObserverState {
     @JvmField
-    val d = c0.h_2()
+    val d = runtime.MutableVectorState()
 }
 
-class y_2(@JvmField val a: Function1<Any?, Any?>) {
+class ObservedScopeMap(@JvmField val a: Function1<Any?, Any?>) {
     @JvmField
     val g = Pending()
 

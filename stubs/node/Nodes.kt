@@ -1,9 +1,12 @@
-// h1: stand-ins for Compose ui's LayoutNode (e0_2), modifier node (f_2) and node coordinator (v0_2) as the merged lambdas read
+// node: stand-ins for Compose ui's LayoutNode (LayoutNodeState), modifier node (ModifierNodeState) and node coordinator (CoordinatorState) as the merged lambdas read
 // them (their state is internal or private in the library).
-package h1
+package node
+
+
+
 
 /** A layout node: attached v(), its node chain Q (head e), its layout delegate R, and J(), which asks for a remeasure. */
-abstract class e0_2(@JvmField val Q: Chain, @JvmField val R: Delegate) {
+abstract class LayoutNodeState(@JvmField val Q: Chain, @JvmField val R: Delegate) {
     abstract fun v(): Boolean
 
     abstract fun J(forceRequest: Boolean)
@@ -17,7 +20,7 @@ abstract class e0_2(@JvmField val Q: Chain, @JvmField val R: Delegate) {
 }
 
 /** A modifier node: attached v, and n(), which refreshes the locals it reads. */
-abstract class f_2 {
+abstract class ModifierNodeState {
     @JvmField
     var v = false
 
@@ -25,7 +28,7 @@ abstract class f_2 {
 }
 
 /** A coordinator whose layer x redraws with R0(); N is what its layer-params lambda is invoked with. */
-class v0_2(@JvmField val x: Layer?) {
+class CoordinatorState(@JvmField val x: Layer?) {
     interface Layer {
         fun R0()
     }

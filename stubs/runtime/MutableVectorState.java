@@ -1,9 +1,9 @@
-// c0.h_2 stands for Compose runtime's MutableVector as the library-private state below holds it: content p, size r.
-package c0;
+// runtime.MutableVectorState stands for Compose runtime's MutableVector as the library-private state below holds it: content p, size r.
+package runtime;
 
 import java.util.Arrays;
 
-public final class h_2 {
+public final class MutableVectorState {
     public Object[] p = new Object[16];
     public int r;
 
