@@ -1,7 +1,6 @@
 // anim.EnterExitTransitions: animation's EnterExitTransition statics (fade and vertical slide) as the code calls them.
 package anim;
 
-import j.EnterExitStatics;
 
 
 

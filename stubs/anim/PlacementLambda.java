@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlacementLambda implements Function1<Placeable.PlacementScope, Unit> {
-    public final f1.PlaceableValue placeable;
+    public final measure.PlaceableValue placeable;
     public final int caseIndex;
 
-    public PlacementLambda(f1.PlaceableValue placeable, int caseIndex) {
+    public PlacementLambda(measure.PlaceableValue placeable, int caseIndex) {
         this.placeable = placeable;
         this.caseIndex = caseIndex;
     }

@@ -55,12 +55,12 @@ fun stroke(width: Float, miter: Float, cap: Int, join: Int, mask: Int) = android
 )
 
 /** DrawScope.drawArc (no centre) with packed colour, top left and size. */
-fun drawArc(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: t0.i_2) =
+fun drawArc(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: draw.StrokeValue) =
     scope.drawArc(androidx.compose.ui.graphics.Color(color.toULong()), startAngle, sweepAngle, false,
         androidx.compose.ui.geometry.Offset(topLeft), androidx.compose.ui.geometry.Size(size), style = style.stroke)
 
 /** DrawScope.drawPath with a packed colour. */
-fun drawPath(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: graphics.PathValue, color: Long, style: t0.i_2) =
+fun drawPath(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: graphics.PathValue, color: Long, style: draw.StrokeValue) =
     scope.drawPath(path.path, androidx.compose.ui.graphics.Color(color.toULong()), style = style.stroke)
 
 /** The value of a boxed Dp. */

@@ -80,7 +80,7 @@ public final class ComposeUtils {
 
     // Mask bit 0 takes the default damping ratio (no bounce); the visibility threshold stays unset.
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return j.EnterExitStatics.spring((mask & 1) != 0 ? 1f : dampingRatio, stiffness);
+        return anim.EnterExitStatics.spring((mask & 1) != 0 ? 1f : dampingRatio, stiffness);
     }
 
     /** The animation duration scale of a coroutine context (1 when it sets none). */

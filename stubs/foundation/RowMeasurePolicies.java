@@ -9,12 +9,12 @@ public final class RowMeasurePolicies {
     private RowMeasurePolicies() {
     }
 
-    public static f1.b0_2 rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.ComposerImpl composer) {
-        return new f1.b0_2(RowKt.rowMeasurePolicy(arrangement, alignment, composer.real, 0));
+    public static measure.MeasurePolicyValue rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.ComposerImpl composer) {
+        return new measure.MeasurePolicyValue(RowKt.rowMeasurePolicy(arrangement, alignment, composer.real, 0));
     }
 
     /** The same, from code that holds the composer as runtime.Composer. */
-    public static f1.b0_2 rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.Composer composer) {
+    public static measure.MeasurePolicyValue rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.Composer composer) {
         return rowMeasurePolicy(arrangement, alignment, (runtime.ComposerImpl) composer);
     }
 }

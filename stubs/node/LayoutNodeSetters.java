@@ -14,7 +14,7 @@ public final class LayoutNodeSetters {
     public static final Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
     public static final Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
 
-    public static final f1.f_2 nodeFactory = new f1.f_2(ComposeUiNode.Companion.getConstructor());
+    public static final measure.NodeFactory nodeFactory = new measure.NodeFactory(ComposeUiNode.Companion.getConstructor());
 
     private LayoutNodeSetters() {
     }

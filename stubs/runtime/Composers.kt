@@ -43,7 +43,7 @@ class ComposerImpl(@JvmField val real: androidx.compose.runtime.Composer) : Comp
         K = real.inserting
     }
 
-    fun k(constructor: f1.f_2) {
+    fun k(constructor: measure.NodeFactory) {
         real.createNode(constructor.factory)
         real.disableReusing()
     }

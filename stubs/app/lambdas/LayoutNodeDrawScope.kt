@@ -6,8 +6,8 @@ package app.lambdas
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
-class LayoutNodeDrawScope(@JvmField val scope: ContentDrawScope) : t0.ContentDrawScopeValue {
-    @JvmField val canvasScope = t0.CanvasScopeValue(scope)
+class LayoutNodeDrawScope(@JvmField val scope: ContentDrawScope) : draw.ContentDrawScopeValue {
+    @JvmField val canvasScope = draw.CanvasScopeValue(scope)
 
     fun size(): Long = scope.size.packedValue
 

@@ -58,7 +58,7 @@ fun l0() = androidx.compose.runtime.invalidApplier()
 fun H0(composer: runtime.ComposerImpl, value: Any?, block: Function2<*, *, *>) {
     val plain = when (value) {
         is a2.Local -> value.value
-        is f1.b0_2 -> value.policy
+        is measure.MeasurePolicyValue -> value.policy
         else -> value
     }
     bridge.setValue(composer.real, plain, block)
@@ -112,5 +112,5 @@ fun textField(value: u1.v_2, onValueChange: Function1<Any?, Any?>, modifier: m0.
 @Composable
 fun lazyList(items: List<*>, modifier: Modifier?, state: LazyListState?, key: Function2<Any?, Any?, Any?>?, contentType: Function2<Any?, Any?, Any?>?, showFooter: Boolean, footerAction: Function0<Any?>?, itemBody: Function6<Any?, Any?, Any?, Any?, Any?, Int, Any?>) {
     val content = LazyIndicatorContent(items, key, contentType ?: EmptyContentLambda.INSTANCE, showFooter, itemBody, 0, footerAction ?: EmptyActionLambda.INSTANCE)
-    LazyColumn(modifier ?: Modifier, state ?: rememberLazyListState()) { content.invoke(p.LazyListContent(this)) }
+    LazyColumn(modifier ?: Modifier, state ?: rememberLazyListState()) { content.invoke(lazylist.LazyListContent(this)) }
 }

@@ -68,7 +68,7 @@ public final class WavePainter extends Lambda<Object> implements Function1<Objec
             }
         }
         path.close();
-        t0.i_2 stroke = new t0.i_2(bridge.Compose.toPx(drawScope, 3), 0.0F, 0, 0, 30);
+        draw.StrokeValue stroke = new draw.StrokeValue(bridge.Compose.toPx(drawScope, 3), 0.0F, 0, 0, 30);
         bridge.Compose.drawPath(drawScope, wavePath, this.color, stroke);
         return Unit.INSTANCE;
     }

@@ -101,7 +101,7 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                     m0.k_2 clipped = kotlinx.coroutines.c0_2.i(modifier, null, 3);
 
                     composer2.a0(693286680);
-                    f1.b0_2 rowPolicy = foundation.RowMeasurePolicies.rowMeasurePolicy(
+                    measure.MeasurePolicyValue rowPolicy = foundation.RowMeasurePolicies.rowMeasurePolicy(
                             foundation.ArrangementDefaults.instance,
                             io.ktor.client.engine.cio.o_2.C,
                             composer);
@@ -109,7 +109,7 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                     a2.b_2 density = (a2.b_2) composer2.j(androidx.compose.ui.platform.w0_2.e);
                     a2.k_2 layoutDirection = (a2.k_2) composer2.j(androidx.compose.ui.platform.w0_2.k);
                     ViewConfiguration viewConfig = (ViewConfiguration) composer2.j(androidx.compose.ui.platform.w0_2.o);
-                    f1.f_2 nodeFactory = node.LayoutNodeSetters.nodeFactory;
+                    measure.NodeFactory nodeFactory = node.LayoutNodeSetters.nodeFactory;
 
                     layout.Materializer materializer = compose.ComposeUtils.materializerOf(clipped);
                     // Nothing below runs unless composer2.a is a runtime.ApplierHolder.

@@ -64,7 +64,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 impl = (runtime.ComposerImpl) composer;
                 impl.a0(693286680);
                 // The spacing of 8 and the shared alignment reach the row only through this call.
-                f1.b0_2 measurePolicy = foundation.RowMeasurePolicies.rowMeasurePolicy(spacing, alignment, impl);
+                measure.MeasurePolicyValue measurePolicy = foundation.RowMeasurePolicies.rowMeasurePolicy(spacing, alignment, impl);
                 impl.a0(-1323940314);
                 a2.b_2 density = (a2.b_2) impl
                         .j(androidx.compose.ui.platform.w0_2.e);
@@ -73,7 +73,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 w1_2 viewConfiguration = (w1_2) impl
                         .j(androidx.compose.ui.platform.w0_2.o);
                 node.LayoutNodeCompanion.instance.getClass();
-                f1.f_2 constructor = node.LayoutNodeSetters.nodeFactory;
+                measure.NodeFactory constructor = node.LayoutNodeSetters.nodeFactory;
                 layout.Materializer materialized = compose.ComposeUtils.materializerOf(modifier);
                 // When impl.a is not a runtime.ApplierHolder, nothing below runs. l0() is called and, if it
                 // returns, throw null raises a NullPointerException.
@@ -134,7 +134,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 foundation.Spacing spacing = new foundation.Spacing(8);
                 impl = (runtime.ComposerImpl) composer;
                 impl.a0(693286680);
-                f1.b0_2 measurePolicy = foundation.RowMeasurePolicies.rowMeasurePolicy(spacing, alignment, impl);
+                measure.MeasurePolicyValue measurePolicy = foundation.RowMeasurePolicies.rowMeasurePolicy(spacing, alignment, impl);
                 impl.a0(-1323940314);
                 a2.b_2 density = (a2.b_2) impl
                         .j(androidx.compose.ui.platform.w0_2.e);
@@ -143,7 +143,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 w1_2 viewConfiguration = (w1_2) impl
                         .j(androidx.compose.ui.platform.w0_2.o);
                 node.LayoutNodeCompanion.instance.getClass();
-                f1.f_2 constructor = node.LayoutNodeSetters.nodeFactory;
+                measure.NodeFactory constructor = node.LayoutNodeSetters.nodeFactory;
                 layout.Materializer materialized = compose.ComposeUtils.materializerOf(modifier);
                 if (!(impl.a instanceof runtime.ApplierHolder)) {
                     o4.NeteaseClient.l0();
@@ -359,7 +359,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 foundation.Spacing spacing = new foundation.Spacing(8);
                 impl = (runtime.ComposerImpl) composer;
                 impl.a0(693286680);
-                f1.b0_2 measurePolicy = foundation.RowMeasurePolicies.rowMeasurePolicy(spacing, alignment, impl);
+                measure.MeasurePolicyValue measurePolicy = foundation.RowMeasurePolicies.rowMeasurePolicy(spacing, alignment, impl);
                 impl.a0(-1323940314);
                 a2.b_2 density = (a2.b_2) impl
                         .j(androidx.compose.ui.platform.w0_2.e);
@@ -368,7 +368,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 w1_2 viewConfiguration = (w1_2) impl
                         .j(androidx.compose.ui.platform.w0_2.o);
                 node.LayoutNodeCompanion.instance.getClass();
-                f1.f_2 constructor = node.LayoutNodeSetters.nodeFactory;
+                measure.NodeFactory constructor = node.LayoutNodeSetters.nodeFactory;
                 layout.Materializer materialized = compose.ComposeUtils.materializerOf(modifier);
                 if (!(impl.a instanceof runtime.ApplierHolder)) {
                     o4.NeteaseClient.l0();

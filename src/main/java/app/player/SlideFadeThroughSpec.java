@@ -21,7 +21,7 @@ public final class SlideFadeThroughSpec extends Lambda<Object> implements Functi
         Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
         // The incoming fade lasts 220 ms after a 90 ms delay, so it starts just as the 90 ms
         // outgoing fade ends. Incoming content slides from half its size.
-        Object transform = LayoutUtils.togetherWith(TransitionSpecs.enter(ModifierUtils.tween(220, 90, null, 4), 2).plus(j.EnterExitStatics.slideInVertically(ModifierUtils.spring(0.0f, Spring.StiffnessLow, null, 5), HalfHeightOffset.INSTANCE)), TransitionSpecs.exit(ModifierUtils.tween(90, 0, null, 6), 2).plus(j.EnterExitStatics.slideOutVertically(ModifierUtils.spring(0.0f, Spring.StiffnessLow, null, 5))));
+        Object transform = LayoutUtils.togetherWith(TransitionSpecs.enter(ModifierUtils.tween(220, 90, null, 4), 2).plus(anim.EnterExitStatics.slideInVertically(ModifierUtils.spring(0.0f, Spring.StiffnessLow, null, 5), HalfHeightOffset.INSTANCE)), TransitionSpecs.exit(ModifierUtils.tween(90, 0, null, 6), 2).plus(anim.EnterExitStatics.slideOutVertically(ModifierUtils.spring(0.0f, Spring.StiffnessLow, null, 5))));
         return transform;
     }
 }

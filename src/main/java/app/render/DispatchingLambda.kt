@@ -375,9 +375,9 @@ class DispatchingLambda(
                 r.y.value = true
             }
             12 -> {
-                val state = (target as f1.x0_2).a()
+                val state = (target as measure.SubcomposeStateValue).a()
                 for (entry in state.e.entries) {
-                    (entry.value as f1.t_2).d = true
+                    (entry.value as measure.SubcomposeNodeState).d = true
                 }
                 val node = state.a
                 // J(false) runs only when node.R.c is not already set.

@@ -18,9 +18,9 @@ public final class ArcDrawer extends Lambda<Object> implements Function1<Object,
     public final State offsetAngle;
     public final float gap;
     public final long color;
-    public final t0.i_2 stroke;
+    public final draw.StrokeValue stroke;
 
-    public ArcDrawer(State rotation, State headAngle, State tailAngle, State offsetAngle, float gap, long color, t0.i_2 stroke) {
+    public ArcDrawer(State rotation, State headAngle, State tailAngle, State offsetAngle, float gap, long color, draw.StrokeValue stroke) {
         super(1);
         this.rotation = rotation;
         this.headAngle = headAngle;

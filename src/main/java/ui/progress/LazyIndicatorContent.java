@@ -2,9 +2,9 @@ package ui.progress;
 
 import java.util.List;
 
-import p.LazyListContent;
-import p.LazyListInterval;
-import p.SingleItemContent;
+import lazylist.LazyListContent;
+import lazylist.LazyListInterval;
+import lazylist.SingleItemContent;
 
 import u.v0_2;
 
@@ -48,7 +48,7 @@ public final class LazyIndicatorContent extends Lambda<Object> implements Functi
         if (this.showFooter) {
             // The footer receives selectedIndex and footerAction, not any item.
             kotlin.jvm.functions.Function3 footerContent = a1.c_2.K(-499384137, new v0_2(this.selectedIndex, 1, this.footerAction), true);
-            LazyListInterval footerInterval = new LazyListInterval(null, new j.SingleItemType(2, null), a1.c_2.K(-735119482, new SingleItemContent(1, footerContent), true));
+            LazyListInterval footerInterval = new LazyListInterval(null, new lazylist.SingleItemType(2, null), a1.c_2.K(-735119482, new SingleItemContent(1, footerContent), true));
             // The footer is appended as exactly one extra entry after all items.
             scaffoldContent.intervals.add(1, footerInterval);
         }

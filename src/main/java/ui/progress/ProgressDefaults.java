@@ -54,7 +54,7 @@ public abstract class ProgressDefaults {
             // gap that ArcDrawer converts into degrees.
             float strokeWidth = 11;
             Density density = (Density) composer.consume(w0_2.e);
-            t0.i_2 stroke = new t0.i_2(bridge.Compose.toPx(density, strokeWidth), 0.0f, 1, 0, 26);
+            draw.StrokeValue stroke = new draw.StrokeValue(bridge.Compose.toPx(density, strokeWidth), 0.0f, 1, 0, 26);
             // The transition is created only the first time and stored, so later recompositions
             // reuse the same instance.
             Object remembered = units.CompositionUtils.rememberedInGroups(composer, -840193660, -492369756);

@@ -79,7 +79,7 @@ import textfield.LayoutResultProxy;
 import textfield.UndoStacks;
 import androidx.compose.ui.text.TextPainter;
 
-import u4.f0_2;
+import navigation.NavigatorAdapter;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -981,7 +981,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 Object result = null;
                 if (destination != null) {
-                    f0_2 navigator = (f0_2) captured1;
+                    NavigatorAdapter navigator = (NavigatorAdapter) captured1;
                     units.CompositionUtils.consume(captured3);
                     NavDestination target = navigator.c(destination);
                     if (target != null) {

@@ -8,10 +8,10 @@ import base.ElementBase;
 
 import collections.EmptyMaps;
 
-import f1.MeasurableValue;
-import f1.MeasureResultValue;
-import f1.MeasureScopeValue;
-import f1.PlaceableValue;
+import measure.MeasurableValue;
+import measure.MeasureResultValue;
+import measure.MeasureScopeValue;
+import measure.PlaceableValue;
 
 import app.lambdas.LayoutNodeDrawScope;
 
@@ -32,14 +32,14 @@ import unit.ModifierUtils;
  * Layout and draw node that sizes a painter to its content scale and places it by alignment. All
  * five fields take part in equals and hashCode, so changing any of them makes the element unequal.
  */
-public final class ContentPainterModifier extends ElementBase implements f1.LayoutModifierAdapter, o0.DrawModifierAdapter {
-   public final u0.PainterValue painter;
+public final class ContentPainterModifier extends ElementBase implements measure.LayoutModifierAdapter, draw.DrawModifierAdapter {
+   public final graphics.PainterValue painter;
    public final m0.a_2 alignment;
-   public final f1.ContentScaleValue contentScale;
+   public final measure.ContentScaleValue contentScale;
    public final float alpha;
    public final graphics.ColorFilterValue colorFilter;
 
-   public ContentPainterModifier(u0.PainterValue painter, m0.a_2 alignment, f1.ContentScaleValue contentScale, float alpha, graphics.ColorFilterValue colorFilter) {
+   public ContentPainterModifier(graphics.PainterValue painter, m0.a_2 alignment, measure.ContentScaleValue contentScale, float alpha, graphics.ColorFilterValue colorFilter) {
       super(InspectableValueKt.getNoInspectorInfo());
       this.painter = painter;
       this.alignment = alignment;
@@ -236,7 +236,7 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
    }
 
    @Override
-   public final void draw(t0.ContentDrawScopeValue contentScope) {
+   public final void draw(draw.ContentDrawScopeValue contentScope) {
       LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) contentScope;
       long scaledSize = this.computeScaledSize(drawScope.size());
       // Alignment works on whole pixels, so both the scaled size and the available size are
@@ -252,7 +252,7 @@ public final class ContentPainterModifier extends ElementBase implements f1.Layo
       float dx = (int) (offset >> 32);
       float dy = offsetY;
       // Move the canvas to the aligned position while the painter draws, then move it back.
-      t0.CanvasScopeValue canvasScope = drawScope.canvasScope;
+      draw.CanvasScopeValue canvasScope = drawScope.canvasScope;
       canvasScope.drawContext.transform.translate(dx, dy);
       // The painter draws at its scaled size inside the translated canvas, not at the node size.
       this.painter.draw(drawScope, scaledSize, this.alpha, this.colorFilter);

@@ -1,7 +1,8 @@
-// p.LazyListContent stands for foundation's LazyListScope (LazyListScopeImpl in the decompiled code), wrapping the scope a
+// lazylist.LazyListContent stands for foundation's LazyListScope (LazyListScopeImpl in the decompiled code), wrapping the scope a
 // LazyColumn hands its content: items(count, key, contentType, itemContent); intervals stands for its interval list, whose
-// add(size, interval) adds size entries of one interval (p.LazyListInterval), here through items(...) as well.
-package p;
+// add(size, interval) adds size entries of one interval (lazylist.LazyListInterval), here through items(...) as well.
+package lazylist;
+
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
-// p.SingleItemContent stands for foundation's LazyListScopeImpl.item content lambda (LazyListScopeImpl$item$3; kind 1 of
+// lazylist.SingleItemContent stands for foundation's LazyListScopeImpl.item content lambda (LazyListScopeImpl$item$3; kind 1 of
 // R8's merged class): the entry's index is dropped and the item {} content (scope, composer, changed) runs.
-package p;
+package lazylist;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;

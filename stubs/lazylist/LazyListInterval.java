@@ -1,6 +1,7 @@
-// p.LazyListInterval stands for foundation's LazyListIntervalContent(key, type, item): one interval's key and content-type
-// functions (index to value) and its item content (scope, index, composer, changed); p.LazyListContent's interval list adds it.
-package p;
+// lazylist.LazyListInterval stands for foundation's LazyListIntervalContent(key, type, item): one interval's key and content-type
+// functions (index to value) and its item content (scope, index, composer, changed); lazylist.LazyListContent's interval list adds it.
+package lazylist;
+
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

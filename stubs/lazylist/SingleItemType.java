@@ -1,6 +1,6 @@
-// j.SingleItemType stands for foundation's LazyListScopeImpl.item content-type lambda (LazyListScopeImpl$item$2; kind 2 of
+// lazylist.SingleItemType stands for foundation's LazyListScopeImpl.item content-type lambda (LazyListScopeImpl$item$2; kind 2 of
 // R8's merged class): every index has the one content type it holds.
-package j;
+package lazylist;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,9 +1,10 @@
-// f1.LayoutModifierAdapter is Compose ui's LayoutModifier as the code implements it in Java: measure and the intrinsics take
+// measure.LayoutModifierAdapter is Compose ui's LayoutModifier as the code implements it in Java: measure and the intrinsics take
 // the scope, measurable and constraints as the holders below, which carry the real ones (value classes packed): MeasureScopeValue,
 // MeasurableValue, PlaceableValue, MeasureResultValue and ContentScaleValue.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-package f1
+package measure
+
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.layout.AlignmentLine

@@ -1,10 +1,9 @@
 // Helper for anim.EnterExitTransitions: builds animation's TransformOrigin converter (TransformOrigin is a value class Java can't spell).
 @file:JvmName("EnterExitStatics")
 
-package j
+package anim
 
 
-import anim.EnterExitTransitions
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.ui.graphics.TransformOrigin

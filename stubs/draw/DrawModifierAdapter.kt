@@ -1,12 +1,12 @@
-// o0.DrawModifierAdapter is Compose ui's DrawModifier as the code implements it in Java: draw gets the scope as
+// draw.DrawModifierAdapter is Compose ui's DrawModifier as the code implements it in Java: draw gets the scope as
 // app.lambdas.LayoutNodeDrawScope.
-package o0
+package draw
 
 import androidx.compose.ui.draw.DrawModifier
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
 interface DrawModifierAdapter : DrawModifier {
-    fun draw(contentScope: t0.ContentDrawScopeValue)
+    fun draw(contentScope: draw.ContentDrawScopeValue)
 
     override fun ContentDrawScope.draw() = draw(app.lambdas.LayoutNodeDrawScope(this))
 }

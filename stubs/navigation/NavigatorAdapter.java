@@ -1,12 +1,12 @@
-// u4.f0_2: navigation's Navigator as the merged lambdas call it: c(destination) navigates to a destination with no
+// navigation.NavigatorAdapter: navigation's Navigator as the merged lambdas call it: c(destination) navigates to a destination with no
 // arguments or options, and b() is the navigator's state (protected in Navigator, so handed out here).
-package u4;
+package navigation;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigator;
 import androidx.navigation.NavigatorState;
 
-public abstract class f0_2<D extends NavDestination> extends Navigator<D> {
+public abstract class NavigatorAdapter<D extends NavDestination> extends Navigator<D> {
     public final NavDestination c(D destination) {
         return navigate(destination, null, null, null);
     }

@@ -1,7 +1,7 @@
-// u0.PainterValue stands for Compose ui's Painter as the draw modifier reads it (painter is the real one): intrinsicSize() packed, draw.
+// graphics.PainterValue stands for Compose ui's Painter as the draw modifier reads it (painter is the real one): intrinsicSize() packed, draw.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-package u0
+package graphics
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.painter.Painter

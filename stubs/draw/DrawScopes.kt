@@ -1,6 +1,8 @@
-// t0.ContentDrawScopeValue and t0.CanvasScopeValue stand for Compose ui's ContentDrawScope and CanvasDrawScope as the draw
+// draw.ContentDrawScopeValue and draw.CanvasScopeValue stand for Compose ui's ContentDrawScope and CanvasDrawScope as the draw
 // modifier reads them: the draw context and its transform, which translates.
-package t0
+package draw
+
+
 
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
