@@ -52,12 +52,17 @@ public final class ComposeUtils {
     }
 
 
+    /** Modifier.composed(factory): the factory builds the modifier in composition. */
+    public static m0.k_2 composed(m0.k_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return new m0.k_2(androidx.compose.ui.ComposedModifierKt.composed(modifier.modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    }
+
     public static PathValue Path() {
         return new PathValue(new android.graphics.Path());
     }
 
     public static long Offset(float x, float y) {
-        return i8.a_2.k(x, y);
+        return geometry.Sizes.Size(x, y);
     }
 
     public static State animateValue(InfiniteTransition transition, Object initialValue, Object targetValue, TwoWayConverter converter, InfiniteRepeatableSpec spec, Composer composer) {

@@ -9,6 +9,6 @@ public final class CornerRadii {
     }
 
     public static long CornerRadius(float x, float y) {
-        return i8.a_2.k(x, y);
+        return geometry.Sizes.Size(x, y);
     }
 }

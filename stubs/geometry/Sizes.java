@@ -23,6 +23,16 @@ public final class Sizes {
         return Float.intBitsToFloat((int) size);
     }
 
+    /** Size(width, height), packed. */
+    public static long Size(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** size.toRect(): the rectangle from the origin. */
+    public static androidx.compose.ui.geometry.Rect toRect(long size) {
+        return new androidx.compose.ui.geometry.Rect(0f, 0f, getWidth(size), getHeight(size));
+    }
+
     public static boolean isEmpty(long size) {
         return getWidth(size) <= 0f || getHeight(size) <= 0f;
     }

@@ -5,6 +5,11 @@ public final class FilledIcons {
     private FilledIcons() {
     }
 
+    /** The account icon (Icons.Filled.AccountCircle): a plain placeholder, one solid circle. */
+    public static v0.e_2 Account() {
+        return v0.IconsKt.placeholder("Account", true);
+    }
+
     /** Icons.Filled.Favorite: a plain placeholder, one solid circle. */
     public static v0.e_2 Favorite() {
         return v0.IconsKt.placeholder("Favorite", true);

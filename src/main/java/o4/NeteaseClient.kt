@@ -93,7 +93,7 @@ fun labelBesideSubtitle(label: String, subtitle: String, onClick: () -> Any?, mo
 
 /** A one-line text field (o4.g_2.A) showing placeholder while empty. */
 @Composable
-fun textField(value: u1.v_2, onValueChange: Function1<Any?, Any?>, modifier: m0.k_2?, placeholder: String?, options: textfield.KeyboardOptionsValue?, actions: textfield.KeyboardActionsValue?, transformation: u1.d0_2?) {
+fun textField(value: textinput.TextFieldValueHolder, onValueChange: Function1<Any?, Any?>, modifier: m0.k_2?, placeholder: String?, options: textfield.KeyboardOptionsValue?, actions: textfield.KeyboardActionsValue?, transformation: textinput.VisualTransformationValue?) {
     BasicTextField(
         value.value, { onValueChange.invoke(it) }, modifier?.modifier ?: Modifier,
         keyboardOptions = options?.options ?: KeyboardOptions.Default,

@@ -53,7 +53,7 @@ public final class g_2 {
     }
 
     /** A one-line text field showing label while empty; a change of text runs onValueChange. */
-    public static void A(u1.v_2 value, Function1 onValueChange, m0.k_2 modifier, String label, textfield.KeyboardOptionsValue keyboardOptions, textfield.KeyboardActionsValue keyboardActions, u1.d0_2 visualTransformation, runtime.Composer composer, int changed, int defaults) {
+    public static void A(textinput.TextFieldValueHolder value, Function1 onValueChange, m0.k_2 modifier, String label, textfield.KeyboardOptionsValue keyboardOptions, textfield.KeyboardActionsValue keyboardActions, textinput.VisualTransformationValue visualTransformation, runtime.Composer composer, int changed, int defaults) {
         NeteaseClient.textField(value, onValueChange, modifier, label, keyboardOptions, keyboardActions, visualTransformation, ((runtime.ComposerImpl) composer).real, 0);
     }
 

@@ -83,8 +83,8 @@ public final class VelocityTracker {
                     estimate = new VelocityEstimate(geometry.Offsets.Zero, 1.0F, currentTime - previousTime, geometry.Offsets.minus(currentPoint, previousPoint));
                 } else {
                     try {
-                        PolynomialFit xFit = i8.a_2.polyFitLeastSquares(rawT, rawX);
-                        PolynomialFit yFit = i8.a_2.polyFitLeastSquares(rawT, rawY);
+                        PolynomialFit xFit = velocity.LeastSquares.polyFitLeastSquares(rawT, rawX);
+                        PolynomialFit yFit = velocity.LeastSquares.polyFitLeastSquares(rawT, rawY);
                         // Index 1 is the slope; times are in milliseconds, so multiplying by 1000
                         // gives a per-second value.
                         float xVelocity = ((Number) xFit.coefficients.get(1)).floatValue();

@@ -170,7 +170,7 @@ public final class PlaybackStateSupplier extends Lambda<Object> implements Funct
             case 15:
                 // Replaces the ui state with a copy built from "", 0L and 6. It does not mutate
                 // the current state.
-                this.viewModel.setUiState(u1.v_2.a(this.viewModel.getUiState(), "", 0L, 6));
+                this.viewModel.setUiState(textinput.TextFieldValueHolder.copy(this.viewModel.getUiState(), "", 0L, 6));
                 return;
             case 16:
                 this.viewModel.getMainNavController().navigate("tracklist_songs");

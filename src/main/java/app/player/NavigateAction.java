@@ -30,7 +30,7 @@ public final class NavigateAction extends Lambda<Object> implements Function0<Ob
                 // Both ends get the route length, so "abc" gives T(3, 3). A null route throws
                 // here.
                 int length = route.length();
-                viewModel.setUiState(u1.v_2.a(uiState, route, compose.ComposeUtils.TextRange(length, length), 4));
+                viewModel.setUiState(textinput.TextFieldValueHolder.copy(uiState, route, compose.ComposeUtils.TextRange(length, length), 4));
                 return;
             default:
                 androidx.navigation.NavController navController = viewModel.settingsNavController;

@@ -104,7 +104,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 impl.a0(-678309503);
                 // All three branches pass the icon the trailing integers 48 and 12, and the label
                 // 6, 3120 and 22526, so change them together.
-                z.f_2.b(i8.a_2.u0(), null, null, 0L,
+                z.f_2.b(icons.FilledIcons.Account(), null, null, 0L,
                         impl, 48, 12);
                 // The label is the only text that differs between branches. All branches read the
                 // style field h from z.a0_2.a on the same composer.

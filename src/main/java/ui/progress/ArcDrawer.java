@@ -44,7 +44,7 @@ public final class ArcDrawer extends Lambda<Object> implements Function1<Object,
         float startAngle = angle + ((Number) this.offsetAngle.getValue()).floatValue() + ((Number) this.tailAngle.getValue()).floatValue() + this.gap / (ProgressDefaults.Size / 2f) * 57.29578f / 2f;
         // The sweep is clamped to 0.1 degrees so the arc never vanishes. Insetting by half a
         // stroke and shrinking by a full stroke keeps the stroke inside the canvas.
-        bridge.Compose.drawArc(receiver, this.color, startAngle, Math.max(angle2, 0.1f), compose.ComposeUtils.Offset(this.stroke.l / 2f, this.stroke.l / 2f), i8.a_2.k(geometry.Sizes.getWidth(bridge.Compose.drawSize(receiver)) - this.stroke.l, geometry.Sizes.getWidth(bridge.Compose.drawSize(receiver)) - this.stroke.l), this.stroke);
+        bridge.Compose.drawArc(receiver, this.color, startAngle, Math.max(angle2, 0.1f), compose.ComposeUtils.Offset(this.stroke.l / 2f, this.stroke.l / 2f), geometry.Sizes.Size(geometry.Sizes.getWidth(bridge.Compose.drawSize(receiver)) - this.stroke.l, geometry.Sizes.getWidth(bridge.Compose.drawSize(receiver)) - this.stroke.l), this.stroke);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package ui.progress;
 import textfield.KeyboardActionsValue;
 import textfield.KeyboardOptionsValue;
 
-import u1.d0_2;
-import u1.v_2;
+import textinput.VisualTransformationValue;
+import textinput.TextFieldValueHolder;
 
 import runtime.Composer;
 import o4.g_2;
@@ -20,17 +20,17 @@ import kotlin.jvm.functions.Function2;
  * argument is ignored.
  */
 public final class ProgressLayoutWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final v_2 layout;
+    public final TextFieldValueHolder layout;
     public final Function1 content;
     public final k_2 modifier;
     public final String label;
     public final KeyboardOptionsValue colors;
     public final KeyboardActionsValue shape;
-    public final d0_2 style;
+    public final VisualTransformationValue style;
     public final int changed;
     public final int defaultMask;
 
-    public ProgressLayoutWrapper(v_2 layout, Function1 content, k_2 modifier, String label, KeyboardOptionsValue colors, KeyboardActionsValue shape, d0_2 style, int changed, int defaultMask) {
+    public ProgressLayoutWrapper(TextFieldValueHolder layout, Function1 content, k_2 modifier, String label, KeyboardOptionsValue colors, KeyboardActionsValue shape, VisualTransformationValue style, int changed, int defaultMask) {
         super(2);
         this.layout = layout;
         this.content = content;

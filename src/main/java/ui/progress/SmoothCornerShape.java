@@ -29,7 +29,7 @@ public final class SmoothCornerShape extends shape.CornerShapeAdapter {
         Outline outline;
         // When all four radii are zero, the outline is a plain rectangle and no path is built.
         if (topStart + topEnd + bottomEnd + bottomStart == 0f) {
-            outline = new Outline.Rectangle(i8.a_2.C1(size));
+            outline = new Outline.Rectangle(geometry.Sizes.toRect(size));
         } else {
             graphics.PathValue path = compose.ComposeUtils.Path();
             float width = geometry.Sizes.getWidth(size);

@@ -35,7 +35,7 @@ public final class MiniPlayerPlayPauseButton extends Lambda<Object> implements F
             // PlayerActionHandler variant 3 becomes the row's onClick. PlayPauseButtonModifier variant
             // 1 takes its default branch, tone 40.
             PlayerActionHandler playerActionHandler = new PlayerActionHandler(mainViewModel, this.context, 3);
-            a1.c_2.a(selected, i8.a_2.S(modifier, new PlayPauseButtonModifier(mainViewModel, playerActionHandler, 1)), null, null, MiniPlayerComposables.playPauseIcon, composer, 24576, 12);
+            a1.c_2.a(selected, compose.ComposeUtils.composed(modifier, new PlayPauseButtonModifier(mainViewModel, playerActionHandler, 1)), null, null, MiniPlayerComposables.playPauseIcon, composer, 24576, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -897,7 +897,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                             long range = selection.f;
                             // The current value is recorded first, so the top of the undo list is
                             // the present state and the entry below it is what gets restored.
-                            history.a(u1.v_2.b(selection.h, text, range, 4));
+                            history.a(textinput.TextFieldValueHolder.copyAnnotated(selection.h, text, range, 4));
                         }
                         UndoStacks undoManager = input.h;
                         if (undoManager != null) {
