@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of several actions picked by kind, and each kind casts target to its own type. Any kind
- * without a branch, 3 included, falls to the last branch and casts target to b7.b_2.
+ * without a branch, 3 included, falls to the last branch and casts target to holders.NameListHolder.
  */
 class DispatchingLambda(
     val kind: Int,
@@ -31,8 +31,8 @@ class DispatchingLambda(
             0 -> return compose.ComposeUtils.animationDurationScale((target as CoroutineScope).coroutineContext)
             1 -> return compute()
             2 -> {
-                val k = target as j0.k_2
-                return q.v_2(k, emptyMap<Any?, Any?>())
+                val k = target as holders.StateKey
+                return holders.KeyedSavedState(k, emptyMap<Any?, Any?>())
             }
 
             4 -> return (target as textfield.FieldState).c()
@@ -43,7 +43,7 @@ class DispatchingLambda(
 
             // These kinds only cause side effects, so the call itself returns Unit.
             6, 7, 8, 9, 12, 13, 14, 15, 16, 17, 18 -> { execute(); return Unit }
-            10, 11 -> return if (kind == 10) (target as b1.d_2).b else (target as b1.g_2).k()
+            10, 11 -> return if (kind == 10) (target as draw.CachedDrawValue).b else (target as draw.DrawValueSource).k()
             19 -> {
                 val paragraph = target as text.AndroidParagraphState
                 return androidx.compose.ui.text.android.selection.WordBoundary(paragraph.a.c.textLocale, paragraph.d.h())
@@ -54,7 +54,7 @@ class DispatchingLambda(
             22 -> return compute()
             23 -> return androidx.lifecycle.l_2.k((target as androidx.lifecycle.m0_2))
             24 -> { val config = target as androidx.navigation.NavController; return androidx.navigation.NavInflater(config.context, config.navigatorProvider) }
-            25 -> return (target as c5.r_2).H.value
+            25 -> return (target as imageloader.RealImageLoaderState).H.value
             26 -> {
                 val decoder = target as d5.e_2
                 val options = BitmapFactory.Options()
@@ -84,7 +84,7 @@ class DispatchingLambda(
                 }
 
                 val exifData = if (readExif) {
-                    val exif = r2.g_2(d5.i_2(q9.f_2(q8.p_2.Y(q9.x(bufferedSource)), 1)))
+                    val exif = imageloader.ExifAttributes(d5.i_2(q9.f_2(q8.p_2.Y(q9.x(bufferedSource)), 1)))
                     val flipAttribute = exif.c("Orientation")
                     val flipOrientation = if (flipAttribute != null) {
                         try {
@@ -180,8 +180,8 @@ class DispatchingLambda(
                             val srcWidth = if (isRotated) outHeight else outWidth
                             val srcHeight = if (isRotated) outWidth else outHeight
                             val scale = request.scale
-                            val dstWidth = if (kotlinx.coroutines.c0_2.C(size)) srcWidth else p5.d_2.d(size.width, scale)
-                            val dstHeight = if (kotlinx.coroutines.c0_2.C(size)) srcHeight else p5.d_2.d(size.height, scale)
+                            val dstWidth = if (kotlinx.coroutines.c0_2.C(size)) srcWidth else imageloader.Dimensions.toPx(size.width, scale)
+                            val dstHeight = if (kotlinx.coroutines.c0_2.C(size)) srcHeight else imageloader.Dimensions.toPx(size.height, scale)
                             // Integer division and highestOneBit give the largest power of two not
                             // above the ratio. For example, 4000/1000 gives 4 and 3000/1000 gives
                             // 2. A source smaller than the target gives 0, which is raised to 1
@@ -296,10 +296,10 @@ class DispatchingLambda(
                 return d5.f_2(drawable, isSampled)
             }
 
-            27 -> return e.a_2(2, (target as q5.a_2))
+            27 -> return holders.ProviderLambda(2, (target as holders.ValueProvider))
             28 -> return compute()
             else -> {
-                val owner = target as b7.b_2
+                val owner = target as holders.NameListHolder
                 // The set keeps the first-seen order and drops duplicate strings.
                 val collection = LinkedHashSet<String>(owner.c.b)
                 val list = owner.c
@@ -330,17 +330,17 @@ class DispatchingLambda(
                 }
             }
             22 -> {
-                val popup = target as c2.u_2
+                val popup = target as ui.PopupLayoutState
                 // This is true only when both values are present.
-                return c2.u_2.h(popup) != null && popup.getPopupContentSize_bOM6tXw() != null
+                return ui.PopupLayoutState.h(popup) != null && popup.getPopupContentSize_bOM6tXw() != null
             }
-            else -> return (target as t6.p_2).c
+            else -> return (target as holders.FlagResult).c
         }
     }
     fun execute() {
         when (kind) {
             6 -> {
-                val r = target as y.a_2
+                val r = target as holders.ToggledFlag
                 r.w.value = !(r.w.value as Boolean)
             }
             7 -> {

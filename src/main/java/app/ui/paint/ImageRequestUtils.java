@@ -21,14 +21,14 @@ public abstract class ImageRequestUtils {
     * Data that is already a request is returned as it is. Anything else becomes the data of a new
     * request, built with the Context read from the composition.
     */
-   public static final l5.h_2 toImageRequest(Object data, runtime.Composer composer) {
-      if (data instanceof l5.h_2) {
-         return (l5.h_2) data;
+   public static final imageloader.ImageRequestValue toImageRequest(Object data, runtime.Composer composer) {
+      if (data instanceof imageloader.ImageRequestValue) {
+         return (imageloader.ImageRequestValue) data;
       }
 
       CompositionLocalKey localContext = g0_2.b;
       Context context = (Context) ((runtime.ComposerImpl) composer).j(localContext);
-      l5.f_2 builder = new l5.f_2(context);
+      imageloader.ImageRequestBuilder builder = new imageloader.ImageRequestBuilder(context);
       builder.c = data;
       return builder.a();
    }

@@ -1,11 +1,11 @@
-// r2.g_2 stands for androidx.exifinterface's ExifInterface as the merged decode lambda reads it (on the platform's
+// imageloader.ExifAttributes stands for androidx.exifinterface's ExifInterface as the merged decode lambda reads it (on the platform's
 // ExifInterface): c(tag) an attribute, whose f(order) is its integer value; f the byte order (unused by the integer read).
-package r2
+package imageloader
 
 import android.media.ExifInterface
 import java.io.InputStream
 
-class g_2(input: InputStream) {
+class ExifAttributes(input: InputStream) {
     private val exif = ExifInterface(input)
 
     @JvmField

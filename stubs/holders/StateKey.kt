@@ -1,0 +1,4 @@
+// holders.StateKey: the key object a foundation state (holders.KeyedSavedState) is created for.
+package holders
+
+open class StateKey

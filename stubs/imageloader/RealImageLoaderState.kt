@@ -1,0 +1,4 @@
+// imageloader.RealImageLoaderState stands for coil's RealImageLoader as its lazy cache getters read it: H, the lazily built cache.
+package imageloader
+
+class RealImageLoaderState(@JvmField val H: Lazy<Any?>)

@@ -1,4 +1,0 @@
-// j0.k_2: the key object a foundation state (q.v_2) is created for.
-package j0
-
-open class k_2
