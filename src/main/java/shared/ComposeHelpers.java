@@ -46,8 +46,8 @@ public final class ComposeHelpers {
         return bridge.Compose.background(modifier, color, shape);
     }
 
-    /** enter with exit, for transitions built as j.p0_2 and j.q0_2. */
-    public static ContentTransform togetherWith(j.p0_2 enter, j.q0_2 exit) {
+    /** enter with exit, for transitions built as anim.EnterTransitionValue and anim.ExitTransitionValue. */
+    public static ContentTransform togetherWith(anim.EnterTransitionValue enter, anim.ExitTransitionValue exit) {
         return togetherWith(enter.transition, exit.transition);
     }
 
@@ -96,13 +96,13 @@ public final class ComposeHelpers {
      * The now-playing screen inside padding (PaddedPlayerScreen kind 0); the changed flags are not
      * handed on, the screen compares its arguments itself.
      */
-    public static void nowPlayingScreen(int changed, o.p_2 padding, b0.h_2 composer, app.music.MainViewModel vm) {
-        client.PlayerScreens.NowPlaying(vm, padding, ((b0.y_2) composer).real, 0);
+    public static void nowPlayingScreen(int changed, foundation.ScreenPadding padding, runtime.Composer composer, app.music.MainViewModel vm) {
+        client.PlayerScreens.NowPlaying(vm, padding, ((runtime.ComposerImpl) composer).real, 0);
     }
 
     /** The lyrics screen inside padding (PaddedPlayerScreen kind 2). */
-    public static void lyricsScreen(int changed, o.p_2 padding, b0.h_2 composer, app.music.MainViewModel vm) {
-        client.PlayerScreens.Lyrics(vm, padding, ((b0.y_2) composer).real, 0);
+    public static void lyricsScreen(int changed, foundation.ScreenPadding padding, runtime.Composer composer, app.music.MainViewModel vm) {
+        client.PlayerScreens.Lyrics(vm, padding, ((runtime.ComposerImpl) composer).real, 0);
     }
 
     /** padding(all), for a modifier held as m0.k_2. */
@@ -123,19 +123,19 @@ public final class ComposeHelpers {
     // The play/pause button's modifiers (MiniPlayerPlayPauseButton), on modifiers carried as m0.k_2:
     // padding(horizontal, vertical) of a box child, background(color); animatedContent the AnimatedContent of
     // the button's icon.
-    public static m0.k_2 padding(o.j_2 child, float horizontal, float vertical) {
+    public static m0.k_2 padding(foundation.BoxChildData child, float horizontal, float vertical) {
         return new m0.k_2(bridge.Compose.padding(child.modifier, horizontal, vertical));
     }
 
-    public static void animatedContent(Object target, m0.k_2 modifier, Object transitionSpec, androidx.compose.ui.Alignment alignment, Object content, b0.h_2 composer, int changed, int mask) {
-        app.ui.LayoutUtils.animatedContent(target, modifier.modifier, transitionSpec, alignment, content, ((b0.y_2) composer).real, changed, mask);
+    public static void animatedContent(Object target, m0.k_2 modifier, Object transitionSpec, androidx.compose.ui.Alignment alignment, Object content, runtime.Composer composer, int changed, int mask) {
+        app.ui.LayoutUtils.animatedContent(target, modifier.modifier, transitionSpec, alignment, content, ((runtime.ComposerImpl) composer).real, changed, mask);
     }
 
     /**
      * A row of a list the player keeps (uistyle.ProgressBarContent is its restart lambda), for a
      * modifier held as m0.k_2: layout.AppStatics.SongRow.
      */
-    public static void songRow(app.elvano.data.Song song, kotlin.jvm.functions.Function0 onClick, m0.k_2 modifier, int number, kotlin.jvm.functions.Function0 onRemove, long color, b0.h_2 composer, int changed, int defaults) {
-        layout.AppStatics.SongRow(song, onClick, modifier == null ? Modifier.Companion : modifier.modifier, number, onRemove, color, ((b0.y_2) composer).real, changed, defaults);
+    public static void songRow(app.elvano.data.Song song, kotlin.jvm.functions.Function0 onClick, m0.k_2 modifier, int number, kotlin.jvm.functions.Function0 onRemove, long color, runtime.Composer composer, int changed, int defaults) {
+        layout.AppStatics.SongRow(song, onClick, modifier == null ? Modifier.Companion : modifier.modifier, number, onRemove, color, ((runtime.ComposerImpl) composer).real, changed, defaults);
     }
 }

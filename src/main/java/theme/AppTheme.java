@@ -23,7 +23,7 @@ public final class AppTheme {
     }
 
     /** The same, from code that holds the wrapped composer. */
-    public static long lightOrDark(long light, long dark, b0.h_2 composer) {
-        return lightOrDark(light, dark, ((b0.y_2) composer).real);
+    public static long lightOrDark(long light, long dark, runtime.Composer composer) {
+        return lightOrDark(light, dark, ((runtime.ComposerImpl) composer).real);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import r0.ShapeAdapter;
+import graphics.ShapeAdapter;
 
 public final class ShadowOutline implements ShapeAdapter {
     public final float widthFraction;
@@ -22,15 +22,15 @@ public final class ShadowOutline implements ShapeAdapter {
     public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
-        float leftOffsetPx = q0.f_2.d(size) * this.widthFraction;
+        float leftOffsetPx = geometry.Sizes.getWidth(size) * this.widthFraction;
         float radiusPx = bridge.Compose.toPx(density, 6.5f);
-        float rightOffsetPx = q0.f_2.d(size);
+        float rightOffsetPx = geometry.Sizes.getWidth(size);
         float bottomOffsetPx = bridge.Compose.toPx(density, 9.5f);
-        long zero = q0.a_2.a;
+        long zero = geometry.CornerRadii.Zero;
         float strokePx = bridge.Compose.toPx(density, 1.5f);
-        long centerOffset = c9.k_2.e(strokePx, strokePx);
+        long centerOffset = geometry.CornerRadii.CornerRadius(strokePx, strokePx);
         float highlightStroke = bridge.Compose.toPx(density, 1.5f);
         // Corner values are zero, 1.5, 1.5 and zero, with 1.5 converted by u.
-        return new Outline.Rounded(bridge.Compose.roundRect(leftOffsetPx, radiusPx, rightOffsetPx, bottomOffsetPx, zero, centerOffset, c9.k_2.e(highlightStroke, highlightStroke), zero));
+        return new Outline.Rounded(bridge.Compose.roundRect(leftOffsetPx, radiusPx, rightOffsetPx, bottomOffsetPx, zero, centerOffset, geometry.CornerRadii.CornerRadius(highlightStroke, highlightStroke), zero));
     }
 }

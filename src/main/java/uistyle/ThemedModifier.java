@@ -25,13 +25,13 @@ public final class ThemedModifier extends Lambda<Object> implements Function3<Ob
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        // Each a0 call is matched by a q(false) below, and a2.m_2.j repeats the inner key. Keep
+        // Each a0 call is matched by a q(false) below, and units.CompositionUtils.endAndConsume repeats the inner key. Keep
         // them in step when editing.
         composerImpl.startReplaceableGroup(323195696);
         composerImpl.startReplaceableGroup(-1598493159);
         ProvidableCompositionLocal paletteLocal = theme.AppTheme.LocalPalette;
         long baseColor = ((TonalPalette) composerImpl.consume(paletteLocal)).neutral(99);
-        long highlightColor = ((TonalPalette) a2.m_2.j(composerImpl, false, -1598493159, paletteLocal)).neutral(80);
+        long highlightColor = ((TonalPalette) units.CompositionUtils.endAndConsume(composerImpl, false, -1598493159, paletteLocal)).neutral(80);
         composerImpl.endReplaceableGroup();
         // Palette tones 99 and 80 give the two colors. The stored elevation becomes the outline's
         // width fraction.

@@ -1,6 +1,6 @@
 package uistyle;
 
-import a2.j_2;
+import compose.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Path;
@@ -42,7 +42,7 @@ public final class WavePainter extends Lambda<Object> implements Function1<Objec
         float phase = -(remainder != 0.0F && Math.signum(remainder) != Math.signum(period) ? remainder + period : remainder);
         // Two extra waves cover the partial waves at the edges after the phase shift.
         int count = (int) (bridge.Compose.toPx(drawScope, width) / period * frequency) + 2;
-        r0.f_2 wavePath = j_2.O();
+        graphics.PathValue wavePath = ComposeUtils.Path();
         Path path = wavePath.a;
         // Draws count + 1 waves, with i running from 0 to count inclusive.
         if (count >= 0) {
@@ -68,7 +68,7 @@ public final class WavePainter extends Lambda<Object> implements Function1<Objec
             }
         }
         path.close();
-        t0.i_2 stroke = new t0.i_2(bridge.Compose.toPx(drawScope, 3), 0.0F, 0, 0, 30);
+        draw.StrokeValue stroke = new draw.StrokeValue(bridge.Compose.toPx(drawScope, 3), 0.0F, 0, 0, 30);
         bridge.Compose.drawPath(drawScope, wavePath, this.color, stroke);
         return Unit.INSTANCE;
     }

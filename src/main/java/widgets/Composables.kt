@@ -55,10 +55,10 @@ fun accountScreen() {
 fun invalidApplier() = androidx.compose.runtime.invalidApplier()
 
 /** Updater.set(value, block) on the node being emitted; a value boxed for the Java casts is taken out first. */
-fun setNodeValue(composer: b0.y_2, value: Any?, block: Function2<*, *, *>) {
+fun setNodeValue(composer: runtime.ComposerImpl, value: Any?, block: Function2<*, *, *>) {
     val plain = when (value) {
         is a2.Local -> value.value
-        is f1.b0_2 -> value.policy
+        is measure.MeasurePolicyValue -> value.policy
         else -> value
     }
     bridge.setValue(composer.real, plain, block)
@@ -93,7 +93,7 @@ fun labelBesideSubtitle(label: String, subtitle: String, onClick: () -> Any?, mo
 
 /** A one-line text field (widgets.ComposableCalls.textField) showing placeholder while empty. */
 @Composable
-fun textField(value: u1.v_2, onValueChange: Function1<Any?, Any?>, modifier: m0.k_2?, placeholder: String?, options: u.k0_2?, actions: u.j0_2?, transformation: u1.d0_2?) {
+fun textField(value: textinput.TextFieldValueHolder, onValueChange: Function1<Any?, Any?>, modifier: m0.k_2?, placeholder: String?, options: textfield.KeyboardOptionsValue?, actions: textfield.KeyboardActionsValue?, transformation: textinput.VisualTransformationValue?) {
     BasicTextField(
         value.value, { onValueChange.invoke(it) }, modifier?.modifier ?: Modifier,
         keyboardOptions = options?.options ?: KeyboardOptions.Default,
@@ -112,5 +112,5 @@ fun textField(value: u1.v_2, onValueChange: Function1<Any?, Any?>, modifier: m0.
 @Composable
 fun lazyList(items: List<*>, modifier: Modifier?, state: LazyListState?, key: Function2<Any?, Any?, Any?>?, contentType: Function2<Any?, Any?, Any?>?, showFooter: Boolean, footerAction: Function0<Any?>?, itemBody: Function6<Any?, Any?, Any?, Any?, Any?, Int, Any?>) {
     val content = LazyIndicatorContent(items, key, contentType ?: EmptyContentLambda.INSTANCE, showFooter, itemBody, 0, footerAction ?: EmptyActionLambda.INSTANCE)
-    LazyColumn(modifier ?: Modifier, state ?: rememberLazyListState()) { content.invoke(p.LazyListContent(this)) }
+    LazyColumn(modifier ?: Modifier, state ?: rememberLazyListState()) { content.invoke(lazylist.LazyListContent(this)) }
 }

@@ -6,9 +6,9 @@ import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import androidx.compose.ui.platform.a0_2
-import androidx.compose.ui.platform.a1_2
+import androidx.compose.ui.platform.DisposableSaveableStateRegistry
 import androidx.compose.ui.platform.b0_2
-import androidx.compose.ui.platform.q1_2
+import androidx.compose.ui.node.OwnerScope
 import androidx.compose.ui.platform.y0_2
 import api.RequestBuilder
 import api.RequestData
@@ -26,7 +26,7 @@ import app.player.QueueItemsContent
 import composables.NavRoutes
 import connection.SocketConnection
 import defaults.Defaults
-import dialog.DialogWrapper
+import androidx.compose.ui.window.DialogWrapper
 import dispose.OnDispose
 import draw.ElementVisitor
 import io.ktor.utils.io.cancel
@@ -40,17 +40,13 @@ import io.ktor.utils.io.ByteReadChannel
 import java.net.SocketTimeoutException
 import keys.ContentTypes
 import kotlin.jvm.internal.Lambda
-import androidx.compose.ui.platform.isValid
 import client.job
 import client.pluginConfigs
 import io.ktor.utils.io.ByteWriteChannel
 import kotlinx.coroutines.DisposableHandle
 import java.io.Closeable
-import text.cacheKey
 import text.resolve
-import text.style
-import text.synthesis
-import lazy.LazyItemsScope
+import androidx.compose.foundation.lazy.LazyListScope
 import app.elvano.data.Song
 import navigation.BackStackEntryState
 import navigation.NavigationController
@@ -60,15 +56,15 @@ import io.ktor.client.plugins.HttpClientPlugin
 import io.ktor.client.plugins.PLUGIN_INSTALLED_LIST
 import plugins.SuccessValidator
 import io.ktor.client.plugins.HttpCallValidator
-import runtime.EffectResult
-import runtime.EffectScope
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import semantics.SemanticsConfig
 import semantics.SemanticsHelpers
 import semantics.SemanticsSource
 import io.ktor.network.tls.extensions.SupportedPointFormats
 import state.LyricsState
-import text.FontRequest
-import text.FontResolver
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.TypefaceRequest
 import textinput.TextInputCommand
 import textinput.TextInputController
 import io.ktor.network.tls.CipherSuite
@@ -77,9 +73,9 @@ import io.ktor.network.tls.extensions.SupportedNamedCurves
 import io.ktor.network.tls.extensions.SupportedSignatureAlgorithms
 import androidx.compose.ui.Modifier
 import io.ktor.util.Attributes
-import v4.EffectOwner
-import v4.OverlayNavigator
-import v4.ScreenNavigator
+import dispose.EffectOwner
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.ComposeNavigator
 
 /**
  * Single-argument lambda that dispatches on caseId. The runtime type of captured depends on
@@ -87,10 +83,10 @@ import v4.ScreenNavigator
  */
 public class ActionLambda(public val caseId: Int, public val captured: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
 
-    public fun disposableEffect(scope: EffectScope): EffectResult {
+    public fun disposableEffect(scope: DisposableEffectScope): DisposableEffectResult {
         return when (caseId) {
             4 -> {
-                val c1: a1_2 = this.captured as a1_2
+                val c1: DisposableSaveableStateRegistry = this.captured as DisposableSaveableStateRegistry
                 OnDispose(7, c1)
             }
             8 -> {
@@ -127,7 +123,7 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
         }
     }
 
-    public fun lazyRow(scope: LazyItemsScope) {
+    public fun lazyRow(scope: LazyListScope) {
         when (caseId) {
             13 -> {
                 // Song entries are passed without a key function, so items are keyed by position.
@@ -344,17 +340,17 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 true
             }
             3 -> {
-                val scope = arg as q1_2
+                val scope = arg as OwnerScope
                 val delegate = this.captured as b0_2
                 // Reads are observed only while the scope is still valid.
-                if (scope.isValid) {
+                if (scope.isValidOwnerScope) {
                     val snapshotObserver = delegate.d.snapshotObserver
                     val block = a0_2(delegate, scope)
                     snapshotObserver.observeReads(scope, delegate.y, block)
                 }
                 Unit
             }
-            4 -> disposableEffect(arg as EffectScope)
+            4 -> disposableEffect(arg as DisposableEffectScope)
             5 -> {
                 (this.captured as CompletableDeferred<Unit>).complete(Unit)
                 Unit
@@ -364,26 +360,26 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 Unit
             }
             7 -> {
-                val request = arg as FontRequest
-                val resolver = this.captured as FontResolver
-                val style = request.style
-                val synthesis = request.synthesis
-                val cacheKey = request.cacheKey
+                val request = arg as TypefaceRequest
+                val resolver = this.captured as FontFamily.Resolver
+                val style = request.fontStyle
+                val synthesis = request.fontSynthesis
+                val cacheKey = request.resourceLoaderCacheKey
                 val fontWeight = request.fontWeight
                 // The request is rebuilt with null as the first argument, keeping weight, style,
                 // synthesis and cache key.
-                resolver.resolve(FontRequest(null, fontWeight, style, synthesis, cacheKey)).value
+                resolver.resolve(TypefaceRequest(null, fontWeight, style, synthesis, cacheKey)).value
             }
-            8 -> disposableEffect(arg as EffectScope)
-            9 -> disposableEffect(arg as EffectScope)
+            8 -> disposableEffect(arg as DisposableEffectScope)
+            9 -> disposableEffect(arg as DisposableEffectScope)
             10 -> {
                 val bundle = arg as Bundle
                 val context = this.captured as Context
                 val controller = NavigationController(context)
-                val screenNavigator = ScreenNavigator()
+                val screenNavigator = ComposeNavigator()
                 val navigatorProvider = controller.navigatorProvider
                 navigatorProvider.addNavigator(screenNavigator)
-                navigatorProvider.addNavigator(OverlayNavigator())
+                navigatorProvider.addNavigator(DialogNavigator())
                 // The class loader must be set before any parcelable array is read from the
                 // bundle.
                 bundle.classLoader = controller.context.classLoader
@@ -439,11 +435,11 @@ public class ActionLambda(public val caseId: Int, public val captured: Any?) : L
                 Unit
             }
             13 -> {
-                lazyRow(arg as LazyItemsScope)
+                lazyRow(arg as LazyListScope)
                 Unit
             }
             14 -> {
-                lazyRow(arg as LazyItemsScope)
+                lazyRow(arg as LazyListScope)
                 Unit
             }
             15 -> {

@@ -37,14 +37,14 @@ public final class KeyColor {
         if (obj instanceof KeyColor) {
             KeyColor keyColor = (KeyColor) obj;
             // Compares each channel in turn, and all three must match.
-            return k8.h_2.s(this.r, keyColor.r) && k8.h_2.s(this.g, keyColor.g) && k8.h_2.s(this.b, keyColor.b);
+            return runtime.Checks.areEqual(this.r, keyColor.r) && runtime.Checks.areEqual(this.g, keyColor.g) && runtime.Checks.areEqual(this.b, keyColor.b);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.b) + a2.m_2.e(this.g, Float.hashCode(this.r) * 31, 31);
+        return Float.hashCode(this.b) + units.CompositionUtils.hashFloat(this.g, Float.hashCode(this.r) * 31, 31);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.compose.ui.platform.w1_2;
 
-import b0.p1_2;
+import graphics.PathBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -26,12 +26,12 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
     }
 
     /**
-     * composer must be a b0.y_2, since every branch casts it. changed is read only as a bit mask for
+     * composer must be a runtime.ComposerImpl, since every branch casts it. changed is read only as a bit mask for
      * the early return.
      */
-    public final void renderScreen(b0.h_2 composer, int changed) {
+    public final void renderScreen(runtime.Composer composer, int changed) {
         m0.c_2 alignment = shared.MergedStatics.CenterVertically;
-        b0.y_2 impl;
+        runtime.ComposerImpl impl;
         java.lang.Integer flags;
         androidx.compose.ui.Modifier companion;
         android.content.Context context;
@@ -47,7 +47,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 // 3 or 10 does not. When it passes and impl.x() is true, the branch calls impl.U()
                 // and draws nothing.
                 if ((changed & 11) == 2) {
-                    impl = (b0.y_2) composer;
+                    impl = (runtime.ComposerImpl) composer;
                     if (impl.x()) {
                         impl.U();
                         return;
@@ -56,15 +56,15 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 // The content.SettingsMenuClick tag is 2 here and 3 and 4 in the other branches. The 56 and 24
                 // arguments are the same in all three.
                 m0.k_2 modifier = shared.ComposeHelpers.padding(
-                        content.SettingsMenu.clickable(o.v0_2.d(o.v0_2.c(companion), 56),
+                        content.SettingsMenu.clickable(foundation.SizeModifiers.height(foundation.SizeModifiers.fillMaxWidth(companion), 56),
                                 new content.SettingsMenuClick(context, 2)),
                         24, 0.0f, 2);
-                o.d_2 arrangement = o.h_2.a;
-                o.f_2 spacing = new o.f_2(8);
-                impl = (b0.y_2) composer;
+                foundation.ArrangementSpec arrangement = foundation.ArrangementDefaults.instance;
+                foundation.Spacing spacing = new foundation.Spacing(8);
+                impl = (runtime.ComposerImpl) composer;
                 impl.a0(693286680);
                 // The spacing of 8 and the shared alignment reach the row only through this call.
-                f1.b0_2 measurePolicy = o.r0_2.a(spacing, alignment, impl);
+                measure.MeasurePolicyValue measurePolicy = foundation.RowMeasurePolicies.rowMeasurePolicy(spacing, alignment, impl);
                 impl.a0(-1323940314);
                 a2.b_2 density = (a2.b_2) impl
                         .j(androidx.compose.ui.platform.w0_2.e);
@@ -72,12 +72,12 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                         .j(androidx.compose.ui.platform.w0_2.k);
                 w1_2 viewConfiguration = (w1_2) impl
                         .j(androidx.compose.ui.platform.w0_2.o);
-                h1.i_2.h.getClass();
-                f1.f_2 constructor = h1.h_2.b;
-                i0.d_2 materialized = a2.j_2.L1(modifier);
-                // When impl.a is not a b0.c_2, nothing below runs. l0() is called and, if it
+                node.LayoutNodeCompanion.instance.getClass();
+                measure.NodeFactory constructor = node.LayoutNodeSetters.nodeFactory;
+                layout.Materializer materialized = compose.ComposeUtils.materializerOf(modifier);
+                // When impl.a is not a runtime.ApplierHolder, nothing below runs. l0() is called and, if it
                 // returns, throw null raises a NullPointerException.
-                if (!(impl.a instanceof b0.c_2)) {
+                if (!(impl.a instanceof runtime.ApplierHolder)) {
                     widgets.Composables.invalidApplier();
                     throw null;
                 }
@@ -90,21 +90,21 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     impl.p0();
                 }
                 impl.x = false;
-                // Each value goes in paired with its own h1.h_2 key: e, d, f and g. All four
+                // Each value goes in paired with its own node.LayoutNodeSetters setter. All four
                 // values were read from the same composer above.
-                widgets.Composables.setNodeValue(impl, measurePolicy, h1.h_2.e);
-                widgets.Composables.setNodeValue(impl, density, h1.h_2.d);
-                widgets.Composables.setNodeValue(impl, layoutDirection, h1.h_2.f);
+                widgets.Composables.setNodeValue(impl, measurePolicy, node.LayoutNodeSetters.setMeasurePolicy);
+                widgets.Composables.setNodeValue(impl, density, node.LayoutNodeSetters.setDensity);
+                widgets.Composables.setNodeValue(impl, layoutDirection, node.LayoutNodeSetters.setLayoutDirection);
                 widgets.Composables.setNodeValue(impl, viewConfiguration,
-                        h1.h_2.g);
+                        node.LayoutNodeSetters.setViewConfiguration);
                 impl.p();
                 // materialized.x runs only after the node setup above has finished with impl.p().
-                materialized.x(new b0.f2_2(impl), impl, flags);
+                materialized.x(new runtime.SkippableUpdater(impl), impl, flags);
                 impl.a0(2058660585);
                 impl.a0(-678309503);
                 // All three branches pass the icon the trailing integers 48 and 12, and the label
                 // 6, 3120 and 22526, so change them together.
-                z.f_2.b(i8.a_2.u0(), null, null, 0L,
+                z.f_2.b(icons.FilledIcons.Account(), null, null, 0L,
                         impl, 48, 12);
                 // The label is the only text that differs between branches. All branches read the
                 // style field h from z.a0_2.a on the same composer.
@@ -114,27 +114,27 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                         impl, 6, 3120, 22526);
                 // This call and impl.q(false) close every branch, so a return placed earlier would
                 // skip them.
-                a2.m_2.y(impl, false, false, true, false);
+                units.CompositionUtils.endNode(impl, false, false, true, false);
                 impl.q(false);
                 return;
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    impl = (b0.y_2) composer;
+                    impl = (runtime.ComposerImpl) composer;
                     if (impl.x()) {
                         impl.U();
                         return;
                     }
                 }
                 m0.k_2 modifier = shared.ComposeHelpers.padding(
-                        content.SettingsMenu.clickable(o.v0_2.d(o.v0_2.c(companion), 56),
+                        content.SettingsMenu.clickable(foundation.SizeModifiers.height(foundation.SizeModifiers.fillMaxWidth(companion), 56),
                                 new content.SettingsMenuClick(context, 3)),
                         24, 0.0f, 2);
-                o.d_2 arrangement = o.h_2.a;
-                o.f_2 spacing = new o.f_2(8);
-                impl = (b0.y_2) composer;
+                foundation.ArrangementSpec arrangement = foundation.ArrangementDefaults.instance;
+                foundation.Spacing spacing = new foundation.Spacing(8);
+                impl = (runtime.ComposerImpl) composer;
                 impl.a0(693286680);
-                f1.b0_2 measurePolicy = o.r0_2.a(spacing, alignment, impl);
+                measure.MeasurePolicyValue measurePolicy = foundation.RowMeasurePolicies.rowMeasurePolicy(spacing, alignment, impl);
                 impl.a0(-1323940314);
                 a2.b_2 density = (a2.b_2) impl
                         .j(androidx.compose.ui.platform.w0_2.e);
@@ -142,10 +142,10 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                         .j(androidx.compose.ui.platform.w0_2.k);
                 w1_2 viewConfiguration = (w1_2) impl
                         .j(androidx.compose.ui.platform.w0_2.o);
-                h1.i_2.h.getClass();
-                f1.f_2 constructor = h1.h_2.b;
-                i0.d_2 materialized = a2.j_2.L1(modifier);
-                if (!(impl.a instanceof b0.c_2)) {
+                node.LayoutNodeCompanion.instance.getClass();
+                measure.NodeFactory constructor = node.LayoutNodeSetters.nodeFactory;
+                layout.Materializer materialized = compose.ComposeUtils.materializerOf(modifier);
+                if (!(impl.a instanceof runtime.ApplierHolder)) {
                     widgets.Composables.invalidApplier();
                     throw null;
                 }
@@ -156,28 +156,28 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     impl.p0();
                 }
                 impl.x = false;
-                widgets.Composables.setNodeValue(impl, measurePolicy, h1.h_2.e);
-                widgets.Composables.setNodeValue(impl, density, h1.h_2.d);
-                widgets.Composables.setNodeValue(impl, layoutDirection, h1.h_2.f);
+                widgets.Composables.setNodeValue(impl, measurePolicy, node.LayoutNodeSetters.setMeasurePolicy);
+                widgets.Composables.setNodeValue(impl, density, node.LayoutNodeSetters.setDensity);
+                widgets.Composables.setNodeValue(impl, layoutDirection, node.LayoutNodeSetters.setLayoutDirection);
                 widgets.Composables.setNodeValue(impl, viewConfiguration,
-                        h1.h_2.g);
+                        node.LayoutNodeSetters.setViewConfiguration);
                 impl.p();
-                materialized.x(new b0.f2_2(impl), impl, flags);
+                materialized.x(new runtime.SkippableUpdater(impl), impl, flags);
                 impl.a0(2058660585);
                 impl.a0(-678309503);
                 // The settings icon is built once and cached
-                v0.e_2 imageVector = u.w0_2.v_3;
+                v0.e_2 imageVector = icons.OutlinedIcons.Settings;
                 // When v_3 is already set, the whole path block is skipped. Edits to the points
                 // below therefore show only in a process that has not yet drawn this row.
                 if (imageVector == null) {
                     v0.d_2 builder = new v0.d_2("Outlined.Settings");
                     int tintColor = v0.i1_2.a;
-                    r0.g0_2 solidColor = new r0.g0_2(r0.p_2.b);
+                    graphics.SolidBrush solidColor = new graphics.SolidBrush(graphics.ContentColor.Black);
                     // The path holds four figures, each opened by path.i and ended by path.b().
                     // Two outlines start at (19.43, 12.98) and (17.45, 11.27). The figures
                     // starting at (12, 8) and (12, 14) run through points 4 and 2 units from (12,
                     // 12).
-                    p1_2 path = new p1_2(0);
+                    PathBuilder path = new PathBuilder(0);
                     path.i(19.43f, 12.98f);
                     path.d(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
                     path.d(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f);
@@ -325,10 +325,10 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     path.k(-0.9f, 2.0f,
                             -2.0f, 2.0f);
                     path.b();
-                    // The finished path goes into the builder with a solid fill of r0.p_2.b.
+                    // The finished path goes into the builder with a solid fill of graphics.ContentColor.Black.
                     v0.d_2.c(builder, path.a, solidColor);
                     imageVector = builder.d();
-                    u.w0_2.v_3 = imageVector;
+                    icons.OutlinedIcons.Settings = imageVector;
                 }
                 z.f_2.b(imageVector, null, null, 0L,
                         impl, 48, 12);
@@ -338,28 +338,28 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                                 null, 0L, 2, false, 1, null,
                                 ((z.z_2) impl.j(z.a0_2.a)).h,
                                 impl, 6, 3120, 22526);
-                a2.m_2.y(impl, false, false, true, false);
+                units.CompositionUtils.endNode(impl, false, false, true, false);
                 impl.q(false);
                 return;
             }
             // Any screen other than 0 or 1 lands here, including negative values.
             default: {
                 if ((changed & 11) == 2) {
-                    impl = (b0.y_2) composer;
+                    impl = (runtime.ComposerImpl) composer;
                     if (impl.x()) {
                         impl.U();
                         return;
                     }
                 }
                 m0.k_2 modifier = shared.ComposeHelpers.padding(
-                        content.SettingsMenu.clickable(o.v0_2.d(o.v0_2.c(companion), 56),
+                        content.SettingsMenu.clickable(foundation.SizeModifiers.height(foundation.SizeModifiers.fillMaxWidth(companion), 56),
                                 new content.SettingsMenuClick(context, 4)),
                         24, 0.0f, 2);
-                o.d_2 arrangement = o.h_2.a;
-                o.f_2 spacing = new o.f_2(8);
-                impl = (b0.y_2) composer;
+                foundation.ArrangementSpec arrangement = foundation.ArrangementDefaults.instance;
+                foundation.Spacing spacing = new foundation.Spacing(8);
+                impl = (runtime.ComposerImpl) composer;
                 impl.a0(693286680);
-                f1.b0_2 measurePolicy = o.r0_2.a(spacing, alignment, impl);
+                measure.MeasurePolicyValue measurePolicy = foundation.RowMeasurePolicies.rowMeasurePolicy(spacing, alignment, impl);
                 impl.a0(-1323940314);
                 a2.b_2 density = (a2.b_2) impl
                         .j(androidx.compose.ui.platform.w0_2.e);
@@ -367,10 +367,10 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                         .j(androidx.compose.ui.platform.w0_2.k);
                 w1_2 viewConfiguration = (w1_2) impl
                         .j(androidx.compose.ui.platform.w0_2.o);
-                h1.i_2.h.getClass();
-                f1.f_2 constructor = h1.h_2.b;
-                i0.d_2 materialized = a2.j_2.L1(modifier);
-                if (!(impl.a instanceof b0.c_2)) {
+                node.LayoutNodeCompanion.instance.getClass();
+                measure.NodeFactory constructor = node.LayoutNodeSetters.nodeFactory;
+                layout.Materializer materialized = compose.ComposeUtils.materializerOf(modifier);
+                if (!(impl.a instanceof runtime.ApplierHolder)) {
                     widgets.Composables.invalidApplier();
                     throw null;
                 }
@@ -381,13 +381,13 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     impl.p0();
                 }
                 impl.x = false;
-                widgets.Composables.setNodeValue(impl, measurePolicy, h1.h_2.e);
-                widgets.Composables.setNodeValue(impl, density, h1.h_2.d);
-                widgets.Composables.setNodeValue(impl, layoutDirection, h1.h_2.f);
+                widgets.Composables.setNodeValue(impl, measurePolicy, node.LayoutNodeSetters.setMeasurePolicy);
+                widgets.Composables.setNodeValue(impl, density, node.LayoutNodeSetters.setDensity);
+                widgets.Composables.setNodeValue(impl, layoutDirection, node.LayoutNodeSetters.setLayoutDirection);
                 widgets.Composables.setNodeValue(impl, viewConfiguration,
-                        h1.h_2.g);
+                        node.LayoutNodeSetters.setViewConfiguration);
                 impl.p();
-                materialized.x(new b0.f2_2(impl), impl, flags);
+                materialized.x(new runtime.SkippableUpdater(impl), impl, flags);
                 impl.a0(2058660585);
                 impl.a0(-678309503);
                 z.f_2.b(shared.ComposeHelpers.aboutIcon(), null,
@@ -398,7 +398,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                                 null, 0L, 2, false, 1, null,
                                 ((z.z_2) impl.j(z.a0_2.a)).h,
                                 impl, 6, 3120, 22526);
-                a2.m_2.y(impl, false, false, true, false);
+                units.CompositionUtils.endNode(impl, false, false, true, false);
                 impl.q(false);
                 return;
             }
@@ -406,7 +406,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
     }
 
     /**
-     * obj must be a b0.h_2 and obj2 a Number. A null obj2 throws NullPointerException, and other
+     * obj must be a runtime.Composer and obj2 a Number. A null obj2 throws NullPointerException, and other
      * types throw ClassCastException. All three cases make the same call and return kotlin.Unit.INSTANCE.
      */
     @Override // Function2
@@ -414,15 +414,15 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (screen) {
             case 0:
-                renderScreen((b0.h_2) obj, ((Number) obj2).intValue());
+                renderScreen((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
 
             case 1:
-                renderScreen((b0.h_2) obj, ((Number) obj2).intValue());
+                renderScreen((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
 
             default:
-                renderScreen((b0.h_2) obj, ((Number) obj2).intValue());
+                renderScreen((runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

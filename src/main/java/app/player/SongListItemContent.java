@@ -14,12 +14,12 @@ import composition.ComposerCompanion;
 
 import kotlin.Unit;
 
-import defaults.ColorDefaults;
+import fonts.FontDefaults;
 
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.draw.ClipKt;
 
-import foundation.PaddingModifiers;
+import foundation.SizeModifiers;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function6;
@@ -39,7 +39,7 @@ import material.LocalTextStyles;
 import material.TextComposables;
 import material.TextStyles;
 
-import pointer.ProgressItemLambdaFactory;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -185,7 +185,7 @@ public final class SongListItemContent extends Lambda<Object> implements Functio
                 }
                 // The third padding value springs to 16 only for the selected row while the
                 // playlist is active, and back to 0 otherwise.
-                Modifier padded = AppStatics.paddingSides(PaddingModifiers.fillMaxWidth(modifier), 0.0f, 0.0f,
+                Modifier padded = AppStatics.paddingSides(SizeModifiers.fillMaxWidth(modifier), 0.0f, 0.0f,
                         ((Dp) AnimationUtils.animateDp(selected != 0 && ((PlaylistState) this.playlistState).isActive() ? (float) 16 : 0,
                                 AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessVeryLow, null), composer, 48, 12).getValue()).value, 7);
                 float size = 24;
@@ -235,7 +235,7 @@ public final class SongListItemContent extends Lambda<Object> implements Functio
                 Intrinsics.checkNotNullParameter(easingCurve, "easing");
                 // Colour changes animate with a 600 and 200 tween on the standard easing instead
                 // of jumping.
-                TextComposables.Text(text, rowModifier, ((ColorValue) ColorAnimation.animateColor(color, new TweenSpec(600, 200, easingCurve), composer, 12).getValue()).value, 0L, null, TextDefaults.fontWeight, ColorDefaults.fontFamily, 0L, null, null, 0L, 0, false, 0, null, ((TextStyles) itemComposer.consume(LocalTextStyles.key)).headline, composer, 196608, 0, 32664);
+                TextComposables.Text(text, rowModifier, ((ColorValue) ColorAnimation.animateColor(color, new TweenSpec(600, 200, easingCurve), composer, 12).getValue()).value, 0L, null, TextDefaults.fontWeight, FontDefaults.Default, 0L, null, null, 0L, 0, false, 0, null, ((TextStyles) itemComposer.consume(LocalTextStyles.key)).headline, composer, 196608, 0, 32664);
                 return;
             }
             case 1: {
@@ -352,7 +352,7 @@ public final class SongListItemContent extends Lambda<Object> implements Functio
                 // Clip to a pill, paint the animated background, attach the pointer handler with
                 // this index and item (restarted when the item or the callback changes), then pad
                 // 24 by 12.
-                Modifier chipModifier = AppStatics.paddingSymmetric(ProgressItemLambdaFactory.pointerInput(AppStatics.background(pill, ((ColorValue) ColorAnimation.animateColor(background, null, composer, 14).getValue()).value), new kotlin.Pair(this.payload, item), new ChipTapGestures((Function2) this.payload, index, item, null)), 24, 12);
+                Modifier chipModifier = AppStatics.paddingSymmetric(SuspendingPointerInputFilterKt.pointerInput(AppStatics.background(pill, ((ColorValue) ColorAnimation.animateColor(background, null, composer, 14).getValue()).value), new kotlin.Pair(this.payload, item), new ChipTapGestures((Function2) this.payload, index, item, null)), 24, 12);
                 long textColor;
                 if (selected != 0) {
                     itemComposer.startReplaceableGroup(8330098);

@@ -45,25 +45,25 @@ public final class SubscribeIconContent extends Lambda<Object> implements Functi
 
         v0.e_2 icon;
         if (enabled) {
-            icon = u.w0_2.L();
+            icon = icons.FilledIcons.Favorite();
         } else {
             icon = shared.LibraryHelpers.favoriteBorderIcon();
         }
 
         Modifier base = Modifier.Companion;
-        Modifier styled = c9.k_2.t(base, t.f_2.a);
+        Modifier styled = draw.ClipModifiers.clip(base, shape.Shapes.CircleShape);
         Modifier clickable = shared.LibraryHelpers.clickable(
                 styled,
                 new ToggleFavoriteAction(this.scope, this.context, this.state, this.item, this.enabled, 1));
         Modifier padded = shared.ComposeHelpers.padding(clickable, 12);
 
-        Modifier modifier = o.v0_2.f(padded, 24);
+        Modifier modifier = foundation.SizeModifiers.size(padded, 24);
         long tint;
         if (enabled) {
-            tint = r0.p_2.c;
+            tint = graphics.ContentColor.Red;
         } else {
             CompositionLocal local = z.c_2.a;
-            tint = ((r0.p_2) composer.consume(local)).a;
+            tint = ((graphics.ContentColor) composer.consume(local)).value;
         }
 
         z.f_2.b(icon, null, modifier, tint, composer, 48, 0);

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of several actions picked by kind, and each kind casts target to its own type. Any kind
- * without a branch, 3 included, falls to the last branch and casts target to b7.b_2.
+ * without a branch, 3 included, falls to the last branch and casts target to holders.NameListHolder.
  */
 class DispatchingLambda(
     val kind: Int,
@@ -29,33 +29,33 @@ class DispatchingLambda(
 ) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
         when (kind) {
-            0 -> return a2.j_2.c1((target as CoroutineScope).coroutineContext)
+            0 -> return compose.ComposeUtils.animationDurationScale((target as CoroutineScope).coroutineContext)
             1 -> return compute()
             2 -> {
-                val k = target as j0.k_2
-                return q.v_2(k, z7.t_2.p)
+                val k = target as holders.StateKey
+                return holders.KeyedSavedState(k, emptyMap<Any?, Any?>())
             }
 
-            4 -> return (target as u.s1_2).c()
+            4 -> return (target as textfield.FieldState).c()
             5 -> {
-                val z0 = target as m.z0_2
-                return u.q1_2(z0, 0.0f)
+                val z0 = target as androidx.compose.foundation.gestures.Orientation
+                return androidx.compose.foundation.text.TextFieldScrollerPosition(z0, 0.0f)
             }
 
             // These kinds only cause side effects, so the call itself returns Unit.
             6, 7, 8, 9, 12, 13, 14, 15, 16, 17, 18 -> { execute(); return Unit }
-            10, 11 -> return if (kind == 10) (target as b1.d_2).b else (target as b1.g_2).k()
+            10, 11 -> return if (kind == 10) (target as draw.CachedDrawValue).b else (target as draw.DrawValueSource).k()
             19 -> {
-                val paragraph = target as n1.a_2
-                return p1.a_2(paragraph.a.c.textLocale, paragraph.d.h())
+                val paragraph = target as text.AndroidParagraphState
+                return androidx.compose.ui.text.android.selection.WordBoundary(paragraph.a.c.textLocale, paragraph.d.h())
             }
 
-            20 -> return o1.f_2((target as androidx.compose.ui.text.android.TextLayout).layout)
+            20 -> return androidx.compose.ui.text.android.LayoutHelper((target as androidx.compose.ui.text.android.TextLayout).layout)
             21 -> return BaseInputConnection((target as androidx.compose.ui.text.input.TextInputServiceAndroid).view, false)
             22 -> return compute()
             23 -> return (target as androidx.lifecycle.ViewModel).viewModelScope
-            24 -> { val config = target as androidx.navigation.NavController; return u4.z_2(config.context, config.navigatorProvider) }
-            25 -> return (target as c5.r_2).H.value
+            24 -> { val config = target as androidx.navigation.NavController; return androidx.navigation.NavInflater(config.context, config.navigatorProvider) }
+            25 -> return (target as imageloader.RealImageLoaderState).H.value
             26 -> {
                 val decoder = target as d5.e_2
                 val options = BitmapFactory.Options()
@@ -85,7 +85,7 @@ class DispatchingLambda(
                 }
 
                 val exifData = if (readExif) {
-                    val exif = r2.g_2(d5.i_2(q9.f_2(shared.LibraryHelpers.buffer(q9.x(bufferedSource)), 1)))
+                    val exif = imageloader.ExifAttributes(d5.i_2(q9.f_2(shared.LibraryHelpers.buffer(q9.x(bufferedSource)), 1)))
                     val flipAttribute = exif.c("Orientation")
                     val flipOrientation = if (flipAttribute != null) {
                         try {
@@ -181,8 +181,8 @@ class DispatchingLambda(
                             val srcWidth = if (isRotated) outHeight else outWidth
                             val srcHeight = if (isRotated) outWidth else outHeight
                             val scale = request.scale
-                            val dstWidth = if (kotlinx.coroutines.c0_2.isOriginal(size)) srcWidth else p5.d_2.d(size.width, scale)
-                            val dstHeight = if (kotlinx.coroutines.c0_2.isOriginal(size)) srcHeight else p5.d_2.d(size.height, scale)
+                            val dstWidth = if (kotlinx.coroutines.c0_2.isOriginal(size)) srcWidth else imageloader.Dimensions.toPx(size.width, scale)
+                            val dstHeight = if (kotlinx.coroutines.c0_2.isOriginal(size)) srcHeight else imageloader.Dimensions.toPx(size.height, scale)
                             // Integer division and highestOneBit give the largest power of two not
                             // above the ratio. For example, 4000/1000 gives 4 and 3000/1000 gives
                             // 2. A source smaller than the target gives 0, which is raised to 1
@@ -297,10 +297,10 @@ class DispatchingLambda(
                 return d5.f_2(drawable, isSampled)
             }
 
-            27 -> return e.a_2(2, (target as q5.a_2))
+            27 -> return holders.ProviderLambda(2, (target as holders.ValueProvider))
             28 -> return compute()
             else -> {
-                val owner = target as b7.b_2
+                val owner = target as holders.NameListHolder
                 // The set keeps the first-seen order and drops duplicate strings.
                 val collection = LinkedHashSet<String>(owner.c.b)
                 val list = owner.c
@@ -331,21 +331,21 @@ class DispatchingLambda(
                 }
             }
             22 -> {
-                val popup = target as c2.u_2
+                val popup = target as ui.PopupLayoutState
                 // This is true only when both values are present.
-                return c2.u_2.h(popup) != null && popup.getPopupContentSize_bOM6tXw() != null
+                return ui.PopupLayoutState.h(popup) != null && popup.getPopupContentSize_bOM6tXw() != null
             }
-            else -> return (target as t6.p_2).c
+            else -> return (target as holders.FlagResult).c
         }
     }
     fun execute() {
         when (kind) {
             6 -> {
-                val r = target as y.a_2
+                val r = target as holders.ToggledFlag
                 r.w.value = !(r.w.value as Boolean)
             }
             7 -> {
-                val r = target as k0.z_2
+                val r = target as runtime.SnapshotObserverState
                 // Pending items are delivered in order while r.d is locked, then cleared, so each
                 // item is handed to entry.a.e once.
                 synchronized(r.d) {
@@ -355,7 +355,7 @@ class DispatchingLambda(
                         val content = vector.p
                         var index = 0
                         do {
-                            val entry = content[index] as k0.y_2
+                            val entry = content[index] as runtime.ObservedScopeMap
                             val pending = entry.g
                             val count = pending.p
                             for (i in 0 until count) {
@@ -376,9 +376,9 @@ class DispatchingLambda(
                 r.y.value = true
             }
             12 -> {
-                val state = (target as f1.x0_2).a()
+                val state = (target as measure.SubcomposeStateValue).a()
                 for (entry in state.e.entries) {
-                    (entry.value as f1.t_2).d = true
+                    (entry.value as measure.SubcomposeNodeState).d = true
                 }
                 val node = state.a
                 // J(false) runs only when node.R.c is not already set.
@@ -387,11 +387,11 @@ class DispatchingLambda(
                 }
             }
             13 -> {
-                val r = target as g1.d_2
+                val r = target as modifierlocal.ModifierLocalManagerState
                 r.e = false
                 // A set, so a modifier that shows up in several lists still gets n() only once,
                 // after all three lists are drained.
-                val concurrentRecompositionAllowed = HashSet<h1.f_2>()
+                val concurrentRecompositionAllowed = HashSet<node.ModifierNodeState>()
 
                 val layoutNodes = r.d
                 val layoutNodeCount = layoutNodes.r
@@ -400,11 +400,11 @@ class DispatchingLambda(
                     var index = 0
                     do {
                         val pair = content[index] as Pair<*, *>
-                        val node = pair.first as h1.e0_2
-                        val key = pair.second as g1.h_2
+                        val node = pair.first as node.LayoutNodeState
+                        val key = pair.second as modifierlocal.ModifierLocalKey
                         // Entries failing v() are skipped, but the list is still cleared below.
                         if (node.v()) {
-                            g1.d_2.b(node.Q.e, key, concurrentRecompositionAllowed)
+                            modifierlocal.ModifierLocalManagerState.b(node.Q.e, key, concurrentRecompositionAllowed)
                         }
                     } while (++index < layoutNodeCount)
                 }
@@ -417,10 +417,10 @@ class DispatchingLambda(
                     var index = 0
                     do {
                         val pair = content[index] as Pair<*, *>
-                        val modifier = pair.first as h1.f_2
-                        val key = pair.second as g1.h_2
+                        val modifier = pair.first as node.ModifierNodeState
+                        val key = pair.second as modifierlocal.ModifierLocalKey
                         if (modifier.v) {
-                            g1.d_2.b(modifier, key, concurrentRecompositionAllowed)
+                            modifierlocal.ModifierLocalManagerState.b(modifier, key, concurrentRecompositionAllowed)
                         }
                     } while (++index < firstModifierCount)
                 }
@@ -433,10 +433,10 @@ class DispatchingLambda(
                     var index = 0
                     do {
                         val pair = content[index] as Pair<*, *>
-                        val modifier = pair.first as h1.f_2
-                        val key = pair.second as g1.h_2
+                        val modifier = pair.first as node.ModifierNodeState
+                        val key = pair.second as modifierlocal.ModifierLocalKey
                         if (modifier.v) {
-                            g1.d_2.b(modifier, key, concurrentRecompositionAllowed)
+                            modifierlocal.ModifierLocalManagerState.b(modifier, key, concurrentRecompositionAllowed)
                         }
                     } while (++index < secondModifierCount)
                 }
@@ -447,19 +447,19 @@ class DispatchingLambda(
                 }
             }
             14 -> {
-                val r = target as h1.e0_2
+                val r = target as node.LayoutNodeState
                 with(r.R) {
                     B = true
                     l?.A = true
                 }
             }
             15 -> {
-                val r = (target as h1.v0_2).x
+                val r = (target as node.CoordinatorState).x
                 r?.R0()
             }
             16 -> {
                 val r = target as (Any?) -> Any?
-                r.invoke(h1.v0_2.N)
+                r.invoke(node.CoordinatorState.N)
             }
             17 -> {
                 val r = target as AndroidComposeView

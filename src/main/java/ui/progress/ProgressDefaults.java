@@ -25,7 +25,7 @@ import app.render.KeyframesAnimation;
 
 import kotlin.jvm.internal.IntCompanionObject;
 
-import o.v0_2;
+import foundation.SizeModifiers;
 
 import shared.LibraryHelpers;
 
@@ -47,18 +47,18 @@ public abstract class ProgressDefaults {
             composer.startReplaceableGroup(-1606763271);
             ProvidableCompositionLocal paletteLocal = theme.AppTheme.LocalPalette;
             long lightColor = ((theme.TonalPalette) composer.consume(paletteLocal)).primary(40);
-            long darkColor = ((theme.TonalPalette) a2.m_2.j(composer, false, -1606763271, paletteLocal)).primary(80);
+            long darkColor = ((theme.TonalPalette) units.CompositionUtils.endAndConsume(composer, false, -1606763271, paletteLocal)).primary(80);
             composer.endReplaceableGroup();
             long color = theme.AppTheme.lightOrDark(lightColor, darkColor, composer);
             // The same 11 is used both as the stroke width, after density conversion, and as the
             // gap that ArcDrawer converts into degrees.
             float strokeWidth = 11;
             Density density = (Density) composer.consume(w0_2.e);
-            t0.i_2 stroke = new t0.i_2(bridge.Compose.toPx(density, strokeWidth), 0.0f, 1, 0, 26);
+            draw.StrokeValue stroke = new draw.StrokeValue(bridge.Compose.toPx(density, strokeWidth), 0.0f, 1, 0, 26);
             // The transition is created only the first time and stored, so later recompositions
             // reuse the same instance.
-            Object remembered = k.j_2.b(composer, -840193660, -492369756);
-            if (remembered == a7.m_2.v) {
+            Object remembered = units.CompositionUtils.rememberedInGroups(composer, -840193660, -492369756);
+            if (remembered == composition.ComposerCompanion.empty) {
                 remembered = new InfiniteTransition("InfiniteTransition");
                 composer.updateRememberedValue(remembered);
             }
@@ -72,8 +72,8 @@ public abstract class ProgressDefaults {
             Easing linearEasing = EasingKt.getLinearEasing();
             // Rotation steps through 0 to 5 over 6660 ms, which is five times the 1332 ms cycle of
             // the other animations.
-            State rotation = a2.j_2.h0(infiniteTransition, rotationStart, rotationEnd, intConverter, a2.j_2.x1(a2.j_2.G2(6660, 0, linearEasing, 2)), composer);
-            State offsetAngle = a2.j_2.f0(infiniteTransition, 286.0f, a2.j_2.x1(a2.j_2.G2(1332, 0, linearEasing, 2)), composer);
+            State rotation = compose.ComposeUtils.animateValue(infiniteTransition, rotationStart, rotationEnd, intConverter, compose.ComposeUtils.infiniteRepeatable(compose.ComposeUtils.tween(6660, 0, linearEasing, 2)), composer);
+            State offsetAngle = compose.ComposeUtils.animateFloat(infiniteTransition, 286.0f, compose.ComposeUtils.infiniteRepeatable(compose.ComposeUtils.tween(1332, 0, linearEasing, 2)), composer);
             KeyframesConfig headKeyframes = new KeyframesConfig();
             // Within each 1332 ms cycle, the head goes from 0 to 290 in the first 666 ms with
             // Easing and then holds. The tail holds at 0 until 666 ms and then follows to 290, so
@@ -83,7 +83,7 @@ public abstract class ProgressDefaults {
             Easing curve = Easing;
             headFrame.easing = curve;
             headKeyframes.at(666, 290.0f);
-            State headAngle = a2.j_2.f0(infiniteTransition, 290.0f, a2.j_2.x1(new KeyframesAnimation(headKeyframes)), composer);
+            State headAngle = compose.ComposeUtils.animateFloat(infiniteTransition, 290.0f, compose.ComposeUtils.infiniteRepeatable(new KeyframesAnimation(headKeyframes)), composer);
             KeyframesConfig tailKeyframes = new KeyframesConfig();
             tailKeyframes.durationMillis = 1332;
             Keyframe tailFrame = tailKeyframes.at(666, 0.0f);
@@ -92,9 +92,9 @@ public abstract class ProgressDefaults {
             // tailKeyframes.durationMillis holds the 1332 ms duration, so this keyframe sits at the end of the
             // cycle.
             tailKeyframes.at(tailKeyframes.durationMillis, tailEnd);
-            State tailAngle = a2.j_2.f0(infiniteTransition, 290.0f, a2.j_2.x1(new KeyframesAnimation(tailKeyframes)), composer);
-            Modifier modifier = shared.ComposeHelpers.padding(LibraryHelpers.wrapContentSize(v0_2.b(m0.h_2.p)), 56);
-            u.w0_2.c(v0_2.f(c9.k_2.a0(modifier, true, KeyCommandLambdas.indeterminateProgress), Size), new ArcDrawer(rotation, headAngle, tailAngle, offsetAngle, strokeWidth, color, stroke), composer, 6);
+            State tailAngle = compose.ComposeUtils.animateFloat(infiniteTransition, 290.0f, compose.ComposeUtils.infiniteRepeatable(new KeyframesAnimation(tailKeyframes)), composer);
+            Modifier modifier = shared.ComposeHelpers.padding(LibraryHelpers.wrapContentSize(SizeModifiers.fillMaxSize(m0.h_2.p)), 56);
+            foundation.Canvases.Canvas(SizeModifiers.size(semantics.SemanticsModifiers.semantics(modifier, true, KeyCommandLambdas.indeterminateProgress), Size), new ArcDrawer(rotation, headAngle, tailAngle, offsetAngle, strokeWidth, color, stroke), composer, 6);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,12 +1,12 @@
 package ui.progress;
 
-import u.j0_2;
-import u.k0_2;
+import textfield.KeyboardActionsValue;
+import textfield.KeyboardOptionsValue;
 
-import u1.d0_2;
-import u1.v_2;
+import textinput.VisualTransformationValue;
+import textinput.TextFieldValueHolder;
 
-import b0.h_2;
+import runtime.Composer;
 import widgets.ComposableCalls;
 import m0.k_2;
 import kotlin.Unit;
@@ -20,17 +20,17 @@ import kotlin.jvm.functions.Function2;
  * argument is ignored.
  */
 public final class ProgressLayoutWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final v_2 layout;
+    public final TextFieldValueHolder layout;
     public final Function1 content;
     public final k_2 modifier;
     public final String label;
-    public final k0_2 colors;
-    public final j0_2 shape;
-    public final d0_2 style;
+    public final KeyboardOptionsValue colors;
+    public final KeyboardActionsValue shape;
+    public final VisualTransformationValue style;
     public final int changed;
     public final int defaultMask;
 
-    public ProgressLayoutWrapper(v_2 layout, Function1 content, k_2 modifier, String label, k0_2 colors, j0_2 shape, d0_2 style, int changed, int defaultMask) {
+    public ProgressLayoutWrapper(TextFieldValueHolder layout, Function1 content, k_2 modifier, String label, KeyboardOptionsValue colors, KeyboardActionsValue shape, VisualTransformationValue style, int changed, int defaultMask) {
         super(2);
         this.layout = layout;
         this.content = content;
@@ -46,7 +46,7 @@ public final class ProgressLayoutWrapper extends Lambda<Object> implements Funct
     @Override
     public final Object invoke(Object composer, Object i) {
         // Bit 0 of changed is set before the call, and defaultMask is passed as captured.
-        ComposableCalls.textField(this.layout, this.content, this.modifier, this.label, this.colors, this.shape, this.style, (h_2) composer, this.changed | 1, this.defaultMask);
+        ComposableCalls.textField(this.layout, this.content, this.modifier, this.label, this.colors, this.shape, this.style, (Composer) composer, this.changed | 1, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import com.kyant.musicyou.R;
 
 import compose.ComposeUtils;
 
-import composeui.CompositionUtils;
+import units.CompositionUtils;
 import composeui.ModifierUtils;
 
 import fonts.FontDefaults;
@@ -36,7 +36,7 @@ import fonts.FontDefaults;
 import foundation.ArrangementDefaults;
 import foundation.ArrangementSpec;
 import foundation.BoxLayouts;
-import foundation.PaddingModifiers;
+import foundation.SizeModifiers;
 import foundation.Spacing;
 
 import kotlin.Unit;
@@ -180,7 +180,7 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
             case 1: {
                 Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(metadata, "it");
-                Modifier modifier = AppStatics.padding(PaddingModifiers.fillMaxSize(compose), 24, 0.0F, 2);
+                Modifier modifier = AppStatics.padding(SizeModifiers.fillMaxSize(compose), 24, 0.0F, 2);
                 ArrangementSpec arrangement = ArrangementDefaults.instance;
                 Spacing spacing = new Spacing(8);
                 // Only this branch uses MergedStatics.CenterHorizontally. The other branches use MergedStatics.Start.
@@ -230,7 +230,7 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                     // end(false) before lightOrDark is called.
                     $composer$iv.startReplaceableGroup(-1606763271);
                     long tone = ((TonalPalette) $composer$iv.consume(AppTheme.LocalPalette)).primary(20);
-                    long altTone = ((TonalPalette) CompositionUtils.consume($composer$iv, false, 556727129, AppTheme.LocalPalette)).neutral(92);
+                    long altTone = ((TonalPalette) CompositionUtils.endAndConsume($composer$iv, false, 556727129, AppTheme.LocalPalette)).neutral(92);
                     $composer$iv.endReplaceableGroup();
                     // Title colour is the lightOrDark of primary(20) and neutral(92) from
                     // LocalPalette. The artist line repeats the same two lookups, so both lines
@@ -246,10 +246,10 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                     String artistNames = CollectionUtils.joinToString$default(metadata.artists, null, null, null, ArtistNames.INSTANCE, 31);
                     $composer$iv.startReplaceableGroup(-1606763271);
                     long artistTone = ((TonalPalette) $composer$iv.consume(AppTheme.LocalPalette)).primary(20);
-                    long artistAltTone = ((TonalPalette) CompositionUtils.consume($composer$iv, false, 556727129, AppTheme.LocalPalette)).neutral(92);
+                    long artistAltTone = ((TonalPalette) CompositionUtils.endAndConsume($composer$iv, false, 556727129, AppTheme.LocalPalette)).neutral(92);
                     $composer$iv.endReplaceableGroup();
                     TextComposables.Text(artistNames, null, AppTheme.lightOrDark(artistTone, artistAltTone, $composer$iv), 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, null, ((TextStyles) $composer$iv.consume(LocalTextStyles.key)).titleMedium, $composer$iv, 0, 3120, 22458);
-                    CompositionUtils.endSection($composer$iv, false, false, true, false);
+                    CompositionUtils.endNode($composer$iv, false, false, true, false);
                     $composer$iv.endReplaceableGroup();
                     // Every path either throws above or breaks here, so no case falls through to
                     // the next.
@@ -300,7 +300,7 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                     String title = metadata.name;
                     $composer$iv.startReplaceableGroup(-1606763271);
                     long tone = ((TonalPalette) $composer$iv.consume(AppTheme.LocalPalette)).primary(20);
-                    long altTone = ((TonalPalette) CompositionUtils.consume($composer$iv, false, 556727129, AppTheme.LocalPalette)).neutral(92);
+                    long altTone = ((TonalPalette) CompositionUtils.endAndConsume($composer$iv, false, 556727129, AppTheme.LocalPalette)).neutral(92);
                     $composer$iv.endReplaceableGroup();
                     long blendedColor = AppTheme.lightOrDark(tone, altTone, $composer$iv);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -311,10 +311,10 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                     String artistNames = CollectionUtils.joinToString$default(metadata.artists, null, null, null, CompactArtistNames.INSTANCE, 31);
                     $composer$iv.startReplaceableGroup(-1606763271);
                     long artistTone = ((TonalPalette) $composer$iv.consume(AppTheme.LocalPalette)).primary(20);
-                    long artistAltTone = ((TonalPalette) CompositionUtils.consume($composer$iv, false, 556727129, AppTheme.LocalPalette)).neutral(92);
+                    long artistAltTone = ((TonalPalette) CompositionUtils.endAndConsume($composer$iv, false, 556727129, AppTheme.LocalPalette)).neutral(92);
                     $composer$iv.endReplaceableGroup();
                     TextComposables.Text(artistNames, null, AppTheme.lightOrDark(artistTone, artistAltTone, $composer$iv), 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, null, ((TextStyles) $composer$iv.consume(LocalTextStyles.key)).labelMedium, $composer$iv, 0, 3120, 22458);
-                    CompositionUtils.endSection($composer$iv, false, false, true, false);
+                    CompositionUtils.endNode($composer$iv, false, false, true, false);
                     $composer$iv.endReplaceableGroup();
                     break;
                 }
@@ -324,7 +324,7 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(metadata, "it");
                 // Serves variant 4 and any other variant that reaches ContentBody. It fills the
                 // size without padding.
-                Modifier modifier = PaddingModifiers.fillMaxSize(compose);
+                Modifier modifier = SizeModifiers.fillMaxSize(compose);
                 ArrangementSpec arrangement = ArrangementDefaults.instance;
                 Spacing spacing = new Spacing(8);
                 Alignment.Horizontal alignment = shared.MergedStatics.Start;
@@ -362,7 +362,7 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                     String title = metadata.name;
                     $composer$iv.startReplaceableGroup(-1606763271);
                     long tone = ((TonalPalette) $composer$iv.consume(AppTheme.LocalPalette)).primary(20);
-                    long altTone = ((TonalPalette) CompositionUtils.consume($composer$iv, false, 556727129, AppTheme.LocalPalette)).neutral(92);
+                    long altTone = ((TonalPalette) CompositionUtils.endAndConsume($composer$iv, false, 556727129, AppTheme.LocalPalette)).neutral(92);
                     $composer$iv.endReplaceableGroup();
                     long blendedColor = AppTheme.lightOrDark(tone, altTone, $composer$iv);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -373,10 +373,10 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                     String artistNames = CollectionUtils.joinToString$default(metadata.artists, null, null, null, ExpandedArtistNames.INSTANCE, 31);
                     $composer$iv.startReplaceableGroup(-1606763271);
                     long artistTone = ((TonalPalette) $composer$iv.consume(AppTheme.LocalPalette)).primary(20);
-                    long artistAltTone = ((TonalPalette) CompositionUtils.consume($composer$iv, false, 556727129, AppTheme.LocalPalette)).neutral(92);
+                    long artistAltTone = ((TonalPalette) CompositionUtils.endAndConsume($composer$iv, false, 556727129, AppTheme.LocalPalette)).neutral(92);
                     $composer$iv.endReplaceableGroup();
                     TextComposables.Text(artistNames, null, AppTheme.lightOrDark(artistTone, artistAltTone, $composer$iv), 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, null, ((TextStyles) $composer$iv.consume(LocalTextStyles.key)).titleSmall, $composer$iv, 0, 3120, 22458);
-                    CompositionUtils.endSection($composer$iv, false, false, true, false);
+                    CompositionUtils.endNode($composer$iv, false, false, true, false);
                     $composer$iv.endReplaceableGroup();
                     break;
                 }
@@ -414,7 +414,7 @@ public final class AnimatedContentRenderer extends Lambda implements Function4 {
                 long lightTone = ((TonalPalette) $composer$iv.consume(AppTheme.LocalPalette)).primary(100);
                 // The second lookup passes the same key as the enclosing group. Both tones come
                 // from the same LocalPalette.
-                long darkTone = ((TonalPalette) CompositionUtils.consume($composer$iv, false, -1598493159, AppTheme.LocalPalette)).primary(0);
+                long darkTone = ((TonalPalette) CompositionUtils.endAndConsume($composer$iv, false, -1598493159, AppTheme.LocalPalette)).primary(0);
                 $composer$iv.endReplaceableGroup();
                 IconComposables.Icon(painter, null, null, AppTheme.lightOrDark(lightTone, darkTone, $composer$iv), $composer$iv, 56, 4);
                 break;

@@ -32,7 +32,7 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import j.n0_2;
+import anim.EnterExitTransitions;
 import androidx.compose.animation.AnimatedContentScope;
 
 import java.util.ArrayList;
@@ -57,11 +57,11 @@ import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.text.ParagraphInfo;
-import n1.w;
+import text.TextRanges;
 
-import o.h0_2;
-import o.i0_2;
-import o.l0_2;
+import foundation.OffsetModifier;
+import foundation.OffsetPxModifier;
+import foundation.PaddingModifier;
 
 import androidx.navigation.NavDestination;
 
@@ -70,16 +70,16 @@ import androidx.compose.ui.text.TextLayoutResult;
 import shared.LibraryHelpers;
 
 import androidx.compose.ui.text.input.TextFieldValue;
-import r0.y_2;
+import graphics.Paths;
 
 import androidx.navigation.NavBackStackEntry;
-import u.h1_2;
-import u.s1_2;
-import u.t1_2;
-import u.v1_2;
-import u.w0_2;
+import textfield.DeleteToLineEnd;
+import textfield.FieldState;
+import textfield.LayoutResultProxy;
+import textfield.UndoStacks;
+import androidx.compose.ui.text.TextPainter;
 
-import u4.f0_2;
+import navigation.NavigatorAdapter;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -134,7 +134,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 List state = (List) captured1;
                 AnimatedContentScope scope = (AnimatedContentScope) captured3;
-                return new j.i_2(state, captured2, scope, 0);
+                return new dispose.LibraryEffectResult(state, captured2, scope, 0);
             }
             default: {
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
@@ -145,7 +145,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 MutableInteractionSource holder = (MutableInteractionSource) captured3;
 
-                return new j.i_2(mutableStateOf, map, holder, 1);
+                return new dispose.LibraryEffectResult(mutableStateOf, map, holder, 1);
             }
         }
     }
@@ -156,12 +156,12 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
         final Object captured2 = this.captured2;
         final Object captured3 = this.captured3;
 
-        // This is reached for 6, 7 and 8. Index 8 falls into default and expects an l0_2 node.
+        // This is reached for 6, 7 and 8. Index 8 falls into default and expects an PaddingModifier node.
         switch (caseIndex) {
             case 6: {
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");
 
-                h0_2 node = (h0_2) captured1;
+                OffsetModifier node = (OffsetModifier) captured1;
 
                 // Both branches place at the same N and O offsets converted by measureScope.C. P
                 // only selects which placement call is made.
@@ -169,49 +169,49 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     Placeable placeable = (Placeable) captured2;
                     MeasureScope measureScope = (MeasureScope) captured3;
 
-                    f1.p0_2.e(layout, placeable, ValueClasses.roundToPx(measureScope, node.N), ValueClasses.roundToPx(measureScope, node.O));
+                    placement.Placements.placeRelative(layout, placeable, ValueClasses.roundToPx(measureScope, node.N), ValueClasses.roundToPx(measureScope, node.O));
                 } else {
                     Placeable placeable = (Placeable) captured2;
                     MeasureScope measureScope = (MeasureScope) captured3;
 
-                    f1.p0_2.b(placeable, ValueClasses.roundToPx(measureScope, node.N), ValueClasses.roundToPx(measureScope, node.O), 0.0f);
+                    placement.Placements.place(placeable, ValueClasses.roundToPx(measureScope, node.N), ValueClasses.roundToPx(measureScope, node.O), 0.0f);
                 }
                 return;
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");
 
-                i0_2 node = (i0_2) captured1;
+                OffsetPxModifier node = (OffsetPxModifier) captured1;
                 long position = ValueClasses.packedIntOffset(node.N.invoke((MeasureScope) captured2));
 
                 Placeable placeable = (Placeable) captured3;
 
                 // The position packs two ints into one long, with x in the upper 32 bits. For
-                // example, 10L << 32 | 20 gives x = 10, and a2.g_2.b supplies y.
+                // example, 10L << 32 | 20 gives x = 10, and unit.IntOffsetUtils.getY supplies y.
                 int x = (int) (position >> 32);
-                int y = a2.g_2.b(position);
+                int y = unit.IntOffsetUtils.getY(position);
                 if (node.O) {
-                    f1.p0_2.f(layout, placeable, x, y);
+                    placement.Placements.placeRelativeWithLayer(layout, placeable, x, y);
                 } else {
-                    f1.p0_2.g(layout, placeable, x, y, null, 12);
+                    placement.Placements.placeWithLayer(layout, placeable, x, y, null, 12);
                 }
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");
 
-                l0_2 node = (l0_2) captured1;
+                PaddingModifier node = (PaddingModifier) captured1;
 
                 if (node.R) {
                     Placeable placeable = (Placeable) captured2;
                     MeasureScope measureScope = (MeasureScope) captured3;
 
-                    f1.p0_2.e(layout, placeable, ValueClasses.roundToPx(measureScope, node.N), ValueClasses.roundToPx(measureScope, node.O));
+                    placement.Placements.placeRelative(layout, placeable, ValueClasses.roundToPx(measureScope, node.N), ValueClasses.roundToPx(measureScope, node.O));
                 } else {
                     Placeable placeable = (Placeable) captured2;
                     MeasureScope measureScope = (MeasureScope) captured3;
 
-                    f1.p0_2.b(placeable, ValueClasses.roundToPx(measureScope, node.N), ValueClasses.roundToPx(measureScope, node.O), 0.0f);
+                    placement.Placements.place(placeable, ValueClasses.roundToPx(measureScope, node.N), ValueClasses.roundToPx(measureScope, node.O), 0.0f);
                 }
                 return;
             }
@@ -332,7 +332,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 State valueState = (State) captured1;
 
-                TwoWayConverter resT = n0_2.a;
+                TwoWayConverter resT = EnterExitTransitions.TransformOriginConverter;
                 graphicsLayer.setAlpha(((Number) valueState.getValue()).floatValue());
 
                 State scaleState = (State) captured2;
@@ -348,36 +348,36 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 3: {
                 long j = ((Number) arg).longValue();
 
-                k.n0_2 transition = (k.n0_2) captured1;
+                anim.InfiniteTransitionState transition = (anim.InfiniteTransitionState) captured1;
                 long startTime = transition.c;
-                c0.h_2 animations = transition.a;
+                runtime.MutableVectorState animations = transition.a;
 
                 // Restarts the clock when the start time still holds the Long.MIN_VALUE sentinel
                 // or when the scale stored in captured2 no longer matches the one computed from
-                // captured3. Every animation gets w = true so that it re-bases its own start on
+                // captured3. Every animation gets TextRanges = true so that it re-bases its own start on
                 // the next running frame.
-                if (startTime == Long.MIN_VALUE || !(((Ref.FloatRef) captured2).element == a2.j_2.c1(((CoroutineScope) captured3).getCoroutineContext()))) {
+                if (startTime == Long.MIN_VALUE || !(((Ref.FloatRef) captured2).element == compose.ComposeUtils.animationDurationScale(((CoroutineScope) captured3).getCoroutineContext()))) {
                     transition.c = j;
                     int size = animations.r;
                     if (size > 0) {
                         Object[] content = animations.p;
                         for (int index = 0; index < size; index++) {
-                            ((k.i0_2) content[index]).w = true;
+                            ((anim.TransitionAnimationState) content[index]).w = true;
                         }
                     }
 
-                    ((Ref.FloatRef) captured2).element = a2.j_2.c1(((CoroutineScope) captured3).getCoroutineContext());
+                    ((Ref.FloatRef) captured2).element = compose.ComposeUtils.animationDurationScale(((CoroutineScope) captured3).getCoroutineContext());
                 }
 
                 float durationScale = ((Ref.FloatRef) captured2).element;
                 // A zero scale skips timing entirely. Each animation jumps to its target value and
-                // gets w = true, so a later non-zero scale restarts it from that frame.
+                // gets TextRanges = true, so a later non-zero scale restarts it from that frame.
                 if (durationScale == 0.0f) {
                     int size = animations.r;
                     if (size > 0) {
                         Object[] content = animations.p;
                         for (int index = 0; index < size; index++) {
-                            k.i0_2 animation = (k.i0_2) content[index];
+                            anim.TransitionAnimationState animation = (anim.TransitionAnimationState) content[index];
 
                             Object targetValue = animation.u.d;
 
@@ -396,7 +396,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     if (size > 0) {
                         Object[] content = animations.p;
                         for (int index = 0; index < size; index++) {
-                            k.i0_2 animation = (k.i0_2) content[index];
+                            anim.TransitionAnimationState animation = (anim.TransitionAnimationState) content[index];
                             if (!animation.v) {
                                 animation.y.b.setValue(Boolean.FALSE);
 
@@ -472,10 +472,10 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
 
-                s1_2 fieldState = (s1_2) captured1;
+                FieldState fieldState = (FieldState) captured1;
 
-                t1_2 layout = fieldState.c();
-                // Without a layout, neither the highlight nor w0_2.S is drawn on this pass.
+                LayoutResultProxy layout = fieldState.c();
+                // Without a layout, neither the highlight nor the text (TextPainter.paint) is drawn on this pass.
                 if (layout != null) {
 
                     TextFieldValue value = (TextFieldValue) captured2;
@@ -494,10 +494,10 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     Intrinsics.checkNotNullParameter(selectionPaint, "selectionPaint");
 
                     long range = ValueClasses.packedSelection(value);
-                    // A collapsed range draws no highlight, but w0_2.S still runs below.
-                    if (!w.b(range)) {
-                        int start = offsetMapping.originalToTransformed(w.f(range));
-                        int end = offsetMapping.originalToTransformed(w.e(range));
+                    // A collapsed range draws no highlight, but TextPainter.paint still runs below.
+                    if (!TextRanges.getCollapsed(range)) {
+                        int start = offsetMapping.originalToTransformed(TextRanges.getMin(range));
+                        int end = offsetMapping.originalToTransformed(TextRanges.getMax(range));
                         if (start != end) {
                             androidx.compose.ui.text.MultiParagraph multiParagraph = textLayoutResult.getMultiParagraph();
                             multiParagraph.getClass();
@@ -511,8 +511,8 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                             androidx.compose.ui.graphics.Path selectionPath;
                             if (start != end) {
                                 List paragraphs = multiParagraph.getParagraphInfoList$ui_text_release();
-                                int index = a2.j_2.V0(start, paragraphs);
-                                selectionPath = a2.j_2.O().path;
+                                int index = compose.ComposeUtils.findParagraphByIndex(start, paragraphs);
+                                selectionPath = compose.ComposeUtils.Path().path;
                                 int size = paragraphs.size();
                                 for (; index < size; index++) {
                                     ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphs.get(index);
@@ -539,21 +539,21 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                                         // Each paragraph path is translated by the offset built
                                         // from 0 and paragraphInfo.f before it is merged into
                                         // selectionPath.
-                                        long offset = a2.j_2.N(0.0f, paragraphInfo.getTop());
+                                        long offset = compose.ComposeUtils.Offset(0.0f, paragraphInfo.getTop());
                                         ValueClasses.translate(paragraphPath, offset);
-                                        y_2.a(selectionPath, paragraphPath);
+                                        Paths.addPath(selectionPath, paragraphPath);
                                     }
                                 }
                             } else {
-                                selectionPath = a2.j_2.O().path;
+                                selectionPath = compose.ComposeUtils.Path().path;
                             }
 
-                            // The highlight is drawn before w0_2.S receives the same canvas, so
+                            // The highlight is drawn before TextPainter.paint receives the same canvas, so
                             // anything that call paints lands on top of it.
                             canvas.drawPath(selectionPath, selectionPaint);
                         }
                     }
-                    w0_2.S(canvas, textLayoutResult);
+                    TextPainter.INSTANCE.paint(canvas, textLayoutResult);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -581,17 +581,17 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                v.t_2 selection = (v.t_2) arg;
+                textfield.PreparedSelection selection = (textfield.PreparedSelection) arg;
 
                 Intrinsics.checkNotNullParameter(selection, "$this$commandExecutionContext");
 
                 // Dispatch is on the ordinal of captured1. Cases 16 onward use captured2 as the
-                // u.i1_2 input.
+                // textfield.KeyInputState input.
                 int ordinal = ((Enum) captured1).ordinal();
-                n1.e_2 text = selection.g;
-                t1_2 layoutState = selection.i;
+                text.AnnotatedStringValue text = selection.g;
+                LayoutResultProxy layoutState = selection.i;
                 TextLayoutResult layoutResult = selection.c;
-                v.c0_2 selectionState = selection.e;
+                textfield.PreparedSelectionState selectionState = selection.e;
 
                 switch (ordinal) {
                     case 0: {
@@ -602,7 +602,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         if (text.p.length() > 0) {
                             // A collapsed selection is handed to the fallback command KeyCommandLambdas.moveLeft. A
                             // non-empty one collapses to one of its ends, picked by selection.f().
-                            if (w.b(selection.f)) {
+                            if (TextRanges.getCollapsed(selection.f)) {
                                 fallback.invoke(selection);
                                 return kotlin.Unit.INSTANCE;
                             }
@@ -610,9 +610,9 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                             long range = selection.f;
                             int offset;
                             if (ltr) {
-                                offset = w.f(range);
+                                offset = TextRanges.getMin(range);
                             } else {
-                                offset = w.e(range);
+                                offset = TextRanges.getMax(range);
                             }
                             selection.x(offset, offset);
                         }
@@ -624,7 +624,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         if (text.p.length() > 0) {
                             // This mirrors case 0, using fallback KeyCommandLambdas.moveRight and the opposite end for
                             // the same direction.
-                            if (w.b(selection.f)) {
+                            if (TextRanges.getCollapsed(selection.f)) {
                                 fallback.invoke(selection);
                                 return kotlin.Unit.INSTANCE;
                             }
@@ -632,9 +632,9 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                             long range = selection.f;
                             int offset;
                             if (ltr) {
-                                offset = w.e(range);
+                                offset = TextRanges.getMax(range);
                             } else {
-                                offset = w.f(range);
+                                offset = TextRanges.getMin(range);
                             }
                             selection.x(offset, offset);
                         }
@@ -712,15 +712,15 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         return kotlin.Unit.INSTANCE;
                     }
                     case 16: {
-                        ((u.i1_2) captured2).b.d(false);
+                        ((textfield.KeyInputState) captured2).b.d(false);
                         return kotlin.Unit.INSTANCE;
                     }
                     case 17: {
-                        ((u.i1_2) captured2).b.l();
+                        ((textfield.KeyInputState) captured2).b.l();
                         return kotlin.Unit.INSTANCE;
                     }
                     case 18: {
-                        ((u.i1_2) captured2).b.f();
+                        ((textfield.KeyInputState) captured2).b.f();
                         return kotlin.Unit.INSTANCE;
                     }
                     case 19: {
@@ -728,42 +728,42 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         // non-null list is forwarded to the input.
                         List commands = selection.a(KeyCommandLambdas.deletePreviousChar);
                         if (commands != null) {
-                            ((u.i1_2) captured2).a(commands);
+                            ((textfield.KeyInputState) captured2).a(commands);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 20: {
                         List commands = selection.a(KeyCommandLambdas.deleteNextChar);
                         if (commands != null) {
-                            ((u.i1_2) captured2).a(commands);
+                            ((textfield.KeyInputState) captured2).a(commands);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 21: {
                         List commands = selection.a(KeyCommandLambdas.deletePreviousWord);
                         if (commands != null) {
-                            ((u.i1_2) captured2).a(commands);
+                            ((textfield.KeyInputState) captured2).a(commands);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 22: {
                         List commands = selection.a(KeyCommandLambdas.deleteNextWord);
                         if (commands != null) {
-                            ((u.i1_2) captured2).a(commands);
+                            ((textfield.KeyInputState) captured2).a(commands);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 23: {
                         List commands = selection.a(KeyCommandLambdas.deleteFromLineStart);
                         if (commands != null) {
-                            ((u.i1_2) captured2).a(commands);
+                            ((textfield.KeyInputState) captured2).a(commands);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 24: {
-                        List commands = selection.a(h1_2.r);
+                        List commands = selection.a(DeleteToLineEnd.INSTANCE);
                         if (commands != null) {
-                            ((u.i1_2) captured2).a(commands);
+                            ((textfield.KeyInputState) captured2).a(commands);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
@@ -858,15 +858,15 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     case 42: {
                         selectionState.a = null;
                         if (text.p.length() > 0) {
-                            // Collapses the selection to the offset w.c gives for the current
+                            // Collapses the selection to the offset TextRanges.CompanionAccess gives for the current
                             // range, after clearing selectionState.a.
-                            int end = w.c(selection.f);
+                            int end = TextRanges.getEnd(selection.f);
                             selection.x(end, end);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                     case 43: {
-                        u.i1_2 input = (u.i1_2) captured2;
+                        textfield.KeyInputState input = (textfield.KeyInputState) captured2;
                         // When input.e is set, nothing is inserted and captured3.p is cleared
                         // instead.
                         if (input.e) {
@@ -875,31 +875,31 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         }
                         androidx.compose.ui.text.input.CommitTextCommand newline = new androidx.compose.ui.text.input.CommitTextCommand("\n", 1);
 
-                        input.a(c9.k_2.K(newline));
+                        input.a(kotlin.collections.CollectionsKt.listOf(newline));
                         return kotlin.Unit.INSTANCE;
                     }
                     case 44: {
-                        u.i1_2 input = (u.i1_2) captured2;
+                        textfield.KeyInputState input = (textfield.KeyInputState) captured2;
                         if (input.e) {
                             ((Ref.BooleanRef) captured3).element = false;
                             return kotlin.Unit.INSTANCE;
                         }
                         androidx.compose.ui.text.input.CommitTextCommand tab = new androidx.compose.ui.text.input.CommitTextCommand("\t", 1);
 
-                        input.a(c9.k_2.K(tab));
+                        input.a(kotlin.collections.CollectionsKt.listOf(tab));
                         return kotlin.Unit.INSTANCE;
                     }
                     case 45: {
-                        u.i1_2 input = (u.i1_2) captured2;
+                        textfield.KeyInputState input = (textfield.KeyInputState) captured2;
                         Object restored = null;
-                        v1_2 history = input.h;
+                        UndoStacks history = input.h;
                         if (history != null) {
                             long range = selection.f;
                             // The current value is recorded first, so the top of the undo list is
                             // the present state and the entry below it is what gets restored.
-                            history.a(u1.v_2.b(selection.h, text, range, 4));
+                            history.a(textinput.TextFieldValueHolder.copyAnnotated(selection.h, text, range, 4));
                         }
-                        v1_2 undoManager = input.h;
+                        UndoStacks undoManager = input.h;
                         if (undoManager != null) {
                             android.support.v4.media.UndoEntry undoEntry = undoManager.b;
                             if (undoEntry != null) {
@@ -926,9 +926,9 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         return kotlin.Unit.INSTANCE;
                     }
                     case 46: {
-                        u.i1_2 input = (u.i1_2) captured2;
+                        textfield.KeyInputState input = (textfield.KeyInputState) captured2;
                         Object restored = null;
-                        v1_2 undoManager = input.h;
+                        UndoStacks undoManager = input.h;
                         if (undoManager != null) {
                             android.support.v4.media.UndoEntry redoEntry = undoManager.c;
                             if (redoEntry != null) {
@@ -958,11 +958,11 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 // The commands that break out of the switch extend the original selection.
                 if (text.p.length() > 0) {
-                    int rangeConstant = w.c;
+                    int rangeConstant = TextRanges.CompanionAccess;
                     // The rebuilt range keeps its start from the upper 32 bits of selection.b and
                     // takes its end from the current selection, which the break cases have just
                     // moved. Empty text leaves selection.f untouched.
-                    selection.f = a2.j_2.T((int) (selection.b >> 32), w.c(selection.f));
+                    selection.f = compose.ComposeUtils.TextRange((int) (selection.b >> 32), TextRanges.getEnd(selection.f));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -981,8 +981,8 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
 
                 Object result = null;
                 if (destination != null) {
-                    f0_2 navigator = (f0_2) captured1;
-                    a2.m_2.z(captured3);
+                    NavigatorAdapter navigator = (NavigatorAdapter) captured1;
+                    units.CompositionUtils.consume(captured3);
                     NavDestination target = navigator.c(destination);
                     if (target != null) {
                         // When the navigator maps the destination to itself, the same entry is
@@ -1013,7 +1013,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 androidx.compose.animation.ExitTransition exit;
 
                 // Only destinations listed in the state get the captured enter and exit
-                // transitions. All others use j.p0_2.b and j.q0_2.b.
+                // transitions. All others use anim.EnterTransitionValue.b and anim.ExitTransitionValue.b.
                 if (((List) state.getValue()).contains(scope.getInitialState())) {
                     kotlin.jvm.functions.Function1 enterTransition = (kotlin.jvm.functions.Function1) captured1;
 
@@ -1042,7 +1042,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 // example, x 150 over a width of 300 gives 0.5, and a duration of 240000 then
                 // seeks to 120000. The fraction is not clamped, so a position past the width maps
                 // beyond the duration, and a zero width gives an infinite or NaN fraction.
-                float fraction = q0.c_2.getX(position) / ValueClasses.toPx(density, widthState.getValue());
+                float fraction = geometry.Offsets.getX(position) / ValueClasses.toPx(density, widthState.getValue());
 
                 // This only forces a NullPointerException for a null captured1, since seekTo
                 // itself is static.

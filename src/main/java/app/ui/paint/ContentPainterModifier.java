@@ -8,10 +8,10 @@ import androidx.compose.ui.platform.InspectorValueInfo;
 
 import kotlin.collections.MapsKt;
 
-import f1.MeasurableValue;
-import f1.MeasureResultValue;
-import f1.MeasureScopeValue;
-import f1.PlaceableValue;
+import measure.MeasurableValue;
+import measure.MeasureResultValue;
+import measure.MeasureScopeValue;
+import measure.PlaceableValue;
 
 import app.lambdas.LayoutNodeDrawScope;
 
@@ -24,7 +24,7 @@ import screens.ScreenParts;
 
 import ui.AlignmentImpl;
 
-import unit.CompositionUtils;
+import util.DataClassOutlines;
 import unit.ConstraintUtils;
 import unit.IntOffsetUtils;
 import unit.ModifierUtils;
@@ -33,14 +33,14 @@ import unit.ModifierUtils;
  * Layout and draw node that sizes a painter to its content scale and places it by alignment. All
  * five fields take part in equals and hashCode, so changing any of them makes the element unequal.
  */
-public final class ContentPainterModifier extends InspectorValueInfo implements f1.LayoutModifierAdapter, o0.DrawModifierAdapter {
-   public final u0.PainterValue painter;
+public final class ContentPainterModifier extends InspectorValueInfo implements measure.LayoutModifierAdapter, draw.DrawModifierAdapter {
+   public final graphics.PainterValue painter;
    public final m0.a_2 alignment;
-   public final f1.ContentScaleValue contentScale;
+   public final measure.ContentScaleValue contentScale;
    public final float alpha;
-   public final r0.ColorFilterValue colorFilter;
+   public final graphics.ColorFilterValue colorFilter;
 
-   public ContentPainterModifier(u0.PainterValue painter, m0.a_2 alignment, f1.ContentScaleValue contentScale, float alpha, r0.ColorFilterValue colorFilter) {
+   public ContentPainterModifier(graphics.PainterValue painter, m0.a_2 alignment, measure.ContentScaleValue contentScale, float alpha, graphics.ColorFilterValue colorFilter) {
       super(InspectableValueKt.getNoInspectorInfo());
       this.painter = painter;
       this.alignment = alignment;
@@ -51,12 +51,12 @@ public final class ContentPainterModifier extends InspectorValueInfo implements 
 
    // Scales the painter's intrinsic size into the destination size using the content scale.
    public final long computeScaledSize(long dstSize) {
-      if (q0.f_2.e(dstSize)) {
-         return q0.f_2.b;
+      if (geometry.Sizes.isEmpty(dstSize)) {
+         return geometry.Sizes.Zero;
       }
 
       long intrinsicSize = this.painter.intrinsicSize();
-      long unspecified = q0.f_2.c;
+      long unspecified = geometry.Sizes.Unspecified;
       // When the painter's intrinsic size equals the unspecified value, the destination size is
       // returned unchanged and the content scale is skipped.
       if (intrinsicSize == unspecified) {
@@ -65,12 +65,12 @@ public final class ContentPainterModifier extends InspectorValueInfo implements 
 
       // An infinite or NaN intrinsic side is replaced by the destination's side. A painter that
       // only knows its width therefore still scales against the destination height.
-      float intrinsicWidth = q0.f_2.d(intrinsicSize);
+      float intrinsicWidth = geometry.Sizes.getWidth(intrinsicSize);
       boolean hasWidth = !Float.isInfinite(intrinsicWidth) && !Float.isNaN(intrinsicWidth);
-      float width = hasWidth ? intrinsicWidth : q0.f_2.d(dstSize);
-      float intrinsicHeight = q0.f_2.b(intrinsicSize);
+      float width = hasWidth ? intrinsicWidth : geometry.Sizes.getWidth(dstSize);
+      float intrinsicHeight = geometry.Sizes.getHeight(intrinsicSize);
       boolean hasHeight = !Float.isInfinite(intrinsicHeight) && !Float.isNaN(intrinsicHeight);
-      long srcSize = SizeUtils.sizeOf(width, hasHeight ? intrinsicHeight : q0.f_2.b(dstSize));
+      long srcSize = SizeUtils.sizeOf(width, hasHeight ? intrinsicHeight : geometry.Sizes.getHeight(dstSize));
       return ModifierUtils.plusOffset(srcSize, this.contentScale.computeScaleFactor(srcSize, dstSize));
    }
 
@@ -89,7 +89,7 @@ public final class ContentPainterModifier extends InspectorValueInfo implements 
       int height;
       // Without an intrinsic size, unbounded constraints pass through as they are. If both sides
       // are bounded, the node takes the maximum box.
-      if (intrinsicSize == q0.f_2.c) {
+      if (intrinsicSize == geometry.Sizes.Unspecified) {
          if (!hasBoundedDimens) {
             return constraints;
          }
@@ -105,8 +105,8 @@ public final class ContentPainterModifier extends InspectorValueInfo implements 
             scaledWidth = ConstraintUtils.maxWidth(constraints);
             scaledHeight = ConstraintUtils.maxHeight(constraints);
          } else {
-            float intrinsicWidth = q0.f_2.d(intrinsicSize);
-            float intrinsicHeight = q0.f_2.b(intrinsicSize);
+            float intrinsicWidth = geometry.Sizes.getWidth(intrinsicSize);
+            float intrinsicHeight = geometry.Sizes.getHeight(intrinsicSize);
             // A finite intrinsic width is clamped into minWidth..maxWidth. For example, 500 with
             // 0..300 gives 300. A missing width falls back to minWidth.
             if (!Float.isInfinite(intrinsicWidth) && !Float.isNaN(intrinsicWidth)) {
@@ -125,8 +125,8 @@ public final class ContentPainterModifier extends InspectorValueInfo implements 
          // The scaled result is rounded and constrained again because the content scale may return
          // a size outside the constraints.
          long scaledSize = this.computeScaledSize(SizeUtils.sizeOf(scaledWidth, scaledHeight));
-         float resultWidth = q0.f_2.d(scaledSize);
-         float resultHeight = q0.f_2.b(scaledSize);
+         float resultWidth = geometry.Sizes.getWidth(scaledSize);
+         float resultHeight = geometry.Sizes.getHeight(scaledSize);
          width = SizeUtils.constrainWidth(constraints, ScreenParts.roundToInt(resultWidth));
          height = SizeUtils.constrainHeight(constraints, ScreenParts.roundToInt(resultHeight));
       }
@@ -137,9 +137,9 @@ public final class ContentPainterModifier extends InspectorValueInfo implements 
    @Override
    public final int minIntrinsicWidth(MeasureScopeValue scope, MeasurableValue measurable, int height) {
       int result;
-      if (this.painter.intrinsicSize() != q0.f_2.c) {
+      if (this.painter.intrinsicSize() != geometry.Sizes.Unspecified) {
          int layoutWidth = measurable.minIntrinsicWidth(ConstraintUtils.maxHeight(this.modifyConstraints(SizeUtils.constraintsFor(0, height, 7))));
-         result = Math.max(ScreenParts.roundToInt(q0.f_2.d(this.computeScaledSize(SizeUtils.sizeOf(layoutWidth, height)))), layoutWidth);
+         result = Math.max(ScreenParts.roundToInt(geometry.Sizes.getWidth(this.computeScaledSize(SizeUtils.sizeOf(layoutWidth, height)))), layoutWidth);
       } else {
          result = measurable.minIntrinsicWidth(height);
       }
@@ -159,9 +159,9 @@ public final class ContentPainterModifier extends InspectorValueInfo implements 
    @Override
    public final int maxIntrinsicWidth(MeasureScopeValue scope, MeasurableValue measurable, int height) {
       int result;
-      if (this.painter.intrinsicSize() != q0.f_2.c) {
+      if (this.painter.intrinsicSize() != geometry.Sizes.Unspecified) {
          int layoutWidth = measurable.maxIntrinsicWidth(ConstraintUtils.maxHeight(this.modifyConstraints(SizeUtils.constraintsFor(0, height, 7))));
-         result = Math.max(ScreenParts.roundToInt(q0.f_2.d(this.computeScaledSize(SizeUtils.sizeOf(layoutWidth, height)))), layoutWidth);
+         result = Math.max(ScreenParts.roundToInt(geometry.Sizes.getWidth(this.computeScaledSize(SizeUtils.sizeOf(layoutWidth, height)))), layoutWidth);
       } else {
          result = measurable.maxIntrinsicWidth(height);
       }
@@ -194,9 +194,9 @@ public final class ContentPainterModifier extends InspectorValueInfo implements 
    @Override
    public final int minIntrinsicHeight(MeasureScopeValue scope, MeasurableValue measurable, int width) {
       int result;
-      if (this.painter.intrinsicSize() != q0.f_2.c) {
+      if (this.painter.intrinsicSize() != geometry.Sizes.Unspecified) {
          int layoutHeight = measurable.minIntrinsicHeight(ConstraintUtils.maxWidth(this.modifyConstraints(SizeUtils.constraintsFor(width, 0, 13))));
-         result = Math.max(ScreenParts.roundToInt(q0.f_2.b(this.computeScaledSize(SizeUtils.sizeOf(width, layoutHeight)))), layoutHeight);
+         result = Math.max(ScreenParts.roundToInt(geometry.Sizes.getHeight(this.computeScaledSize(SizeUtils.sizeOf(width, layoutHeight)))), layoutHeight);
       } else {
          result = measurable.minIntrinsicHeight(width);
       }
@@ -207,9 +207,9 @@ public final class ContentPainterModifier extends InspectorValueInfo implements 
    @Override
    public final int maxIntrinsicHeight(MeasureScopeValue scope, MeasurableValue measurable, int width) {
       int result;
-      if (this.painter.intrinsicSize() != q0.f_2.c) {
+      if (this.painter.intrinsicSize() != geometry.Sizes.Unspecified) {
          int layoutHeight = measurable.maxIntrinsicHeight(ConstraintUtils.maxWidth(this.modifyConstraints(SizeUtils.constraintsFor(width, 0, 13))));
-         result = Math.max(ScreenParts.roundToInt(q0.f_2.b(this.computeScaledSize(SizeUtils.sizeOf(width, layoutHeight)))), layoutHeight);
+         result = Math.max(ScreenParts.roundToInt(geometry.Sizes.getHeight(this.computeScaledSize(SizeUtils.sizeOf(width, layoutHeight)))), layoutHeight);
       } else {
          result = measurable.maxIntrinsicHeight(width);
       }
@@ -224,8 +224,8 @@ public final class ContentPainterModifier extends InspectorValueInfo implements 
       int contentScaleHash = this.contentScale.hashCode();
       // Uses the 31-multiplier chain over painter, alignment, content scale and alpha. A null
       // color filter adds 0, and equals also accepts two null filters.
-      int hash = CompositionUtils.hashFloat(this.alpha, ((painterHash * 31 + alignmentHash) * 31 + contentScaleHash) * 31, 31);
-      r0.ColorFilterValue filter = this.colorFilter;
+      int hash = DataClassOutlines.hashFloat(this.alpha, ((painterHash * 31 + alignmentHash) * 31 + contentScaleHash) * 31, 31);
+      graphics.ColorFilterValue filter = this.colorFilter;
       int filterHash;
       if (filter == null) {
          filterHash = 0;
@@ -237,14 +237,14 @@ public final class ContentPainterModifier extends InspectorValueInfo implements 
    }
 
    @Override
-   public final void draw(t0.ContentDrawScopeValue contentScope) {
+   public final void draw(draw.ContentDrawScopeValue contentScope) {
       LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) contentScope;
       long scaledSize = this.computeScaledSize(drawScope.size());
       // Alignment works on whole pixels, so both the scaled size and the available size are
       // rounded first. For example, 100.4 x 50.6 becomes 100 x 51.
-      long scaledIntSize = ModifierUtils.intSizeOf(ScreenParts.roundToInt(q0.f_2.d(scaledSize)), ScreenParts.roundToInt(q0.f_2.b(scaledSize)));
+      long scaledIntSize = ModifierUtils.intSizeOf(ScreenParts.roundToInt(geometry.Sizes.getWidth(scaledSize)), ScreenParts.roundToInt(geometry.Sizes.getHeight(scaledSize)));
       long size = drawScope.size();
-      long intSize = ModifierUtils.intSizeOf(ScreenParts.roundToInt(q0.f_2.d(size)), ScreenParts.roundToInt(q0.f_2.b(size)));
+      long intSize = ModifierUtils.intSizeOf(ScreenParts.roundToInt(geometry.Sizes.getWidth(size)), ScreenParts.roundToInt(geometry.Sizes.getHeight(size)));
       a2.k_2 layoutDirection = drawScope.getLayoutDirection();
       long offset = ((AlignmentImpl) this.alignment).align(scaledIntSize, intSize, layoutDirection);
       int offsetY = IntOffsetUtils.getY(offset);
@@ -253,7 +253,7 @@ public final class ContentPainterModifier extends InspectorValueInfo implements 
       float dx = (int) (offset >> 32);
       float dy = offsetY;
       // Move the canvas to the aligned position while the painter draws, then move it back.
-      t0.CanvasScopeValue canvasScope = drawScope.canvasScope;
+      draw.CanvasScopeValue canvasScope = drawScope.canvasScope;
       canvasScope.drawContext.transform.translate(dx, dy);
       // The painter draws at its scaled size inside the translated canvas, not at the node size.
       this.painter.draw(drawScope, scaledSize, this.alpha, this.colorFilter);
