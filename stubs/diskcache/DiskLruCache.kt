@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
 import okio.BufferedSink
 import okio.Path
 import okio.buffer
-import q9.t_2
+import filesystem.JvmSystemFileSystem
 
 class DiskLruCache(
-    fileSystem: t_2,
+    fileSystem: JvmSystemFileSystem,
     @JvmField val directory: Path,
     cleanupDispatcher: CoroutineDispatcher,
     private val maxSize: Long,

@@ -15,15 +15,15 @@ import okio.Path;
 import okio.Sink;
 import okio.Source;
 
-import q9.m_2;
-import q9.t_2;
+import filesystem.OkioFileSystem;
+import filesystem.JvmSystemFileSystem;
 
 /**
  * Passes calls to the delegate. Only directory listing, metadata and opening a file through sink add
  * behavior.
  */
-public final class ForwardingFileSystem extends m_2 {
-    public final m_2 delegate;
+public final class ForwardingFileSystem extends OkioFileSystem {
+    public final OkioFileSystem delegate;
 
     @Override
     public final Sink appendingSink(Path file) {
@@ -90,7 +90,7 @@ public final class ForwardingFileSystem extends m_2 {
         // Creates any missing ancestor directories before opening the file, so a file under a new
         // subdirectory can be opened.
         Path parent = file.parent();
-        m_2 delegate = this.delegate;
+        OkioFileSystem delegate = this.delegate;
         if (parent != null) {
             ArrayDeque createdDirectories = new ArrayDeque();
             // Walks up until exists reports an ancestor present. addFirst puts the outermost directory
@@ -118,7 +118,7 @@ public final class ForwardingFileSystem extends m_2 {
         return describe();
     }
 
-    public ForwardingFileSystem(t_2 delegate) {
+    public ForwardingFileSystem(JvmSystemFileSystem delegate) {
         Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }

@@ -23,7 +23,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import q9.t_2;
+import filesystem.JvmSystemFileSystem;
 
 public class DiskLruCacheFactoryTest {
     @Rule
@@ -37,7 +37,7 @@ public class DiskLruCacheFactoryTest {
     private static DiskLruCache open(Path dir, long maxSize) {
         // Not Dispatchers.IO: its workers make Kotlin probe android.os.Build outside Robolectric, which breaks the
         // Robolectric tests that run later in the same JVM.
-        return new DiskLruCacheFactory(maxSize, dir, new t_2(), ExecutorsKt.from(ForkJoinPool.commonPool())).cache;
+        return new DiskLruCacheFactory(maxSize, dir, new JvmSystemFileSystem(), ExecutorsKt.from(ForkJoinPool.commonPool())).cache;
     }
 
     private static void put(DiskLruCache cache, String key, String data) throws IOException {

@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.BaseInputConnection
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.lifecycle.viewModelScope
+import coil.size.isOriginal
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -57,35 +58,35 @@ class DispatchingLambda(
             24 -> { val config = target as androidx.navigation.NavController; return androidx.navigation.NavInflater(config.context, config.navigatorProvider) }
             25 -> return (target as imageloader.RealImageLoaderState).H.value
             26 -> {
-                val decoder = target as d5.e_2
+                val decoder = target as app.cache.BitmapFactoryDecoder
                 val options = BitmapFactory.Options()
                 val source = decoder.source
 
                 // Read errors are recorded by this wrapper and rethrown after each decode pass.
-                val exceptionSource = d5.b_2(source.source)
+                val exceptionSource = imageloader.ExceptionCatchingSource(source.source)
                 val bufferedSource = shared.LibraryHelpers.buffer(exceptionSource)
 
                 // Read only the bounds and MIME type from a peeked copy of the data.
                 options.inJustDecodeBounds = true
-                BitmapFactory.decodeStream(q9.f_2(shared.LibraryHelpers.buffer(q9.x(bufferedSource)), 1), null, options)
+                BitmapFactory.decodeStream(bufferedSource.peek().inputStream(), null, options)
                 // BitmapFactory does not throw on read failures, so the error recorded by the
                 // wrapper is checked after every decode pass.
-                exceptionSource.q?.let { throw it }
+                exceptionSource.exception?.let { throw it }
                 options.inJustDecodeBounds = false
 
                 // Decide from the EXIF policy whether the orientation has to be read.
                 val outMimeType = options.outMimeType
                 val readExif = when (RuntimeSupport.ordinal(decoder.exifOrientationPolicy)) {
                     0 -> false
-                    // With this policy, orientation is read only for MIME types in d5.k_2.a, and
+                    // With this policy, orientation is read only for MIME types in imageloader.ExifUtils.RESPECT_PERFORMANCE_MIME_TYPES, and
                     // never when the MIME type is unknown.
-                    1 -> outMimeType != null && d5.k_2.a.contains(outMimeType)
+                    1 -> outMimeType != null && imageloader.ExifUtils.RESPECT_PERFORMANCE_MIME_TYPES.contains(outMimeType)
                     2 -> true
                     else -> throw NoWhenBranchMatchedException()
                 }
 
                 val exifData = if (readExif) {
-                    val exif = imageloader.ExifAttributes(d5.i_2(q9.f_2(shared.LibraryHelpers.buffer(q9.x(bufferedSource)), 1)))
+                    val exif = imageloader.ExifAttributes(app.cache.ExifInterfaceInputStream(bufferedSource.peek().inputStream()))
                     val flipAttribute = exif.c("Orientation")
                     val flipOrientation = if (flipAttribute != null) {
                         try {
@@ -118,13 +119,13 @@ class DispatchingLambda(
                         6, 7 -> 90
                         else -> 0
                     }
-                    d5.h_2(rotationDegrees, isFlipped)
+                    coil.decode.ExifData(isFlipped, rotationDegrees)
                 } else {
-                    d5.h_2.c
+                    coil.decode.ExifData.NONE
                 }
 
                 // Check that the source still has data in case an error occurred while reading the bounds.
-                exceptionSource.q?.let { throw it }
+                exceptionSource.exception?.let { throw it }
 
                 // Calculate the output configuration.
                 options.inMutable = false
@@ -135,8 +136,8 @@ class DispatchingLambda(
                 }
                 options.inPremultiplied = request.premultipliedAlpha
                 var config = request.config
-                val rotation = exifData.b
-                val isFlipped = exifData.a
+                val rotation = exifData.rotationDegrees
+                val isFlipped = exifData.isFlipped
                 val isRotated = rotation == 90 || rotation == 270
 
                 // The transform below draws into a software Canvas, which cannot use a HARDWARE
@@ -166,7 +167,7 @@ class DispatchingLambda(
                 val size = request.size
                 // Here BitmapFactory scales from the source density metadata.density to the screen
                 // density instead of to a target size.
-                if (metadata is d5.n_2 && kotlinx.coroutines.c0_2.isOriginal(size)) {
+                if (metadata is coil.decode.ResourceMetadata && size.isOriginal) {
                     options.inSampleSize = 1
                     options.inScaled = true
                     options.inDensity = metadata.density
@@ -181,8 +182,8 @@ class DispatchingLambda(
                             val srcWidth = if (isRotated) outHeight else outWidth
                             val srcHeight = if (isRotated) outWidth else outHeight
                             val scale = request.scale
-                            val dstWidth = if (kotlinx.coroutines.c0_2.isOriginal(size)) srcWidth else imageloader.Dimensions.toPx(size.width, scale)
-                            val dstHeight = if (kotlinx.coroutines.c0_2.isOriginal(size)) srcHeight else imageloader.Dimensions.toPx(size.height, scale)
+                            val dstWidth = if (size.isOriginal) srcWidth else imageloader.Dimensions.toPx(size.width, scale)
+                            val dstHeight = if (size.isOriginal) srcHeight else imageloader.Dimensions.toPx(size.height, scale)
                             // Integer division and highestOneBit give the largest power of two not
                             // above the ratio. For example, 4000/1000 gives 4 and 3000/1000 gives
                             // 2. A source smaller than the target gives 0, which is raised to 1
@@ -246,8 +247,8 @@ class DispatchingLambda(
                 }
 
                 // Decode the image.
-                val decoded = bufferedSource.use { BitmapFactory.decodeStream(q9.f_2(it, 1), null, options) }
-                exceptionSource.q?.let { throw it }
+                val decoded = bufferedSource.use { BitmapFactory.decodeStream(it.inputStream(), null, options) }
+                exceptionSource.exception?.let { throw it }
                 var bitmap = checkNotNull(decoded) {
                     "BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format."
                 }
@@ -283,7 +284,7 @@ class DispatchingLambda(
                     } else {
                         Bitmap.createBitmap(bitmap.width, bitmap.height, outputConfig)
                     }
-                    Canvas(rotatedBitmap).drawBitmap(bitmap, matrix, d5.j_2.a)
+                    Canvas(rotatedBitmap).drawBitmap(bitmap, matrix, imageloader.ExifUtils.PAINT)
                     // Only the transformed copy is kept. The decoded original is freed right away.
                     bitmap.recycle()
                     bitmap = rotatedBitmap
@@ -294,7 +295,7 @@ class DispatchingLambda(
                 // This reports the result as sampled whenever it was decoded below full resolution
                 // or rescaled.
                 val isSampled = options.inSampleSize > 1 || options.inScaled
-                return d5.f_2(drawable, isSampled)
+                return app.cache.DrawableEntry(drawable, isSampled)
             }
 
             27 -> return holders.ProviderLambda(2, (target as holders.ValueProvider))
@@ -476,8 +477,8 @@ class DispatchingLambda(
                 }
             }
             else -> {
-                val r = target as androidx.compose.ui.platform.h0_2
-                r.b = null
+                val r = target as holders.PendingValueHolder
+                r.pending = null
             }
         }
     }

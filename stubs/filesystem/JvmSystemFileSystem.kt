@@ -1,6 +1,6 @@
-// Stand-in for okio's JVM file system (FileSystem.SYSTEM) under its obfuscated name: each call hands on to a real
+// Stand-in for okio's JVM file system (FileSystem.SYSTEM) as an OkioFileSystem: each call hands on to a real
 // okio FileSystem.
-package q9
+package filesystem
 
 import okio.FileHandle
 import okio.FileMetadata
@@ -9,7 +9,7 @@ import okio.Path
 import okio.Sink
 import okio.Source
 
-class t_2 @JvmOverloads constructor(private val fileSystem: FileSystem = FileSystem.SYSTEM) : m_2() {
+class JvmSystemFileSystem @JvmOverloads constructor(private val fileSystem: FileSystem = FileSystem.SYSTEM) : OkioFileSystem() {
     override fun appendingSink(file: Path): Sink = fileSystem.appendingSink(file)
 
     override fun atomicMove(source: Path, target: Path) = fileSystem.atomicMove(source, target)

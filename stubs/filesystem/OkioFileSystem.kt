@@ -1,7 +1,7 @@
 // Stand-in for the part of okio's FileSystem that the disk cache's ForwardingFileSystem overrides (the real one also
 // asks for canonicalize, listOrNull, openReadWrite and createSymlink, and its sink, appendingSink, createDirectory and
 // delete take a second flag).
-package q9
+package filesystem
 
 import okio.FileHandle
 import okio.FileMetadata
@@ -9,7 +9,7 @@ import okio.Path
 import okio.Sink
 import okio.Source
 
-abstract class m_2 {
+abstract class OkioFileSystem {
     abstract fun appendingSink(file: Path): Sink
 
     abstract fun atomicMove(source: Path, target: Path)
