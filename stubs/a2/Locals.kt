@@ -1,5 +1,5 @@
 // Compose ui's Density (b_2) and LayoutDirection (k_2) under the obfuscated names; Local carries a consumed value
-// through the Java casts to them (and to the view configuration, under its obfuscated or real name) until the node setter takes it.
+// through the Java casts to them (and to the view configuration) until the node setter takes it.
 package a2
 
 import androidx.compose.ui.platform.ViewConfiguration
@@ -12,7 +12,7 @@ interface b_2 {
 
 interface k_2
 
-class Local(@JvmField val value: Any?) : b_2, k_2, androidx.compose.ui.platform.w1_2, ViewConfiguration {
+class Local(@JvmField val value: Any?) : b_2, k_2, ViewConfiguration {
     override fun u(dp: Float): Float = with(value as androidx.compose.ui.unit.Density) { dp.dp.toPx() }
 
     // A view configuration cast to the real type: its members hand on to the value.

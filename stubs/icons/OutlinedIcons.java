@@ -5,6 +5,9 @@ public final class OutlinedIcons {
     private OutlinedIcons() {
     }
 
+    /** The cache of Icons.Outlined.ClearAll, built on first use. */
+    public static v0.e_2 ClearAll;
+
     /** The cache of Icons.Outlined.PlaylistRemove, built on first use. */
     public static v0.e_2 PlaylistRemove;
 

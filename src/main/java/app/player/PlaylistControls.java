@@ -118,8 +118,8 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                         impl.a0(922746985);
 
                         // Builds the icon once and caches it
-                        v0.e_2 icon = kotlinx.coroutines.c0_2.clearAllIcon;
-                        // The icon is held in the static field c0_2.clearAllIcon, so it is shared by every
+                        v0.e_2 icon = icons.OutlinedIcons.ClearAll;
+                        // The icon is held in the static field OutlinedIcons.ClearAll, so it is shared by every
                         // instance.
                         if (icon == null) {
                             v0.d_2 builder = new v0.d_2("Outlined.ClearAll");
@@ -139,7 +139,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                             pathBuilder.g(7.0f, 7.0f); pathBuilder.b();
 
                             v0.d_2.c(builder, pathBuilder.a, brush);
-                            icon = kotlinx.coroutines.c0_2.clearAllIcon = builder.d();
+                            icon = icons.OutlinedIcons.ClearAll = builder.d();
                         }
 
                         widgets.ComposableCalls.iconButton(

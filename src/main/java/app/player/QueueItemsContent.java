@@ -98,7 +98,7 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                                     UnitLambda.INSTANCE),
                             24, 16);
 
-                    m0.k_2 clipped = kotlinx.coroutines.c0_2.wrapContentSize(modifier, null, 3);
+                    m0.k_2 clipped = foundation.SizeModifiers.wrapContentSize(modifier, null, 3);
 
                     composer2.a0(693286680);
                     measure.MeasurePolicyValue rowPolicy = foundation.RowMeasurePolicies.rowMeasurePolicy(
@@ -106,9 +106,9 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                             shared.MergedStatics.Top,
                             composer);
                     composer2.a0(-1323940314);
-                    a2.b_2 density = (a2.b_2) composer2.j(androidx.compose.ui.platform.w0_2.e);
-                    a2.k_2 layoutDirection = (a2.k_2) composer2.j(androidx.compose.ui.platform.w0_2.k);
-                    ViewConfiguration viewConfig = (ViewConfiguration) composer2.j(androidx.compose.ui.platform.w0_2.o);
+                    a2.b_2 density = (a2.b_2) composer2.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    a2.k_2 layoutDirection = (a2.k_2) composer2.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfig = (ViewConfiguration) composer2.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                     measure.NodeFactory nodeFactory = node.LayoutNodeSetters.nodeFactory;
 
                     layout.Materializer materializer = compose.ComposeUtils.materializerOf(clipped);
@@ -170,7 +170,7 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                         }
                     }
                     Song song = (Song) items.get(index);
-                    CompositionLocal densityLocal = androidx.compose.ui.platform.w0_2.e;
+                    CompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                     a2.b_2 density = (a2.b_2) ((runtime.ComposerImpl) composer).j(densityLocal);
                     float size = 48;
                     // k1 turns density.u(48) into an int. If that gives 120, url ends with

@@ -1,6 +1,6 @@
 package app.player;
 
-import androidx.compose.ui.platform.w1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import graphics.PathBuilder;
 import kotlin.jvm.internal.Lambda;
@@ -67,11 +67,11 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 measure.MeasurePolicyValue measurePolicy = foundation.RowMeasurePolicies.rowMeasurePolicy(spacing, alignment, impl);
                 impl.a0(-1323940314);
                 a2.b_2 density = (a2.b_2) impl
-                        .j(androidx.compose.ui.platform.w0_2.e);
+                        .j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 a2.k_2 layoutDirection = (a2.k_2) impl
-                        .j(androidx.compose.ui.platform.w0_2.k);
-                w1_2 viewConfiguration = (w1_2) impl
-                        .j(androidx.compose.ui.platform.w0_2.o);
+                        .j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) impl
+                        .j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 node.LayoutNodeCompanion.instance.getClass();
                 measure.NodeFactory constructor = node.LayoutNodeSetters.nodeFactory;
                 layout.Materializer materialized = compose.ComposeUtils.materializerOf(modifier);
@@ -137,11 +137,11 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 measure.MeasurePolicyValue measurePolicy = foundation.RowMeasurePolicies.rowMeasurePolicy(spacing, alignment, impl);
                 impl.a0(-1323940314);
                 a2.b_2 density = (a2.b_2) impl
-                        .j(androidx.compose.ui.platform.w0_2.e);
+                        .j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 a2.k_2 layoutDirection = (a2.k_2) impl
-                        .j(androidx.compose.ui.platform.w0_2.k);
-                w1_2 viewConfiguration = (w1_2) impl
-                        .j(androidx.compose.ui.platform.w0_2.o);
+                        .j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) impl
+                        .j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 node.LayoutNodeCompanion.instance.getClass();
                 measure.NodeFactory constructor = node.LayoutNodeSetters.nodeFactory;
                 layout.Materializer materialized = compose.ComposeUtils.materializerOf(modifier);
@@ -362,11 +362,11 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 measure.MeasurePolicyValue measurePolicy = foundation.RowMeasurePolicies.rowMeasurePolicy(spacing, alignment, impl);
                 impl.a0(-1323940314);
                 a2.b_2 density = (a2.b_2) impl
-                        .j(androidx.compose.ui.platform.w0_2.e);
+                        .j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 a2.k_2 layoutDirection = (a2.k_2) impl
-                        .j(androidx.compose.ui.platform.w0_2.k);
-                w1_2 viewConfiguration = (w1_2) impl
-                        .j(androidx.compose.ui.platform.w0_2.o);
+                        .j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) impl
+                        .j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 node.LayoutNodeCompanion.instance.getClass();
                 measure.NodeFactory constructor = node.LayoutNodeSetters.nodeFactory;
                 layout.Materializer materialized = compose.ComposeUtils.materializerOf(modifier);

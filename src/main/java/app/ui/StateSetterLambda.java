@@ -78,7 +78,7 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
             case 2:
                 Configuration it = (Configuration) obj;
                 KotlinSupport.checkNotNullParam(it, "it");
-                ProvidableCompositionLocal local = androidx.compose.ui.platform.g0_2.a;
+                ProvidableCompositionLocal local = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 // Case 2 stores the new configuration once it has passed the null check.
                 target.setValue(it);
                 return Unit.INSTANCE;

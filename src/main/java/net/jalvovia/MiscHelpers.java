@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.ResultReceiver;
 import android.view.View;
 
-import androidx.compose.ui.platform.z1_2;
+import ui.ViewLayerStatics;
 
 import player.TrackFormatHolder;
 
@@ -420,32 +420,32 @@ public final class MiscHelpers implements layout.LayoutHook, kotlin.coroutines.C
         try {
             // The lookup runs at most once. The guard is set before looking up, so a failed lookup
             // is never retried and leaves null handles, which later calls skip.
-            if (!z1_2.E) {
-                z1_2.E = true;
-                z1_2.C = (Method) Class.class.getDeclaredMethod("getDeclaredMethod", String.class, new Class[0].getClass()).invoke(View.class, "updateDisplayListIfDirty", new Class[0]);
-                z1_2.D = (Field) Class.class.getDeclaredMethod("getDeclaredField", String.class).invoke(View.class, "mRecreateDisplayList");
-                AccessibleObject accessibleObject = z1_2.C;
+            if (!ViewLayerStatics.hasRetrievedMethod) {
+                ViewLayerStatics.hasRetrievedMethod = true;
+                ViewLayerStatics.updateDisplayListIfDirtyMethod = (Method) Class.class.getDeclaredMethod("getDeclaredMethod", String.class, new Class[0].getClass()).invoke(View.class, "updateDisplayListIfDirty", new Class[0]);
+                ViewLayerStatics.recreateDisplayListField = (Field) Class.class.getDeclaredMethod("getDeclaredField", String.class).invoke(View.class, "mRecreateDisplayList");
+                AccessibleObject accessibleObject = ViewLayerStatics.updateDisplayListIfDirtyMethod;
                 if (accessibleObject != null) {
                     accessibleObject.setAccessible(true);
                 }
-                AccessibleObject accessibleObject2 = z1_2.D;
+                AccessibleObject accessibleObject2 = ViewLayerStatics.recreateDisplayListField;
                 if (accessibleObject2 != null) {
                     accessibleObject2.setAccessible(true);
                 }
             }
-            Field field = z1_2.D;
+            Field field = ViewLayerStatics.recreateDisplayListField;
             if (field != null) {
                 // Set first so that the update call which follows sees the list as needing
                 // recreation.
                 field.setBoolean(view, true);
             }
-            Method method = z1_2.C;
+            Method method = ViewLayerStatics.updateDisplayListIfDirtyMethod;
             if (method != null) {
                 method.invoke(view);
             }
         } catch (Throwable th) {
             // Any failure is swallowed here; only a static flag records it.
-            z1_2.F = true;
+            ViewLayerStatics.shouldUseDispatchDraw = true;
         }
     }
 

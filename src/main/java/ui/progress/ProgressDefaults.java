@@ -1,6 +1,6 @@
 package ui.progress;
 
-import androidx.compose.ui.platform.w0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -53,7 +53,7 @@ public abstract class ProgressDefaults {
             // The same 11 is used both as the stroke width, after density conversion, and as the
             // gap that ArcDrawer converts into degrees.
             float strokeWidth = 11;
-            Density density = (Density) composer.consume(w0_2.e);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             draw.StrokeValue stroke = new draw.StrokeValue(bridge.Compose.toPx(density, strokeWidth), 0.0f, 1, 0, 26);
             // The transition is created only the first time and stored, so later recompositions
             // reuse the same instance.

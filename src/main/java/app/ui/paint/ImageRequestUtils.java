@@ -2,11 +2,11 @@ package app.ui.paint;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.g0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import constraints.ConstraintsFactory;
 
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class ImageRequestUtils {
    public static final int zero;
@@ -26,7 +26,7 @@ public abstract class ImageRequestUtils {
          return (imageloader.ImageRequestValue) data;
       }
 
-      CompositionLocalKey localContext = g0_2.b;
+      CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
       Context context = (Context) ((runtime.ComposerImpl) composer).j(localContext);
       imageloader.ImageRequestBuilder builder = new imageloader.ImageRequestBuilder(context);
       builder.c = data;
