@@ -1,4 +1,4 @@
-// graphics.ContentColor: a Compose Color as the code reads it from a composition local (z.c_2.a), a colour
+// graphics.ContentColor: a Compose Color as the code reads it from a composition local (material.ContentColors.localContentColor), a colour
 // holding its packed value.
 package graphics
 

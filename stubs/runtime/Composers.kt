@@ -31,8 +31,8 @@ class ComposerImpl(@JvmField val real: androidx.compose.runtime.Composer) : Comp
     /** The local's value; a density, layout direction or view configuration comes boxed for the Java casts. */
     fun j(local: CompositionLocal<*>): Any? {
         val value = real.consume(local)
-        if (value is theme.TonalPalette || value is graphics.ContentColor) return value
-        return if (local === z.a0_2.a) z.z_2(value as material.TextStyles) else a2.Local(value)
+        if (value is theme.TonalPalette || value is graphics.ContentColor || value is material.TextStyles) return value
+        return a2.Local(value)
     }
 
     /** A local under its invented name: its value as it is. */

@@ -101,11 +101,11 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                     if (flag) {
                         color = graphics.ContentColor.Red;
                     } else {
-                        CompositionLocal local = z.c_2.a;
+                        CompositionLocal local = material.ContentColors.localContentColor;
                         color = ((graphics.ContentColor) ((runtime.ComposerImpl) composer).j(local)).value;
                     }
 
-                    z.f_2.b(icon, null, modifier, color, composer, 48, 0);
+                    material.IconCalls.Icon(icon, null, modifier, color, composer, 48, 0);
                     return;
                 }
             default:

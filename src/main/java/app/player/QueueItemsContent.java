@@ -142,7 +142,7 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
 
                     // Only artist.name is supplied. Bit 0 is clear in 0xfffe, matching that single
                     // argument.
-                    z.x.b(
+                    material.TextCalls.Text(
                             artist.name, null, 0L, 0L, null,
                             null, null, 0L, null, null,
                             0L, 0, false, 0,

@@ -104,13 +104,13 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 impl.a0(-678309503);
                 // All three branches pass the icon the trailing integers 48 and 12, and the label
                 // 6, 3120 and 22526, so change them together.
-                z.f_2.b(icons.FilledIcons.Account(), null, null, 0L,
+                material.IconCalls.Icon(icons.FilledIcons.Account(), null, null, 0L,
                         impl, 48, 12);
                 // The label is the only text that differs between branches. All branches read the
-                // style field h from z.a0_2.a on the same composer.
-                z.x.b("\u8d26\u6237", null, 0L, 0L, null, null, null, 0L, null, null,
+                // style titleMedium from material.LocalTextStyles.key on the same composer.
+                material.TextCalls.Text("\u8d26\u6237", null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, null,
-                        ((z.z_2) impl.j(z.a0_2.a)).h,
+                        ((material.TextStyles) impl.j(material.LocalTextStyles.key)).titleMedium,
                         impl, 6, 3120, 22526);
                 // This call and impl.q(false) close every branch, so a return placed earlier would
                 // skip them.
@@ -330,13 +330,13 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                     imageVector = builder.d();
                     icons.OutlinedIcons.Settings = imageVector;
                 }
-                z.f_2.b(imageVector, null, null, 0L,
+                material.IconCalls.Icon(imageVector, null, null, 0L,
                         impl, 48, 12);
-                z.x
-                        .b("\u8bbe\u7f6e",
+                material.TextCalls
+                        .Text("\u8bbe\u7f6e",
                                 null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 2, false, 1, null,
-                                ((z.z_2) impl.j(z.a0_2.a)).h,
+                                ((material.TextStyles) impl.j(material.LocalTextStyles.key)).titleMedium,
                                 impl, 6, 3120, 22526);
                 units.CompositionUtils.endNode(impl, false, false, true, false);
                 impl.q(false);
@@ -390,13 +390,13 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 materialized.x(new runtime.SkippableUpdater(impl), impl, flags);
                 impl.a0(2058660585);
                 impl.a0(-678309503);
-                z.f_2.b(shared.ComposeHelpers.aboutIcon(), null,
+                material.IconCalls.Icon(shared.ComposeHelpers.aboutIcon(), null,
                         null, 0L, impl, 48, 12);
-                z.x
-                        .b("\u5173\u4e8e\u5e94\u7528",
+                material.TextCalls
+                        .Text("\u5173\u4e8e\u5e94\u7528",
                                 null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 2, false, 1, null,
-                                ((z.z_2) impl.j(z.a0_2.a)).h,
+                                ((material.TextStyles) impl.j(material.LocalTextStyles.key)).titleMedium,
                                 impl, 6, 3120, 22526);
                 units.CompositionUtils.endNode(impl, false, false, true, false);
                 impl.q(false);
