@@ -68,7 +68,7 @@ fun AccountActions(vm: AccountViewModel) {
     val userId = remember { mutableStateOf(TextFieldValue()) }
     val cookie = remember { mutableStateOf(TextFieldValue()) }
     val scope = rememberCoroutineScope()
-    val keyboard = u1.keyboardOf(LocalTextInputService.current)
+    val keyboard = textinput.keyboardOf(LocalTextInputService.current)
     Column {
         BasicText("用户 ID", Modifier.padding(top = 16.dp))
         BasicTextField(userId.value, { userId.value = it }, row, singleLine = true)

@@ -93,7 +93,7 @@ fun search(vm: MainViewModel, home: @Composable () -> Unit) {
             suggesting && text.isNotBlank() && suggestions.isNotEmpty() ->
                 LazyColumn(Modifier.fillMaxSize(), content = SwitchLambda(suggestions, vm, taking, 16) as LazyListScope.() -> Unit)
             else -> {
-                val keyboardEffect = ShowKeyboardEffect(vm, focus, u1.keyboardOf(LocalTextInputService.current), null)
+                val keyboardEffect = ShowKeyboardEffect(vm, focus, textinput.keyboardOf(LocalTextInputService.current), null)
                 LaunchedEffect(Unit, keyboardEffect as suspend CoroutineScope.() -> Unit)
                 // The type searched (searchType, kinds 4 and 6): songs, playlists or artists.
                 Row {

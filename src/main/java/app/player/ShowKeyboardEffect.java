@@ -40,7 +40,7 @@ public final class ShowKeyboardEffect extends SuspendLambda implements Function2
             focusRequester.requestFocus();
             androidx.compose.ui.platform.y0_2 textInput = this.platformTextInput;
             if (textInput != null) {
-                u1.KeyboardKt.showKeyboard(textInput);
+                textinput.KeyboardKt.showKeyboard(textInput);
             }
         }
         return kotlin.Unit.INSTANCE;
