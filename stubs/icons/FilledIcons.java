@@ -7,11 +7,11 @@ public final class FilledIcons {
 
     /** The account icon (Icons.Filled.AccountCircle): a plain placeholder, one solid circle. */
     public static v0.e_2 Account() {
-        return v0.IconsKt.placeholder("Account", true);
+        return icons.ImageVectors.placeholder("Account", true);
     }
 
     /** Icons.Filled.Favorite: a plain placeholder, one solid circle. */
     public static v0.e_2 Favorite() {
-        return v0.IconsKt.placeholder("Favorite", true);
+        return icons.ImageVectors.placeholder("Favorite", true);
     }
 }

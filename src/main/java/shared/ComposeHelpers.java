@@ -58,7 +58,7 @@ public final class ComposeHelpers {
 
     /** The about icon: a plain placeholder, one solid square. */
     public static v0.e_2 aboutIcon() {
-        return v0.IconsKt.placeholder("About", false);
+        return icons.ImageVectors.placeholder("About", false);
     }
 
     private static final Pattern LRC_TIME = Pattern.compile("\\[(\\d+):(\\d+)(?:[.:](\\d+))?]");

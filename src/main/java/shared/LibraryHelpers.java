@@ -54,7 +54,7 @@ public final class LibraryHelpers {
 
     /** Icons.Outlined.FavoriteBorder (material icons, not served): a plain placeholder, one solid square. */
     public static v0.e_2 favoriteBorderIcon() {
-        return v0.IconsKt.placeholder("FavoriteBorder", false);
+        return icons.ImageVectors.placeholder("FavoriteBorder", false);
     }
 
     /** modifier.clickable(onClick = onClick). */

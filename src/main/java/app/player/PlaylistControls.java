@@ -122,8 +122,8 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                         // The icon is held in the static field OutlinedIcons.ClearAll, so it is shared by every
                         // instance.
                         if (icon == null) {
-                            v0.d_2 builder = new v0.d_2("Outlined.ClearAll");
-                            int fillType = v0.i1_2.a;
+                            icons.ImageVectorBuilder builder = new icons.ImageVectorBuilder("Outlined.ClearAll");
+                            int fillType = icons.ImageVectorBuilder.DefaultFillType;
                             graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ContentColor.Black);
 
                             PathBuilder pathBuilder = new PathBuilder(0);
@@ -138,8 +138,8 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                             pathBuilder.f(14.0f); pathBuilder.g(21.0f, 7.0f);
                             pathBuilder.g(7.0f, 7.0f); pathBuilder.b();
 
-                            v0.d_2.c(builder, pathBuilder.a, brush);
-                            icon = icons.OutlinedIcons.ClearAll = builder.d();
+                            icons.ImageVectorBuilder.addPath(builder, pathBuilder.a, brush);
+                            icon = icons.OutlinedIcons.ClearAll = builder.build();
                         }
 
                         widgets.ComposableCalls.iconButton(
@@ -157,8 +157,8 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                         // Built once the same way and held in the static field icons.OutlinedIcons.PlaylistRemove.
                         v0.e_2 icon = icons.OutlinedIcons.PlaylistRemove;
                         if (icon == null) {
-                            v0.d_2 builder = new v0.d_2("Outlined.PlaylistRemove");
-                            int fillType = v0.i1_2.a;
+                            icons.ImageVectorBuilder builder = new icons.ImageVectorBuilder("Outlined.PlaylistRemove");
+                            int fillType = icons.ImageVectorBuilder.DefaultFillType;
                             graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ContentColor.Black);
 
                             PathBuilder pathBuilder = new PathBuilder(0);
@@ -181,8 +181,8 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                             pathBuilder.g(15.59f, 18.0f); pathBuilder.g(13.0f, 20.59f);
                             pathBuilder.g(14.41f, 22.0f); pathBuilder.b();
 
-                            v0.d_2.c(builder, pathBuilder.a, brush);
-                            icon = icons.OutlinedIcons.PlaylistRemove = builder.d();
+                            icons.ImageVectorBuilder.addPath(builder, pathBuilder.a, brush);
+                            icon = icons.OutlinedIcons.PlaylistRemove = builder.build();
                         }
 
                         RemoveQueueAction action = new RemoveQueueAction(

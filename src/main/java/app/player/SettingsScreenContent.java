@@ -170,8 +170,8 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 // When v_3 is already set, the whole path block is skipped. Edits to the points
                 // below therefore show only in a process that has not yet drawn this row.
                 if (imageVector == null) {
-                    v0.d_2 builder = new v0.d_2("Outlined.Settings");
-                    int tintColor = v0.i1_2.a;
+                    icons.ImageVectorBuilder builder = new icons.ImageVectorBuilder("Outlined.Settings");
+                    int tintColor = icons.ImageVectorBuilder.DefaultFillType;
                     graphics.SolidBrush solidColor = new graphics.SolidBrush(graphics.ContentColor.Black);
                     // The path holds four figures, each opened by path.i and ended by path.b().
                     // Two outlines start at (19.43, 12.98) and (17.45, 11.27). The figures
@@ -326,8 +326,8 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                             -2.0f, 2.0f);
                     path.b();
                     // The finished path goes into the builder with a solid fill of graphics.ContentColor.Black.
-                    v0.d_2.c(builder, path.a, solidColor);
-                    imageVector = builder.d();
+                    icons.ImageVectorBuilder.addPath(builder, path.a, solidColor);
+                    imageVector = builder.build();
                     icons.OutlinedIcons.Settings = imageVector;
                 }
                 material.IconCalls.Icon(imageVector, null, null, 0L,

@@ -368,13 +368,13 @@ class DispatchingLambda(
                 }
             }
             8 -> {
-                val r = target as v0.e0_2
-                r.c_3 = true
-                r.e.invoke()
+                val r = target as graphics.VectorComponentState
+                r.isDirty = true
+                r.invalidateCallback.invoke()
             }
             9 -> {
-                val r = target as v0.l1_2
-                r.y.value = true
+                val r = target as graphics.VectorPainterState
+                r.isDirty.value = true
             }
             12 -> {
                 val state = (target as measure.SubcomposeStateValue).a()
