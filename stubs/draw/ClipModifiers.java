@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt), also for the code that holds its
-// modifiers as m0.h_2 and m0.k_2.
+// modifiers as compose.EmptyModifier and m0.k_2.
 package draw;
 
 import androidx.compose.ui.Modifier;
@@ -14,7 +14,7 @@ public final class ClipModifiers {
     }
 
     /** modifier.clip(shape), for the code that holds its modifiers as m0.k_2. */
-    public static m0.k_2 clip(m0.h_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static m0.k_2 clip(compose.EmptyModifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return new m0.k_2(clip((Modifier) modifier, shape));
     }
 

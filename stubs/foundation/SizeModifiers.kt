@@ -1,5 +1,5 @@
 // foundation.SizeModifiers: foundation-layout's size modifiers (SizeKt: fillMaxSize, fillMaxWidth, size and height in dp, and wrapContentSize),
-// whose dp parameters Java can't spell; size also for the code that holds its modifiers as m0.h_2 and m0.k_2.
+// whose dp parameters Java can't spell; size also for the code that holds its modifiers as compose.EmptyModifier and m0.k_2.
 package foundation
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,7 +19,7 @@ object SizeModifiers {
 
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
-    @JvmStatic fun size(modifier: m0.h_2, size: Float): m0.k_2 = m0.k_2(size(modifier as Modifier, size))
+    @JvmStatic fun size(modifier: compose.EmptyModifier, size: Float): m0.k_2 = m0.k_2(size(modifier as Modifier, size))
 
     @JvmStatic fun size(modifier: m0.k_2, size: Float): m0.k_2 = m0.k_2(size(modifier.modifier, size))
 

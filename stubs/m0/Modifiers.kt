@@ -1,13 +1,7 @@
-// Compose ui under obfuscated names: a_2 is Alignment as the code holds it (an AlignmentImpl), c_2 Alignment.Vertical, d_2 a two-way Alignment, k_2 a Modifier on its way to the materializer.
+// m0.k_2: a Compose Modifier on its way to the materializer, under the obfuscated name PlayPauseButtonModifier's
+// first-commit lines keep (renaming them there costs git's rename detection of that file, and with it their credit).
 package m0
 
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-
-interface a_2
-
-interface c_2 : Alignment.Vertical
-
-interface d_2 : Alignment
 
 class k_2(@JvmField val modifier: Modifier)

@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-class AlignmentImpl(@JvmField val alignment: Alignment) : m0.a_2 {
+class AlignmentImpl(@JvmField val alignment: Alignment) {
     fun align(size: Long, space: Long, layoutDirection: a2.k_2): Long =
         alignment.align(IntSize(size), IntSize(space), (layoutDirection as a2.Local).value as LayoutDirection).packedValue
 }

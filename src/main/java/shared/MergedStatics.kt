@@ -21,11 +21,11 @@ object MergedStatics {
 
     /** Alignment.CenterVertically. */
     @JvmField
-    val CenterVertically: m0.c_2 = object : m0.c_2, Alignment.Vertical by Alignment.CenterVertically {}
+    val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
 
     /** Alignment.Top. */
     @JvmField
-    val Top: m0.c_2 = object : m0.c_2, Alignment.Vertical by Alignment.Top {}
+    val Top: Alignment.Vertical = Alignment.Top
 
     /** Alignment.BottomStart (the song list's placeholder box). */
     @JvmField
@@ -33,7 +33,7 @@ object MergedStatics {
 
     /** Alignment.BottomEnd (the play button's place in its box). */
     @JvmField
-    val BottomEnd: m0.d_2 = object : m0.d_2, Alignment by Alignment.BottomEnd {}
+    val BottomEnd: Alignment = Alignment.BottomEnd
 
     @JvmField
     val Start: Alignment.Horizontal = Alignment.Start

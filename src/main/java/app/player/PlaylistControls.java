@@ -87,7 +87,7 @@ public final class PlaylistControls extends Lambda<Object> implements Function4<
                         icon = shared.LibraryHelpers.favoriteBorderIcon();
                     }
 
-                    m0.h_2 base = m0.h_2.p;
+                    compose.EmptyModifier base = compose.EmptyModifier.instance;
                     m0.k_2 styled = draw.ClipModifiers.clip(base, shape.Shapes.CircleShape);
                     m0.k_2 clickable = shared.LibraryHelpers.clickable(
                             styled,

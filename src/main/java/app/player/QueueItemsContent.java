@@ -38,7 +38,7 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
     }
 
     public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, int index, runtime.Composer composer, int changed) {
-        m0.h_2 base = m0.h_2.p;
+        compose.EmptyModifier base = compose.EmptyModifier.instance;
         int kind = this.kind;
         List items = this.items;
         switch (kind) {

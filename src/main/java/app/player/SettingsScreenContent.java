@@ -30,7 +30,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
      * the early return.
      */
     public final void renderScreen(runtime.Composer composer, int changed) {
-        m0.c_2 alignment = shared.MergedStatics.CenterVertically;
+        androidx.compose.ui.Alignment.Vertical alignment = shared.MergedStatics.CenterVertically;
         runtime.ComposerImpl impl;
         java.lang.Integer flags;
         androidx.compose.ui.Modifier companion;
@@ -39,7 +39,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
         // flags is boxed once here and handed as the last argument to materialized.x in every
         // branch.
         flags = 0;
-        companion = m0.h_2.p;
+        companion = androidx.compose.ui.Modifier.Companion;
         context = this.context;
         switch (screen) {
             case 0: {

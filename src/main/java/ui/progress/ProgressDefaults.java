@@ -93,7 +93,7 @@ public abstract class ProgressDefaults {
             // cycle.
             tailKeyframes.at(tailKeyframes.durationMillis, tailEnd);
             State tailAngle = compose.ComposeUtils.animateFloat(infiniteTransition, 290.0f, compose.ComposeUtils.infiniteRepeatable(new KeyframesAnimation(tailKeyframes)), composer);
-            Modifier modifier = shared.ComposeHelpers.padding(LibraryHelpers.wrapContentSize(SizeModifiers.fillMaxSize(m0.h_2.p)), 56);
+            Modifier modifier = shared.ComposeHelpers.padding(LibraryHelpers.wrapContentSize(SizeModifiers.fillMaxSize(Modifier.Companion)), 56);
             foundation.Canvases.Canvas(SizeModifiers.size(semantics.SemanticsModifiers.semantics(modifier, true, KeyCommandLambdas.indeterminateProgress), Size), new ArcDrawer(rotation, headAngle, tailAngle, offsetAngle, strokeWidth, color, stroke), composer, 6);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -30,7 +30,7 @@ public final class MiniPlayerPlayPauseButton extends Lambda<Object> implements F
         } else {
             MainViewModel mainViewModel = this.viewModel;
             Boolean selected = mainViewModel.isSelected();
-            m0.d_2 alignment = shared.MergedStatics.BottomEnd;
+            androidx.compose.ui.Alignment alignment = shared.MergedStatics.BottomEnd;
             m0.k_2 modifier = shared.ComposeHelpers.padding(new foundation.BoxChildData(alignment), 16, 30);
             // PlayerActionHandler variant 3 becomes the row's onClick. PlayPauseButtonModifier variant
             // 1 takes its default branch, tone 40.

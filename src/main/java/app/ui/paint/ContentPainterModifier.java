@@ -35,12 +35,12 @@ import unit.ModifierUtils;
  */
 public final class ContentPainterModifier extends InspectorValueInfo implements measure.LayoutModifierAdapter, draw.DrawModifierAdapter {
    public final graphics.PainterValue painter;
-   public final m0.a_2 alignment;
+   public final AlignmentImpl alignment;
    public final measure.ContentScaleValue contentScale;
    public final float alpha;
    public final graphics.ColorFilterValue colorFilter;
 
-   public ContentPainterModifier(graphics.PainterValue painter, m0.a_2 alignment, measure.ContentScaleValue contentScale, float alpha, graphics.ColorFilterValue colorFilter) {
+   public ContentPainterModifier(graphics.PainterValue painter, AlignmentImpl alignment, measure.ContentScaleValue contentScale, float alpha, graphics.ColorFilterValue colorFilter) {
       super(InspectableValueKt.getNoInspectorInfo());
       this.painter = painter;
       this.alignment = alignment;

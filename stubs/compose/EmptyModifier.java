@@ -1,15 +1,15 @@
-// Stand-in for the obfuscated androidx.compose.ui.Modifier.Companion: p is the empty modifier (folds to its initial
-// value, then(other) is other), typed h_2 so the code can hold it as one.
-package m0;
+// compose.EmptyModifier: the empty modifier like androidx.compose.ui.Modifier.Companion (folds to its initial value,
+// then(other) is other), of a type of its own so that the clip and size overloads giving an m0.k_2 are chosen.
+package compose;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Modifier {
-    public static final h_2 p = new h_2();
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier instance = new EmptyModifier();
 
-    private h_2() {
+    private EmptyModifier() {
     }
 
     @Override
