@@ -32,7 +32,7 @@ class ComposerImpl(@JvmField val real: androidx.compose.runtime.Composer) : Comp
     fun j(local: CompositionLocal<*>): Any? {
         val value = real.consume(local)
         if (value is theme.TonalPalette || value is graphics.ContentColor || value is material.TextStyles) return value
-        return a2.Local(value)
+        return units.LocalValue(value)
     }
 
     /** A local under its invented name: its value as it is. */

@@ -11,7 +11,7 @@ class LayoutNodeDrawScope(@JvmField val scope: ContentDrawScope) : draw.ContentD
 
     fun size(): Long = scope.size.packedValue
 
-    fun getLayoutDirection(): a2.k_2 = a2.Local(scope.layoutDirection)
+    fun getLayoutDirection(): units.LayoutDirectionValue = units.LocalValue(scope.layoutDirection)
 
     fun drawContent() = scope.drawContent()
 }

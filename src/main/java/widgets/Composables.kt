@@ -57,7 +57,7 @@ fun invalidApplier() = androidx.compose.runtime.invalidApplier()
 /** Updater.set(value, block) on the node being emitted; a value boxed for the Java casts is taken out first. */
 fun setNodeValue(composer: runtime.ComposerImpl, value: Any?, block: Function2<*, *, *>) {
     val plain = when (value) {
-        is a2.Local -> value.value
+        is units.LocalValue -> value.value
         is measure.MeasurePolicyValue -> value.policy
         else -> value
     }

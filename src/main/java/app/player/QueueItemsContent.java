@@ -106,8 +106,8 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                             shared.MergedStatics.Top,
                             composer);
                     composer2.a0(-1323940314);
-                    a2.b_2 density = (a2.b_2) composer2.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                    a2.k_2 layoutDirection = (a2.k_2) composer2.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                    units.DensityValue density = (units.DensityValue) composer2.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    units.LayoutDirectionValue layoutDirection = (units.LayoutDirectionValue) composer2.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfig = (ViewConfiguration) composer2.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                     measure.NodeFactory nodeFactory = node.LayoutNodeSetters.nodeFactory;
 
@@ -171,11 +171,11 @@ public final class QueueItemsContent extends Lambda<Object> implements Function4
                     }
                     Song song = (Song) items.get(index);
                     CompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-                    a2.b_2 density = (a2.b_2) ((runtime.ComposerImpl) composer).j(densityLocal);
+                    units.DensityValue density = (units.DensityValue) ((runtime.ComposerImpl) composer).j(densityLocal);
                     float size = 48;
-                    // k1 turns density.u(48) into an int. If that gives 120, url ends with
+                    // k1 turns density.toPx(48) into an int. If that gives 120, url ends with
                     // "?param=120y120".
-                    int pxSize = shared.LibraryHelpers.roundToInt(density.u(size));
+                    int pxSize = shared.LibraryHelpers.roundToInt(density.toPx(size));
                     // A null picUrl is concatenated as "null", and a null album throws
                     // NullPointerException here.
                     String url = song.album.picUrl + "?param=" + pxSize + "y" + pxSize;

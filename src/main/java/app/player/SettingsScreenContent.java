@@ -66,9 +66,9 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 // The spacing of 8 and the shared alignment reach the row only through this call.
                 measure.MeasurePolicyValue measurePolicy = foundation.RowMeasurePolicies.rowMeasurePolicy(spacing, alignment, impl);
                 impl.a0(-1323940314);
-                a2.b_2 density = (a2.b_2) impl
+                units.DensityValue density = (units.DensityValue) impl
                         .j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                a2.k_2 layoutDirection = (a2.k_2) impl
+                units.LayoutDirectionValue layoutDirection = (units.LayoutDirectionValue) impl
                         .j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = (ViewConfiguration) impl
                         .j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
@@ -136,9 +136,9 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 impl.a0(693286680);
                 measure.MeasurePolicyValue measurePolicy = foundation.RowMeasurePolicies.rowMeasurePolicy(spacing, alignment, impl);
                 impl.a0(-1323940314);
-                a2.b_2 density = (a2.b_2) impl
+                units.DensityValue density = (units.DensityValue) impl
                         .j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                a2.k_2 layoutDirection = (a2.k_2) impl
+                units.LayoutDirectionValue layoutDirection = (units.LayoutDirectionValue) impl
                         .j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = (ViewConfiguration) impl
                         .j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
@@ -361,9 +361,9 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 impl.a0(693286680);
                 measure.MeasurePolicyValue measurePolicy = foundation.RowMeasurePolicies.rowMeasurePolicy(spacing, alignment, impl);
                 impl.a0(-1323940314);
-                a2.b_2 density = (a2.b_2) impl
+                units.DensityValue density = (units.DensityValue) impl
                         .j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                a2.k_2 layoutDirection = (a2.k_2) impl
+                units.LayoutDirectionValue layoutDirection = (units.LayoutDirectionValue) impl
                         .j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = (ViewConfiguration) impl
                         .j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());

@@ -245,7 +245,7 @@ public final class ContentPainterModifier extends InspectorValueInfo implements 
       long scaledIntSize = ModifierUtils.intSizeOf(ScreenParts.roundToInt(geometry.Sizes.getWidth(scaledSize)), ScreenParts.roundToInt(geometry.Sizes.getHeight(scaledSize)));
       long size = drawScope.size();
       long intSize = ModifierUtils.intSizeOf(ScreenParts.roundToInt(geometry.Sizes.getWidth(size)), ScreenParts.roundToInt(geometry.Sizes.getHeight(size)));
-      a2.k_2 layoutDirection = drawScope.getLayoutDirection();
+      units.LayoutDirectionValue layoutDirection = drawScope.getLayoutDirection();
       long offset = ((AlignmentImpl) this.alignment).align(scaledIntSize, intSize, layoutDirection);
       int offsetY = IntOffsetUtils.getY(offset);
       // The upper 32 bits of the offset are the x position, and the lower part is read through
