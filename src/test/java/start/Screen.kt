@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 
 object Screen {
     /**
@@ -38,16 +39,15 @@ object Screen {
         } while (System.currentTimeMillis() < end)
         // What is due runs before the test goes on (a test ending with tasks queued would leave
         // Compose's main dispatcher, one for all tests, waiting for a frame that never comes).
-        val looper = shadowOf(Looper.getMainLooper())
-        var tasks = 0
-        while (!looper.isIdle && tasks++ < 5000) looper.runOneTask()
+        runDue(5000)
         layOut()
     }
 
     /**
      * The main looper's tasks due within the next 16 ms, then the clock at its end. An endless
      * animation (a spinner) posts a frame for ever and moves the clock as it does, so a frame runs
-     * a bounded number of tasks rather than waiting for the looper to go idle.
+     * a bounded number of tasks rather than waiting for the looper to go idle (as `idle()` and
+     * `idleFor` do: they never return while it runs).
      */
     private fun frame() {
         val looper = shadowOf(Looper.getMainLooper())
@@ -61,7 +61,14 @@ object Screen {
             looper.runOneTask()
         }
         val now = SystemClock.uptimeMillis()
-        if (now < target) looper.idleFor(Duration.ofMillis(target - now))
+        if (now < target) ShadowSystemClock.advanceBy(Duration.ofMillis(target - now))
+    }
+
+    /** Runs the main looper's tasks that are due now, at most [max] of them. */
+    private fun runDue(max: Int) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var tasks = 0
+        while (!looper.isIdle && tasks++ < max) looper.runOneTask()
     }
 
     /**
@@ -130,7 +137,7 @@ object Screen {
             val event = MotionEvent.obtain(time, time + if (action == MotionEvent.ACTION_UP) 50 else 0, action, at.x, at.y, 0)
             event.source = InputDevice.SOURCE_TOUCHSCREEN
             activity.window.decorView.dispatchTouchEvent(event)
-            shadowOf(Looper.getMainLooper()).idle()
+            runDue(200)
         }
         idle(100)
     }
